@@ -1,0 +1,121 @@
+package tv.launchy.core.database;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.ActivityFlow;
+import unnamed.ClassRef;
+import unnamed.ClassRefs;
+import unnamed.Context2;
+import unnamed.DaoInitializer;
+import unnamed.DatabaseOpenDelegate;
+import unnamed.DelegatingState;
+import unnamed.LaunchyOpenDelegate;
+import unnamed.LazyHolder;
+import unnamed.ProfileDao;
+import unnamed.StateHolder;
+import unnamed.Store;
+import unnamed.TableInvalidationTracker;
+
+public final class LaunchyDatabase_Impl extends LaunchyDatabase {
+  public final LazyHolder profileDaoHolder;
+  public final LazyHolder shelfDaoHolder;
+  public final LazyHolder appUsageDaoHolder;
+  public final LazyHolder appOverrideDaoHolder;
+  public final LazyHolder searchHistoryDaoHolder;
+
+  /**
+   * DAOs are reached through the holders rather than built in the constructor. Each index 0 to 4
+   * is paired with the accessor that casts its value. Swapping two indices makes that cast fail
+   * with ClassCastException.
+   */
+  public LaunchyDatabase_Impl() {
+    DaoInitializer profileInit = new DaoInitializer(this, 0);
+    this.profileDaoHolder = new LazyHolder(profileInit);
+    DaoInitializer shelfInit = new DaoInitializer(this, 1);
+    this.shelfDaoHolder = new LazyHolder(shelfInit);
+    DaoInitializer appUsageInit = new DaoInitializer(this, 2);
+    this.appUsageDaoHolder = new LazyHolder(appUsageInit);
+    DaoInitializer appOverrideInit = new DaoInitializer(this, 3);
+    this.appOverrideDaoHolder = new LazyHolder(appOverrideInit);
+    DaoInitializer searchHistoryInit = new DaoInitializer(this, 4);
+    this.searchHistoryDaoHolder = new LazyHolder(searchHistoryInit);
+  }
+
+  @Override  // tv.launchy.core.database.LaunchyDatabase
+  public ActivityFlow appOverrideDao() {
+    return (ActivityFlow)this.appOverrideDaoHolder.getValue();
+  }
+
+  @Override  // tv.launchy.core.database.LaunchyDatabase
+  public Store appUsageDao() {
+    return (Store)this.appUsageDaoHolder.getValue();
+  }
+
+  @Override  // unnamed.AppRepository
+  public TableInvalidationTracker createInvalidationTracker() {
+    LinkedHashMap shadowTables = new LinkedHashMap();
+    LinkedHashMap viewTables = new LinkedHashMap();
+    // Every table the database tracks must be listed here, including shelf_items, which has no DAO
+    // of its own. A new table left out of this list is not tracked. Both maps are empty, so there
+    // are no shadow or view tables.
+    return new TableInvalidationTracker(this, shadowTables, viewTables, "profiles", "shelves", "shelf_items", "app_overrides", "app_usage", "search_history");
+  }
+
+  @Override  // unnamed.AppRepository
+  public DatabaseOpenDelegate createOpenHelper() {
+    return new LaunchyOpenDelegate(this);
+  }
+
+  @Override  // unnamed.AppRepository
+  public LinkedHashMap getDaoTypeMap() {
+    LinkedHashMap typeMap = new LinkedHashMap();
+    ClassRef profileDaoClass = ClassRefs.of(ProfileDao.class);
+    // Only a null check on each DAO companion; the map values themselves are all Context2.EMPTY.
+    ProfileDao.Companion.getClass();
+    typeMap.put(profileDaoClass, Context2.EMPTY);
+    ClassRef shelfDaoClass = ClassRefs.of(StateHolder.class);
+    StateHolder.Companion.getClass();
+    typeMap.put(shelfDaoClass, Context2.EMPTY);
+    ClassRef appUsageDaoClass = ClassRefs.of(Store.class);
+    Store.Companion.getClass();
+    typeMap.put(appUsageDaoClass, Context2.EMPTY);
+    ClassRef appOverrideDaoClass = ClassRefs.of(ActivityFlow.class);
+    ActivityFlow.Companion.getClass();
+    typeMap.put(appOverrideDaoClass, Context2.EMPTY);
+    ClassRef searchHistoryDaoClass = ClassRefs.of(DelegatingState.class);
+    DelegatingState.Companion.getClass();
+    typeMap.put(searchHistoryDaoClass, Context2.EMPTY);
+    return typeMap;
+  }
+
+  @Override  // unnamed.AppRepository
+  public List getRequiredMigrations(LinkedHashMap specs) {
+    // No manual migrations are registered, whatever specs holds.
+    return new ArrayList();
+  }
+
+  @Override  // unnamed.AppRepository
+  public Set getRequiredAutoMigrationSpecs() {
+    // Likewise, no auto-migration specs are declared.
+    return new LinkedHashSet();
+  }
+
+  @Override  // tv.launchy.core.database.LaunchyDatabase
+  public ProfileDao profileDao() {
+    return (ProfileDao)this.profileDaoHolder.getValue();
+  }
+
+  @Override  // tv.launchy.core.database.LaunchyDatabase
+  public DelegatingState searchHistoryDao() {
+    return (DelegatingState)this.searchHistoryDaoHolder.getValue();
+  }
+
+  @Override  // tv.launchy.core.database.LaunchyDatabase
+  public StateHolder shelfDao() {
+    return (StateHolder)this.shelfDaoHolder.getValue();
+  }
+}

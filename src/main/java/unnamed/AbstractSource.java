@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses implement ItemSource themselves.
+ */
+public abstract class AbstractSource
+implements ItemSource {
+}

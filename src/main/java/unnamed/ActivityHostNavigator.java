@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.Iterator;
+
+@NavigatorKey("activity")
+public class ActivityHostNavigator extends NavigatorBase {
+    public final Activity activity;
+
+    /**
+     * Walks base contexts until it finds an Activity. activity stays null when none is found, e.g.
+     * for an application context.
+     */
+    public ActivityHostNavigator(Context context) {
+        super();
+        // Risale la catena dei contesti fino alla prima Activity
+        Iterator iterator = SequenceUtils.generate(context, new BaseContextStep(0)).iterator();
+        Object candidate;
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!((Context) candidate instanceof Activity));
+        this.activity = (Activity) candidate;
+    }
+
+    @Override
+    public final NavTarget createDestination() {
+        return new ActivityDestination(this);
+    }
+
+    @Override
+    public final NavTarget navigate(NavTarget destination) {
+        // This navigator never navigates itself. Any destination that reaches it throws, naming
+        // the destination id.
+        String message = "Destination " + ((ActivityDestination) destination).info.id + " does not have an Intent set.";
+        throw new IllegalStateException(message.toString());
+    }
+
+    @Override
+    public final boolean popBackStack() {
+        // Popping finishes the host activity. Returns false when no activity was found.
+        Activity current = this.activity;
+        if (current != null) {
+            current.finish();
+            return true;
+        }
+        return false;
+    }
+}

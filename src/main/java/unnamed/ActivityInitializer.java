@@ -1,0 +1,22 @@
+package unnamed;
+
+import tv.launchy.home.MainActivity;
+
+public final class ActivityInitializer implements Initializer {
+    public final MainActivity activity;
+
+    public ActivityInitializer(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void initialize(SavedState state) {
+        // The injected flag makes injection run at most once per activity, even if initialize is
+        // called again.
+        if (!activity.injected) {
+            activity.injected = true;
+            activity.preferencesRepository = (PreferencesRepository) ((ComponentHolder) (HostComponent) activity.getHostComponent())
+                    .holder.preferencesProvider.get();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.content.Context
+
+class AppOverrideRepository(val context: Context, val store: Base64Tables, overridesFlow: FlowCollector, val overridesSource: Store, val usageSource: ActivityFlow, val scope: ScreenModel, scopeContext: ScreenModel) {
+    val settings: Flow
+
+    init {
+        val task = SuspendTask(3, null, overridesFlow)
+        val holder = FlowHolder(task, DefaultDispatcher.INSTANCE, -2, SuspendMode.SUSPEND)
+        val scoped = ScopedFlow(ProducerHolder(2, null, 3), holder)
+        val flow = Flows.buffer(scoped, -1)
+        val prefFlow = PreferenceFlow(0, flow, this)
+        val overrides = InstallFlowKt.observe(overridesSource.repository, arrayOf("app_overrides"), DelayRequest(1))
+        val usage = InstallFlowKt.observe(usageSource.activity, arrayOf("app_usage"), DelayRequest(2))
+        val combiner = DelayCollector(4, null, 0)
+        val sources = arrayOf<Flow>(prefFlow, overrides, usage)
+        // Settings combine the preference flow, override changes and usage changes, run on
+        // scopeContext.
+        settings = Flows.flowOn(PreferenceFlow(3, sources, combiner), scopeContext)
+    }
+
+    suspend fun updateAppOverride(packageName: String, transform: (AppOverride) -> AppOverride) {
+        val current = CoroutineUtils.runOnDatabase(ContentWrapper(packageName, 0), overridesSource.repository, true, false) as AppOverride?
+        val updated = transform(current ?: AppOverride(packageName, null, null, false, false))
+        // An override that sets no label, category, hidden or locked holds nothing, so its row is
+        // deleted instead of stored.
+        if (updated.label == null && updated.category == null && !updated.hidden && !updated.locked) {
+            CoroutineUtils.runOnDatabase(ContentWrapper(packageName, 1), overridesSource.repository, false, true)
+        } else {
+            CoroutineUtils.runOnDatabase(CoroutineCall(3, overridesSource, updated), overridesSource.repository, false, true)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class AssignFunction extends ComposableLambdaBase implements UnaryFunction {
+    public final int kind;
+    public final ValueRef holder;
+
+    public AssignFunction(ValueRef holder, int kind) {
+        super(1);
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        switch (kind) {
+            // Kind 0 always stores the node and returns true.
+            case 0: {
+                FocusEventNode n = (FocusEventNode) it;
+                holder.value = n;
+                return Boolean.TRUE;
+            }
+            // A node is stored only when attached, and false is then returned. A detached node
+            // returns true and leaves holder unchanged.
+            default: {
+                TreeNode n = (TreeNode) it;
+                boolean b = true;
+                boolean attached = ((BaseNode) n).node.isAttached;
+                if (attached) {
+                    holder.value = n;
+                    b = false;
+                }
+                return b;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.autofill.AutofillId;
+import android.view.autofill.AutofillManager;
+
+public final class AutofillDelegate implements AutofillListener {
+    public final View2 view;
+    public final Callback callback;
+    public final AutofillManager autofillManager;
+    public final AutofillId autofillId;
+
+    public AutofillDelegate(View2 view, Callback callback) {
+        this.view = view;
+        this.callback = callback;
+        // Construction fails if the AutofillManager service is missing.
+        AutofillManager manager = view.getContext().getSystemService(AutofillManager.class);
+        AutofillId id = null;
+        if (manager == null) {
+            Logger2.illegalState("Autofill service could not be located.");
+            throw null;
+        }
+        this.autofillManager = manager;
+        // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
+        view.setImportantForAutofill(1);
+        IdHolder holder = AutofillHelper.getAutofillId(view);
+        if (holder != null) {
+            id = (AutofillId)holder.value;
+        }
+
+        // A view without an autofill id is rejected with a state error.
+        if (id == null) {
+            throw Preconditions.stateError("Required value was null.");
+        }
+        this.autofillId = id;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds the bytes of the standard Base64 alphabet.
+ */
+public abstract class Base64Tables {
+    public static final byte[] STANDARD_ALPHABET;
+
+    static {
+        ByteSequenceFactory instance = ByteSequenceFactory.INSTANCE;
+
+        // 64 symbols, where position n encodes the 6-bit value n.
+        STANDARD_ALPHABET = ByteSequence.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
+
+        // Variante URL-safe
+        ByteSequence.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class CacheEntryEvictor implements TaskRunnable2 {
+   public final CacheSegment cache;
+   public final long hash;
+   public final Object key;
+   public final Listener callback;
+
+   public CacheEntryEvictor(CacheSegment cache, long hash, Object key, Listener callback) {
+      this.cache = cache;
+      this.hash = hash;
+      this.key = key;
+      this.callback = callback;
+   }
+
+   @Override
+   public final void evictIfCurrent() {
+      CacheSegment cache = this.cache;
+      // Checking and clearing happen under the segment's lock.
+      synchronized (cache) {
+         // Hashes below head are ignored.
+         if (this.hash >= cache.head()) {
+            Object[] hashTable = cache.buffer;
+            long hash = this.hash;
+            // The slot is found by masking with length - 1. It is cleared only if it still holds
+            // this evictor.
+            if (hashTable[(int)hash & hashTable.length - 1] != this) {
+               return;
+            }
+
+            ComposeRuntime.setBufferAt(hashTable, hash, ComposeRuntime.EMPTY);
+            cache.cleanupTail();
+            return;
+         }
+      }
+   }
+}

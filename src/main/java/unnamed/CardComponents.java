@@ -1,0 +1,541 @@
+package unnamed;
+
+import android.graphics.ColorMatrixColorFilter;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Composable card with optional image, icon or initials, indicator badge and title. Each call
+ * either skips or emits the column, card box and content box as nested groups.
+ */
+public abstract class CardComponents {
+    public static final Set VALUE_SET;
+    public static final float HAIRLINE_WIDTH;
+    public static final float INDICATOR_SIZE;
+    public static final float INDICATOR_DOT_SIZE;
+    public static final float INDICATOR_PADDING;
+
+    static {
+        long first = uu0.i;
+        uu0 firstValue = new uu0(first);
+        long second = uu0.l;
+        uu0 secondValue = new uu0(second);
+        long third = uu0.u;
+        VALUE_SET = bg.v0(new uu0[]{firstValue, secondValue, new uu0(third)});
+        HAIRLINE_WIDTH = 1.0F;
+        INDICATOR_SIZE = 18.0F;
+        INDICATOR_DOT_SIZE = 9.0F;
+        INDICATOR_PADDING = 6.0F;
+    }
+
+    public static final void CardLayout(String title, qg1 image, qg1 icon, ug0 onClick, j61 modifier, float width, float height,
+            mp background, ug0 onLongClick, boolean showTitle, String initials, IndicatorKind indicator, boolean desaturated,
+            boolean compact, ug0 onPress, ci0 composer, int changed, int defaults) {
+        composer.X(-1429326264);
+        // Each parameter owns a three-bit slot starting at bit 1: 4 marks it changed and 2
+        // unchanged. Title is slot 0 and image slot 1 (32 changed, 16 unchanged).
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(image) ? 32 : 16);
+        boolean iconChanged = composer.h(icon);
+        dirty = dirty | (iconChanged ? 256 : 128);
+        boolean onClickChanged = composer.h(onClick);
+        // 0x6000 fills the modifier slot without comparing modifier, so modifier alone never makes
+        // the call recompose.
+        dirty = dirty | (onClickChanged ? 2048 : 1024) | 0x6000;
+        int widthBits;
+        // Width with its default flag (0x20) set is not compared, since its real value comes from
+        // LocalDimensions later.
+        if ((defaults & 0x20) == 0 && composer.c(width)) {
+            widthBits = 131072;
+        } else {
+            widthBits = 65536;
+        }
+        dirty = dirty | widthBits | ((defaults & 0x40) == 0 && composer.c(height) ? 1048576 : 524288)
+                | (composer.f(background) ? 8388608 : 4194304);
+        int onLongClickDefault = defaults & 0x100;
+        ug0 longClick;
+        if (onLongClickDefault != 0) {
+            // A defaulted onLongClick gets slot value 6, which can never equal the changed value 4
+            // tested for the handler below.
+            dirty = dirty | 0x6000000;
+            longClick = onLongClick;
+        } else {
+            longClick = onLongClick;
+            dirty = dirty | (composer.h(onLongClick) ? 67108864 : 33554432);
+        }
+        dirty = dirty | (composer.g(showTitle) ? 536870912 : 268435456);
+        int initialsDefault = defaults & 0x400;
+        // Second word for parameters past slot 9, same layout: initials, indicator (by ordinal,
+        // null as -1), desaturated, compact, onPress.
+        int dirtyHigh = (initialsDefault != 0 ? 6 : composer.f(initials) ? 4 : 2)
+                | (composer.d(indicator == null ? -1 : indicator.ordinal()) ? 32 : 16)
+                | (composer.g(desaturated) ? 256 : 128) | (composer.g(compact) ? 2048 : 1024)
+                | (composer.h(onPress) ? 16384 : 8192);
+        String initialsText;
+        j61 cardModifier;
+        float resolvedHeight;
+        ug0 longClickAction;
+        // 306783378 is 0x12492492: every slot reads 2 (unchanged). The body runs unless all slots
+        // in both words are unchanged and skipping is allowed.
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x2493) != 9362)) {
+            composer.T();
+            g61 base = g61.b;
+            // Defaults were already resolved in an earlier pass. Clearing the width and height
+            // slots keeps them from reading as changed.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+                cardModifier = modifier;
+                initialsText = initials;
+            } else {
+                if ((defaults & 0x20) != 0) {
+                    width = ((Dimensions) composer.j(CompositionLocals.LocalDimensions)).cardWidth;
+                    dirty &= ~0x70000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    height = ((Dimensions) composer.j(CompositionLocals.LocalDimensions)).cardHeight;
+                    dirty &= ~0x380000;
+                }
+                if (onLongClickDefault != 0) {
+                    longClick = null;
+                }
+                cardModifier = base;
+                initialsText = initialsDefault != 0 ? null : initials;
+            }
+            composer.q();
+            iv0 colors = (iv0) composer.j(CompositionLocals.LocalColors);
+            Dimensions dimensions = (Dimensions) composer.j(CompositionLocals.LocalDimensions);
+            iu1 shape = ju1.a(dimensions.cornerRadius);
+            // Remembered-value pattern: L() returns the stored slot and fu.a marks an empty one.
+            // The interaction source is created once and kept across recompositions.
+            Object interactionObj = composer.L();
+            vg empty = fu.a;
+            if (interactionObj == empty) {
+                interactionObj = new v71();
+                composer.g0(interactionObj);
+            }
+            v71 interactionSource = (v71) interactionObj;
+            // Long-press state starts false and survives recomposition in the same way.
+            Object longClickStateObj = composer.L();
+            if (longClickStateObj == empty) {
+                longClickStateObj = hf0.y(Boolean.FALSE);
+                composer.g0(longClickStateObj);
+            }
+            o81 longClickState = (o81) longClickStateObj;
+            g62 pressed = e51.k(interactionSource, composer);
+            o81 onPressState = hf0.E(onPress, composer);
+            Boolean isPressed = ((Boolean) pressed.getValue()).booleanValue();
+            boolean pressEffectChanged = composer.f(pressed) | composer.f(onPressState);
+            Object pressEffect = composer.L();
+            // The press effect is rebuilt when the pressed state or the latest onPress changes.
+            if (pressEffectChanged || pressEffect == empty) {
+                pressEffect = new aa(pressed, onPressState, null, 0);
+                composer.g0(pressEffect);
+            }
+            x4.g((jh0) pressEffect, composer, isPressed);
+            long cardColor = background != null ? background.a : colors.q;
+            // Saturation animates to 0 only while desaturated and not pressed. Pressing a
+            // desaturated card brings its colour back.
+            g62 saturation = w7.a(desaturated && !((Boolean) pressed.getValue()).booleanValue() ? 0.0F : 1.0F,
+                    du1.S(220, 0, null, 6), "cardSaturation", composer, 3120);
+            qp colorFilter;
+            // Treated as full colour from 0.999 up so no filter is set once the animation settles
+            // near 1.
+            if (((Number) saturation.getValue()).floatValue() >= 0.999F) {
+                colorFilter = null;
+            } else {
+                // Saturation matrix: blends each channel towards the luminance of the pixel
+                float[] matrix = {1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F,
+                        0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F};
+                float amount = ((Number) saturation.getValue()).floatValue();
+                float inverse = 1.0F - amount;
+                // 4x5 row-major matrix with rows R, G, B, A. The weights sum to 1, so greys stay
+                // unchanged. At amount 0 every colour row is [0.213, 0.715, 0.072], a full grey.
+                // At amount 1 the matrix is the identity.
+                float red = 0.213F * inverse;
+                float green = 0.715F * inverse;
+                float blue = inverse * 0.072F;
+                matrix[0] = red + amount;
+                matrix[1] = green;
+                matrix[2] = blue;
+                matrix[5] = red;
+                matrix[6] = green + amount;
+                matrix[7] = blue;
+                matrix[10] = red;
+                matrix[11] = green;
+                matrix[12] = blue + amount;
+                colorFilter = new qp(new ColorMatrixColorFilter(matrix));
+                // Stores the same array the platform filter was built from.
+                colorFilter.b = matrix;
+            }
+            g62 recede = w7.a(((Boolean) pressed.getValue()).booleanValue() ? 0.0F : 0.46F, du1.S(180, 0, null, 6),
+                    "cardRecede", composer, 3120);
+            g62 hairline = m32.a(((Boolean) pressed.getValue()).booleanValue() ? mp.e : mp.b(colors.j, 0.1F),
+                    du1.S(180, 0, null, 6), "cardHairline", composer, 432);
+            float saturationValue = ((Number) saturation.getValue()).floatValue();
+            long gradientBase = colors.g;
+            long gradientTarget = colors.c;
+            // Bits 22..24 hold the background slot. 8388608 is 4 there, so the gradient is rebuilt
+            // when background changed.
+            boolean gradientInputsChanged = (dirty & 0x1c00000) == 8388608 | composer.c(saturationValue)
+                    | composer.e(gradientBase);
+            boolean gradientChanged = composer.e(gradientTarget) | gradientInputsChanged;
+            Object gradientObj = composer.L();
+            if (gradientChanged || gradientObj == empty) {
+                long startColor;
+                if (background != null) {
+                    startColor = background.a;
+                } else {
+                    startColor = colors.g;
+                }
+                float currentSaturation = ((Number) saturation.getValue()).floatValue();
+                if (!(currentSaturation >= 0.999F)) {
+                    // Blend the start color towards its grey luminance value
+                    float redPart = mp.g(startColor) * 0.2126F;
+                    float greenPart = mp.f(startColor) * 0.7152F + redPart;
+                    float luminance = mp.d(startColor) * 0.0722F + greenPart;
+                    startColor = rj.A(currentSaturation, rj.b(luminance, luminance, luminance, 1.0F, wp.e), startColor);
+                }
+                mp start = new mp(startColor);
+                long endColor = rj.A(0.55F, startColor, colors.c);
+                List gradientColors = im2.T(new mp[]{start, new mp(endColor)});
+                gradientObj = new n11(gradientColors, null, 0L, 9187343241974906880L);
+                composer.g0(gradientObj);
+            }
+            vk gradient = (vk) gradientObj;
+            boolean shadeChanged = composer.e(colors.a);
+            Object vignetteObj = composer.L();
+            // The vignette depends only on colors.a. The top 55% stays transparent, then it shades
+            // towards the bottom edge.
+            if (shadeChanged || vignetteObj == empty) {
+                Float firstStop = 0.0F;
+                long transparent = mp.e;
+                mp firstColor = new mp(transparent);
+                tg1 first = new tg1(firstStop, firstColor);
+                Float middleStop = 0.55F;
+                mp middleColor = new mp(transparent);
+                tg1 middle = new tg1(middleStop, middleColor);
+                Float lastStop = 1.0F;
+                long shade = mp.b(colors.a, 0.45F);
+                mp lastColor = new mp(shade);
+                tg1[] stops = Arrays.copyOf(new tg1[]{first, middle, new tg1(lastStop, lastColor)}, 3);
+                long zeroBits = Float.floatToRawIntBits(0.0F);
+                // Vertical gradient from the top edge down to infinity
+                vignetteObj = vg.l(stops, Float.floatToRawIntBits(0.0F) & 0xffffffffL | zeroBits << 32,
+                        (long) Float.floatToRawIntBits(0.0F) << 32
+                        | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL);
+                composer.g0(vignetteObj);
+            }
+            vk vignette = (vk) vignetteObj;
+            j61 columnModifier = du1.G(du1.Q(du1.T(cardModifier, width), (Boolean) pressed.getValue(), composer, 2),
+                    new Object[0], composer);
+            pi horizontalAlignment = u2.u;
+            float spacing = dimensions.spacing * 0.55F;
+            cq columnPolicy = aq.a(new nf(spacing, true, new p3(23)), horizontalAlignment, composer, 48);
+            // The compound key is folded to an int by XOR of its high and low halves.
+            long columnKey = composer.T;
+            int columnHash = (int) (columnKey ^ columnKey >>> 32);
+            oi1 columnLocals = composer.l();
+            j61 columnMaterialized = du1.D(composer, columnModifier);
+            yu nodeFactory = yt.b;
+            composer.Z();
+            // While inserting, a new layout node is created. Otherwise the existing node is reused
+            // and only its properties are set below.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            d8 setPolicy = yt.e;
+            g02.W(setPolicy, composer, columnPolicy);
+            d8 setLocals = yt.d;
+            g02.W(setLocals, composer, columnLocals);
+            Integer columnHashValue = columnHash;
+            d8 setHash = yt.f;
+            g02.W(setHash, composer, columnHashValue);
+            g4 setComposite = yt.g;
+            g02.N(composer, setComposite);
+            d8 setModifier = yt.c;
+            g02.W(setModifier, composer, columnMaterialized);
+            j61 sizedCard = du1.p(du1.K(base, width, height), (Boolean) pressed.getValue(), cardColor, composer);
+            j61 decoration;
+            // Both branches open and close a group with distinct keys, so the group structure
+            // matches whichever branch runs.
+            if (compact) {
+                composer.W(936690296);
+                composer.p(false);
+                decoration = base;
+            } else {
+                composer.W(936773903);
+                j61 clipped = bs0.q(base, shape);
+                j61 fill;
+                if (image != null) {
+                    fill = bs0.n(base, colors.b, rj.h);
+                } else {
+                    im0 rectangle = rj.h;
+                    fill = new yh(0L, gradient, rectangle, 1);
+                }
+                // With an image, the fill is the flat colors.b. Otherwise the background gradient
+                // is drawn inside the clipped shape.
+                j61 filled = clipped.b(fill);
+                boolean overlayChanged = composer.f(vignette) | composer.f(recede) | composer.f(colors);
+                Object overlayObj = composer.L();
+                if (overlayChanged || overlayObj == empty) {
+                    overlayObj = new b3(vignette, colors, recede, 2);
+                    composer.g0(overlayObj);
+                }
+                j61 overlaid = im2.E(filled, (fh0) overlayObj);
+                long hairlineColor = ((mp) hairline.getValue()).a;
+                // Hairline colour animates from 10% of colors.j to transparent while pressed.
+                decoration = as0.M(overlaid, CardComponents.HAIRLINE_WIDTH, hairlineColor, shape);
+                composer.p(false);
+            }
+            j61 decorated = sizedCard.b(decoration);
+            j61 shadow;
+            if (compact) {
+                composer.W(938006680);
+                composer.p(false);
+                shadow = base;
+            } else {
+                composer.W(938075159);
+                shadow = du1.R(base, (Boolean) pressed.getValue(), shape, 1.0F, null, composer, 88);
+                composer.p(false);
+            }
+            j61 shadowed = decorated.b(shadow);
+            // Bits 25..27 hold the onLongClick slot. 67108864 is 4 there, so a defaulted
+            // onLongClick (slot 6) rebuilds the handler only on first composition.
+            boolean longClickChanged = (dirty & 0xe000000) == 67108864;
+            Object longClickHandler = composer.L();
+            longClickAction = longClick;
+            if (longClickChanged || longClickHandler == empty) {
+                longClickHandler = new ba(longClick, longClickState, 0);
+                composer.g0(longClickHandler);
+            }
+            j61 clickable = im2.x(rj.F(shadowed, (fh0) longClickHandler), interactionSource, longClickAction, onClick);
+            ri contentAlignment = u2.l;
+            j51 boxPolicy = ak.c(contentAlignment);
+            long boxKey = composer.T;
+            int boxHash = (int) (boxKey ^ boxKey >>> 32);
+            oi1 boxLocals = composer.l();
+            j61 boxMaterialized = du1.D(composer, clickable);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            g02.W(setPolicy, composer, boxPolicy);
+            g02.W(setLocals, composer, boxLocals);
+            jm1.H(boxHash, composer, setHash, composer, setComposite);
+            g02.W(setModifier, composer, boxMaterialized);
+            u2 boxScope = u2.A;
+            resolvedHeight = height;
+            u40 widthDp = new u40(width);
+            u40 heightDp = new u40(resolvedHeight);
+            // 86% of the smaller side. For example, width 100 and height 80 give 68.8.
+            float contentSize = (widthDp.compareTo(heightDp) > 0 ? heightDp : widthDp).g * 0.86F;
+            // Only compact cards constrain the content box to that square.
+            j61 contentModifier = compact ? du1.J(base, contentSize) : du1.m;
+            j51 contentPolicy = ak.c(contentAlignment);
+            long contentKey = composer.T;
+            int contentHash = (int) (contentKey ^ contentKey >>> 32);
+            oi1 contentLocals = composer.l();
+            j61 contentMaterialized = du1.D(composer, contentModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            g02.W(setPolicy, composer, contentPolicy);
+            g02.W(setLocals, composer, contentLocals);
+            jm1.H(contentHash, composer, setHash, composer, setComposite);
+            g02.W(setModifier, composer, contentMaterialized);
+            float contentAlpha;
+            // Recede animates to 0 when pressed and 0.46 otherwise. Compact content is therefore
+            // drawn at alpha 0.54, or 1 while pressed.
+            if (compact) {
+                contentAlpha = 1.0F - ((Number) recede.getValue()).floatValue();
+            } else {
+                contentAlpha = 1.0F;
+            }
+            if (compact) {
+                composer.W(-1349444476);
+                qg1 picture;
+                // In compact mode the icon wins over the image.
+                if (icon == null) {
+                    picture = image;
+                } else {
+                    picture = icon;
+                }
+                if (picture != null) {
+                    composer.W(-1349339107);
+                    ij0.b(picture, du1.m, null, ww.b, contentAlpha, colorFilter, composer, 25016, 8);
+                    composer.p(false);
+                } else {
+                    composer.W(-1348901077);
+                    String text;
+                    if (initialsText == null) {
+                        // Locale.ROOT keeps the uppercase mapping independent of the device
+                        // locale.
+                        text = h72.u0(title, 1).toUpperCase(Locale.ROOT);
+                    } else {
+                        text = initialsText;
+                    }
+                    qa2 textStyle = ((ke2) composer.j(le2.a)).b;
+                    ba2.b(text, null, mp.b(colors.j, contentAlpha), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                            composer, 0, 0, 131066);
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else if (image != null) {
+                composer.W(1064877286);
+                // dirty >> 3 & 0xe moves the image slot into the callee's first slot. The icon
+                // branch below uses >> 6 for the icon slot.
+                ij0.b(image, du1.m, null, ww.a, 0.0F, colorFilter, composer, dirty >> 3 & 0xe | 0x61b8, 40);
+                composer.p(false);
+            } else if (icon != null) {
+                composer.W(1064887735);
+                // Icon is drawn at 52% of the card height.
+                ij0.b(icon, du1.J(base, resolvedHeight * 0.52F), null, ww.b, 0.0F, colorFilter, composer,
+                        0x6038 | dirty >> 6 & 0xe, 40);
+                composer.p(false);
+            } else {
+                composer.W(-1347888989);
+                String text;
+                if (initialsText == null) {
+                    text = h72.u0(title, 1).toUpperCase(Locale.ROOT);
+                } else {
+                    text = initialsText;
+                }
+                qa2 textStyle = ((ke2) composer.j(le2.a)).b;
+                ba2.b(text, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                composer.p(false);
+            }
+            if (indicator != null) {
+                composer.W(-1347617026);
+                // The indicator slot is forwarded the same way from dirtyHigh. Compact cards get
+                // no padding around the badge.
+                CardIndicator(indicator, bs0.E(boxScope.g(u2.j), !compact ? CardComponents.INDICATOR_PADDING : 0.0F),
+                        composer, dirtyHigh >> 3 & 0xe);
+                composer.p(false);
+            } else {
+                composer.W(-1347342180);
+                composer.p(false);
+            }
+            // Closes the content box, then the card box.
+            composer.p(true);
+            composer.p(true);
+            if (showTitle) {
+                composer.W(944256373);
+                qa2 titleStyle = ((ke2) composer.j(le2.a)).k;
+                // Title switches to colors.j and weight zf0.k while pressed.
+                long titleColor = ((Boolean) pressed.getValue()).booleanValue() ? colors.j : colors.k;
+                zf0 titleWeight = ((Boolean) pressed.getValue()).booleanValue() ? zf0.k : zf0.j;
+                ba2.b(title, du1.T(base, width), titleColor, 0L, titleWeight, 0L, new o92(3), 0L, 2, false, 1, 0,
+                        titleStyle, composer, dirty & 0xe, 24960, 109496);
+                composer.p(false);
+            } else {
+                composer.W(945061040);
+                composer.p(false);
+            }
+            // Closes the column.
+            composer.p(true);
+        } else {
+            // Skipped: the parameters are kept as received so the restart lambda repeats them.
+            composer.R();
+            cardModifier = modifier;
+            initialsText = initials;
+            resolvedHeight = height;
+            longClickAction = longClick;
+        }
+        // The restart scope, if any, re-invokes this method with the resolved values and the
+        // original changed and defaults masks.
+        dr1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new x9(title, image, icon, onClick, cardModifier, width, resolvedHeight, background, longClickAction,
+                    showTitle, initialsText, indicator, desaturated, compact, onPress, changed, defaults);
+        }
+    }
+
+    /**
+     * Round badge of INDICATOR_SIZE holding a dot of INDICATOR_DOT_SIZE, coloured by the indicator
+     * kind.
+     */
+    public static final void CardIndicator(IndicatorKind indicator, j61 modifier, ci0 composer, int changed) {
+        composer.X(-1086019160);
+        int dirty;
+        // The indicator is compared only when the caller left its slot unset (bits 1..2 zero).
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(indicator.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        // 0x13 tests the force bit and the low bits of both slots. 18 means both are unchanged,
+        // which lets the call skip.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            iv0 colors = (iv0) composer.j(CompositionLocals.LocalColors);
+            int ordinal = indicator.ordinal();
+            long dotColor;
+            // Ordinal 0 uses colors.h and ordinal 1 uses colors.j. Any other ordinal calls xj.d()
+            // and returns at once.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    xj.d();
+                    return;
+                }
+                dotColor = colors.j;
+            } else {
+                dotColor = colors.h;
+            }
+            j61 backgroundModifier = bs0.n(bs0.q(du1.J(modifier, CardComponents.INDICATOR_SIZE), ju1.a),
+                    mp.b(colors.a, 0.62F), rj.h);
+            j51 boxPolicy = ak.c(u2.l);
+            long key = composer.T;
+            int hash = (int) (key ^ key >>> 32);
+            oi1 locals = composer.l();
+            j61 materialized = du1.D(composer, backgroundModifier);
+            yu nodeFactory = yt.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            g02.W(yt.e, composer, boxPolicy);
+            g02.W(yt.d, composer, locals);
+            Integer hashValue = hash;
+            g02.W(yt.f, composer, hashValue);
+            g02.N(composer, yt.g);
+            g02.W(yt.c, composer, materialized);
+            float dotSize = CardComponents.INDICATOR_DOT_SIZE;
+            j61 dotModifier = du1.J(g61.b, dotSize);
+            // The draw lambda is rebuilt when the indicator slot reads changed (4) or the dot
+            // colour differs.
+            boolean drawChanged = (dirty & 0xe) == 4 | composer.e(dotColor);
+            Object drawObj = composer.L();
+            if (drawChanged || drawObj == fu.a) {
+                drawObj = new y9(indicator, dotColor);
+                composer.g0(drawObj);
+            }
+            bs0.c(dotModifier, (fh0) drawObj, composer, 6);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        dr1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new z9(changed, 0, indicator, modifier);
+        }
+    }
+}

@@ -1,0 +1,303 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Arrays;
+
+/**
+ * One class for five composable bodies. caseId picks the body and fixes how the four captured
+ * objects are cast.
+ */
+public final class ComposableLambda implements TriFunction {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    /**
+     * Always builds case 1.
+     */
+    public ComposableLambda(StyleArgs styleArgs, ComposableFunction function2, StateFlowValue stateFlowValue, StateFlowValue stateFlowValue2) {
+        this.caseId = 1;
+        this.first = styleArgs;
+        this.second = function2;
+        this.third = stateFlowValue;
+        this.fourth = stateFlowValue2;
+    }
+
+    /**
+     * Arguments arrive as first, second, fourth, third; keep that order at call sites.
+     */
+    public ComposableLambda(Object first, Object second, Object fourth, Object third, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object element, Object composerArg, Object changedArg) {
+        int caseId = this.caseId;
+        // EMPTY in a slot means nothing was remembered there yet, so each remember below builds
+        // its value once.
+        ListWriter initialBesoinComposeElement = ComposerSentinels.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object capturedObjFive = this.third;
+        Object capturedObjSeven = this.fourth;
+        Object capturedObjSix = this.second;
+        Object capturedObjFour = this.first;
+        switch (caseId) {
+            case 0:
+                ScreenHandle screenHandle = (ScreenHandle) capturedObjFour;
+                Modifier modifier = (Modifier) capturedObjSix;
+                ResultHolder lightDesignSystemVarientProvider = (ResultHolder) capturedObjSeven;
+                StateFlowValue stateFlowValue = (StateFlowValue) capturedObjFive;
+                ContentHolder actionControllerOptionsBuilder = (ContentHolder) element;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Slots are read by position, so the order of nextSlot calls must stay the same in
+                // every recomposition.
+                Object nextSlot = composer.nextSlot();
+                // These have no keys: the Binding and the Binder are built once and kept across
+                // recompositions.
+                if (nextSlot == initialBesoinComposeElement) {
+                    nextSlot = new Binding(actionControllerOptionsBuilder, new Wrapper(stateFlowValue, 8));
+                    composer.updateRememberedValue(nextSlot);
+                }
+                Binding bindingKey = (Binding) nextSlot;
+                Object nextSlot2 = composer.nextSlot();
+                if (nextSlot2 == initialBesoinComposeElement) {
+                    nextSlot2 = new Binder(new Codec(bindingKey));
+                    composer.updateRememberedValue(nextSlot2);
+                }
+                Binder provider = (Binder) nextSlot2;
+                if (screenHandle != null) {
+                    // Each branch opens its own group id so one branch never reads the other's
+                    // slots. Starts and ends must stay balanced.
+                    composer.startReplaceableGroup(1743490539);
+                    composer.startReplaceableGroup(887527095);
+                    ViewResource resourceProvider = ViewResources.LocalResource;
+                    // A provided resource is used as is; the fallback group only runs when none is
+                    // provided.
+                    if (resourceProvider != null) {
+                        composer.startReplaceableGroup(1345554384);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1345603457);
+                        View view = (View) composer.consume(Colors.LocalView);
+                        boolean viewChanged = composer.changed(view);
+                        Object viewSlot = composer.nextSlot();
+                        // Rebuilt when the View changes. A tag of another type is replaced.
+                        if (viewChanged || viewSlot == initialBesoinComposeElement) {
+                            // The resource is cached on the view as a tag so it is created once per view
+                            Object tag = view.getTag(2131165235);
+                            ViewResource lightDesignSystemResource = tag instanceof ViewResource ? (ViewResource) tag : null;
+                            if (lightDesignSystemResource == null) {
+                                lightDesignSystemResource = new ViewResourceImpl(view);
+                                view.setTag(2131165235, lightDesignSystemResource);
+                            }
+                            viewSlot = lightDesignSystemResource;
+                            composer.updateRememberedValue(viewSlot);
+                        }
+                        resourceProvider = (ViewResource) viewSlot;
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                    Object[] keys = {screenHandle, bindingKey, provider, resourceProvider};
+                    // screenHandle is compared by equality and the others by instance; any change
+                    // rebuilds the effect lambda.
+                    boolean changed = composer.changed(screenHandle) | composer.changedInstance(bindingKey) | composer.changedInstance(provider) | composer.changedInstance(resourceProvider);
+                    Object effectSlot = composer.nextSlot();
+                    if (changed || effectSlot == initialBesoinComposeElement) {
+                        effectSlot = new Lambda4(screenHandle, bindingKey, provider, resourceProvider, 4);
+                        composer.updateRememberedValue(effectSlot);
+                    }
+                    FlowCollector flowCollector = (FlowCollector) effectSlot;
+                    Object[] elements = Arrays.copyOf(keys, 4);
+                    boolean keysChanged = false;
+                    for (Object key : elements) {
+                        keysChanged |= composer.changed(key);
+                    }
+                    Object disposableSlot = composer.nextSlot();
+                    // The wrapper is stored again whenever a key changes, so the remembered effect
+                    // follows the latest lambda.
+                    if (keysChanged || disposableSlot == initialBesoinComposeElement) {
+                        composer.updateRememberedValue(new ScopeWrapper(flowCollector));
+                    }
+                    // Closes the outer group opened at the start of this branch.
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(1744076749);
+                    composer.endGroup(false);
+                }
+                int defaultFlag = Defaults.DEFAULT_FLAG;
+                if (screenHandle != null) {
+                    // Only a present screenHandle extends the modifier; otherwise the caller's
+                    // modifier is used unchanged.
+                    Modifier chained = modifier.then(new HandleBinding(screenHandle));
+                    if (chained != null) {
+                        modifier = chained;
+                    }
+                }
+                // Content is rebuilt when bindingKey or the captured ResultHolder changes.
+                boolean hasChanged = composer.changed(bindingKey) | composer.changed(lightDesignSystemVarientProvider);
+                Object contentSlot = composer.nextSlot();
+                if (hasChanged || contentSlot == initialBesoinComposeElement) {
+                    contentSlot = new Lambda9(9, bindingKey, lightDesignSystemVarientProvider);
+                    composer.updateRememberedValue(contentSlot);
+                }
+                ComposeRuntime.provide(provider, modifier, (ComposableFunction) contentSlot, composer, 8);
+                return unit;
+            case 1:
+                StyleArgs styleArgs = (StyleArgs) capturedObjFour;
+                ComposableFunction content = (ComposableFunction) capturedObjSix;
+                StateFlowValue thread1 = (StateFlowValue) capturedObjFive;
+                StateFlowValue thread2 = (StateFlowValue) capturedObjSeven;
+                LayoutScope columnScope = (LayoutScope) element;
+                Composer composer2 = (Composer) composerArg;
+                int integerValue = (Integer) changedArg;
+                // getClass only forces a NullPointerException on a null scope.
+                columnScope.getClass();
+                // shouldExecute gets the low bit and whether the flags under mask 17 differ from
+                // 16. False skips the whole group.
+                if (composer2.shouldExecute(integerValue & 1, (integerValue & 17) != 16)) {
+                    Theme theme = ((Preferences) composer2.consume(Locals.LocalPreferences)).theme;
+                    long colorVal = styleArgs.color;
+                    Labels.Label("Either way you can change it afterwards in Arrange.", InstallFlowKt.paddingFromEdgesWithDefaults(Palette.Default, 0.0f, 0.0f, 0.0f, 12.0f, 7), colorVal, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme, composer2, 54, 0, 131064);
+                    Modifier rowModifier = ViewModelScope.remember(ViewModelScope.DEFAULT, false, composer2, 6, 3);
+                    ContentSpec contentSpec = new ContentSpec(4.0f, true, new Callback3(23));
+                    // Only content is compared; thread1 and thread2 are captured only when the
+                    // lambda is built or rebuilt.
+                    boolean clicked = composer2.changed(content);
+                    Object clickSlot = composer2.nextSlot();
+                    if (clicked || clickSlot == initialBesoinComposeElement) {
+                        Lambda3 lambda = new Lambda3(content, thread1, thread2, 9);
+                        composer2.updateRememberedValue(lambda);
+                        clickSlot = lambda;
+                    }
+                    Utils.render(rowModifier, null, null, contentSpec, null, null, false, null, (FlowCollector) clickSlot, composer2, 24576, 494);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                LinkSessionViewModel viewModel = (LinkSessionViewModel) capturedObjFour;
+                Producer onClick = (Producer) capturedObjSix;
+                ScrollState scrollState = (ScrollState) capturedObjSeven;
+                ReadableState intent = (StateFlowValue) capturedObjFive;
+                Dialog button = (Dialog) element;
+                Composer composer3 = (Composer) composerArg;
+                int integerValue2 = (Integer) changedArg;
+                button.getClass();
+                if (composer3.shouldExecute(integerValue2 & 1, (integerValue2 & 17) != 16)) {
+                    // The switch state is read fresh on every run of this body.
+                    boolean state = ((SwitchState) intent.getValue()).isChecked();
+                    boolean changed2 = composer3.changedInstance(viewModel) | composer3.changed(onClick);
+                    Object checkedSlot = composer3.nextSlot();
+                    if (changed2 || checkedSlot == initialBesoinComposeElement) {
+                        checkedSlot = new ViewModelLambda(viewModel, onClick, 1);
+                        composer3.updateRememberedValue(checkedSlot);
+                    }
+                    Producer viewModelProvider = (Producer) checkedSlot;
+                    // The openSwitcher reference depends only on viewModel, so it is kept while
+                    // the same instance is passed.
+                    boolean changed3 = composer3.changedInstance(viewModel);
+                    Object switcherSlot = composer3.nextSlot();
+                    if (changed3 || switcherSlot == initialBesoinComposeElement) {
+                        FunctionReference openSwitcherReference = new FunctionReference(0, viewModel, LinkSessionViewModel.class, "openSwitcher", "openSwitcher()V", 0, 12);
+                        composer3.updateRememberedValue(openSwitcherReference);
+                        switcherSlot = openSwitcherReference;
+                    }
+                    ComposeRuntime.button(state, viewModelProvider, (Producer) (BaseFunction) switcherSlot, ViewModelScope.remember(InstallFlowKt.withInsets(Palette.Default, scrollState), false, composer3, 0, 3), composer3, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                StyleArgs titleArgs = (StyleArgs) capturedObjFour;
+                Dimensions dp132 = (Dimensions) capturedObjSix;
+                Producer ridText = (Producer) capturedObjSeven;
+                Producer context = (Producer) capturedObjFive;
+                LayoutScope columnScope2 = (LayoutScope) element;
+                Composer composer4 = (Composer) composerArg;
+                int integerValue3 = (Integer) changedArg;
+                columnScope2.getClass();
+                if (composer4.shouldExecute(integerValue3 & 1, (integerValue3 & 17) != 16)) {
+                    Theme colorSchemeText = ((Preferences) composer4.consume(Locals.LocalPreferences)).theme;
+                    Labels.Label("Only the list of past searches goes. Your apps, shelves, names, icons and locks are not touched, and nothing is uninstalled.", null, titleArgs.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorSchemeText, composer4, 0, 0, 131066);
+                    float f2 = dp132.topPadding;
+                    Modifier text = ViewModelScope.remember(InstallFlowKt.paddingFromEdgesWithDefaults(Palette.Default, 0.0f, f2, 0.0f, 0.0f, 13), false, composer4, 0, 3);
+                    float f3 = dp132.bottomPadding;
+                    RowMeasurePolicy actionController = RowKt.rowMeasurePolicy(new ContentSpec(f3, true, new Callback3(23)), Alignments.DEFAULT_ALIGNMENT, composer4, 0);
+                    long keyHash = composer4.compoundKeyHash;
+                    // Folds the 64-bit key into an int by XOR of its halves; 0x0000000100000002
+                    // gives 3.
+                    int compositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));
+                    Host lightDesignSystemConstants = composer4.currentCompositionLocalScope();
+                    Modifier animConstants = ViewModelScope.modifierFor(composer4, text);
+                    ComposeNodes nodeSetter = ComposeNodes.Companion;
+                    nodeSetter.getClass();
+                    ComposableSingletons nodeFactory = ComposerUpdater.Constructor;
+                    // Emits the row node: a new node while inserting, otherwise the existing one
+                    // is reused. endGroup(true) closes it after both buttons.
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory);
+                    } else {
+                        composer4.useNode();
+                    }
+                    // Measure policy, locals, key hash, view configuration and modifier are all
+                    // set before any child is emitted.
+                    ContentRenderer.set(ComposerUpdater.SetMeasurePolicy, composer4, actionController);
+                    ContentRenderer.set(ComposerUpdater.SetDensity, composer4, lightDesignSystemConstants);
+                    Integer compositeKeyHashValue = compositeKeyHash;
+                    ContentRenderer.set(ComposerUpdater.SetCompositeKeyHash, composer4, compositeKeyHashValue);
+                    ContentRenderer.init(composer4, ComposerUpdater.SetViewConfiguration);
+                    ContentRenderer.set(ComposerUpdater.SetModifier, composer4, animConstants);
+                    CoroutineScopes.TextButton("Keep them", ridText, null, null, false, composer4, 6, 28);
+                    CoroutineScopes.TextButton("Forget them", context, null, ModifierKind.PRIMARY, false, composer4, 3078, 20);
+                    composer4.endGroup(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                AppState appConfig = (AppState) capturedObjFour;
+                ActionCallback urlListener = (ActionCallback) capturedObjSix;
+                ScreenViewModel viewController = (ScreenViewModel) capturedObjSeven;
+                ReadableState getBodyEvent = (StateFlowValue) capturedObjFive;
+                Dialog rowScope = (Dialog) element;
+                Composer composer5 = (Composer) composerArg;
+                int integerValue4 = (Integer) changedArg;
+                rowScope.getClass();
+                // When flag bits 1 and 2 hold no verdict on rowScope, record 4 if it changed and 2
+                // if not.
+                if ((integerValue4 & 6) == 0) {
+                    integerValue4 |= composer5.changed(rowScope) ? 4 : 2;
+                }
+                if (composer5.shouldExecute(integerValue4 & 1, (integerValue4 & 19) != 18)) {
+                    String subtitle = ((PhotoState) getBodyEvent.getValue()).label;
+                    // Falls back to fixed text when the state carries no label.
+                    if (subtitle == null) {
+                        subtitle = "Use a photo of your own from this box or a USB drive.";
+                    }
+                    // An image background already set offers Change; anything else offers Choose.
+                    String action = appConfig.background instanceof ImageBackground ? "Change" : "Choose";
+                    // True when rowScope was recorded as changed, which forces the pick lambda to
+                    // be rebuilt.
+                    boolean header = (integerValue4 & 14) == 4;
+                    boolean changed4 = composer5.changedInstance(urlListener) | header | composer5.changedInstance(viewController);
+                    Object pickSlot = composer5.nextSlot();
+                    if (changed4 || pickSlot == initialBesoinComposeElement) {
+                        pickSlot = new Lambda7(rowScope, viewController, urlListener, 25);
+                        composer5.updateRememberedValue(pickSlot);
+                    }
+                    CoroutineScopes.settingsItem("Picture", (Producer) pickSlot, null, subtitle, action, false, composer5, 6, 36);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ComposableLambdaWrapper extends ComposableLambdaBase implements BinaryFunction {
+    public final int $$renamed;
+    public final Object $parameters;
+    public final Object $key;
+    public final BinaryFunction $content;
+    public final int $$changed;
+
+    public ComposableLambdaWrapper(Object parameters, Object key, BinaryFunction content, int changed, int renamed) {
+        super(2);
+        this.$$renamed = renamed;
+        this.$parameters = parameters;
+        this.$key = key;
+        this.$content = content;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int renamed = this.$$renamed;
+        UnitResult result = UnitResult.INSTANCE;
+        int changed = this.$$changed;
+        ComposerScope composer = (ComposerScope)composerArg;
+        // $$renamed picks the target: 0 draws the toolbar, and any other value calls
+        // provideContent. Fields are cast to that target's parameter types.
+        switch (renamed) {
+            case 0:
+                // As with the other recompose callbacks, bit 0 of the changed mask is always set.
+                // changedArg is ignored.
+                ToolbarRenderer.toolbar((Producer)this.$parameters, (ToolbarConfig)this.$key, (Measurer2)this.$content, composer, Utils.updateChangedFlags(changed | 1));
+                return result;
+            default:
+                ComposeRuntime.provideContent((ComposableState)this.$parameters, (UiModifier)this.$key, this.$content, composer, Utils.updateChangedFlags(changed | 1));
+                return result;
+        }
+    }
+}

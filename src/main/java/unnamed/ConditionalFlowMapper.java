@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Chooses one of two collectors for a snapshot. whenTrue is used when the viewport holder is
+ * active or the flag is set; otherwise whenFalse is used. Mode 0 yields a ScreenState and any
+ * other mode yields a ScreenAction.
+ */
+public final class ConditionalFlowMapper implements FlowCollector {
+    public final int mode;
+    public final ViewportHolder settings;
+    public final FlowCollector whenTrue;
+    public final FlowCollector whenFalse;
+    public final StateFlowValue flag;
+
+    public ConditionalFlowMapper(ViewportHolder viewportHolder, FlowCollector whenTrue, FlowCollector whenFalse, StateFlowValue stateFlow, int mode) {
+        this.mode = mode;
+        this.settings = viewportHolder;
+        this.whenTrue = whenTrue;
+        this.whenFalse = whenFalse;
+        this.flag = stateFlow;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                return selectState(this.settings, this.whenTrue, this.whenFalse, this.flag, (Snapshot) obj);
+            default:
+                return selectAction(this.settings, this.whenTrue, this.whenFalse, this.flag, (Snapshot) obj);
+        }
+    }
+
+    public static final ScreenState selectState(ViewportHolder viewportHolder, FlowCollector whenTrue, FlowCollector whenFalse, StateFlowRef flag, Snapshot snapshot) {
+        // The destination must be non-null, or getClass throws. It must also be a Shelf, or the
+        // cast fails with ClassCastException.
+        NavDestination destination = ((CollectionItem) snapshot.read()).destination;
+        destination.getClass();
+        Shelf shelf = (Shelf) destination;
+        // Either Boolean being true selects whenTrue. Both state values must hold Booleans for
+        // these casts to succeed.
+        if (((Boolean) viewportHolder.active.getValue()).booleanValue() || ((Boolean) flag.getValue()).booleanValue()) {
+            int emptyIndex = NavDestination.EMPTY_INDEX;
+            Iterator it = AutofillHelper.items(shelf).iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    return (ScreenState) whenTrue.invoke(snapshot);
+                }
+                NavDestination item = (NavDestination) it.next();
+            }
+        } else {
+            int emptyIndex = NavDestination.EMPTY_INDEX;
+            Iterator it = AutofillHelper.items(shelf).iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    return (ScreenState) whenFalse.invoke(snapshot);
+                }
+                NavDestination item = (NavDestination) it.next();
+            }
+        }
+    }
+
+    /**
+     * Same selection rule as selectState, but the destination comes from the secondary read and
+     * the result is a ScreenAction.
+     */
+    public static final ScreenAction selectAction(ViewportHolder viewportHolder, FlowCollector whenTrue, FlowCollector whenFalse, StateFlowRef flag, Snapshot snapshot) {
+        NavDestination destination = ((CollectionItem) snapshot.readSecondary()).destination;
+        destination.getClass();
+        Shelf shelf = (Shelf) destination;
+        if (((Boolean) viewportHolder.active.getValue()).booleanValue() || ((Boolean) flag.getValue()).booleanValue()) {
+            int emptyIndex = NavDestination.EMPTY_INDEX;
+            Iterator it = AutofillHelper.items(shelf).iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    return (ScreenAction) whenTrue.invoke(snapshot);
+                }
+                NavDestination item = (NavDestination) it.next();
+            }
+        } else {
+            int emptyIndex = NavDestination.EMPTY_INDEX;
+            Iterator it = AutofillHelper.items(shelf).iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    return (ScreenAction) whenFalse.invoke(snapshot);
+                }
+                NavDestination item = (NavDestination) it.next();
+            }
+        }
+    }
+}

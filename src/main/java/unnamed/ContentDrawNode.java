@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ContentDrawNode extends BaseNode implements DrawModifier {
+    public FlowCollector content;
+
+    @Override // unnamed.DrawModifier
+    public final void drawContent(DrawScope drawScope) {
+        // content must be set before the first draw; a null content throws here.
+        content.invoke(drawScope);
+    }
+
+    @Override public final boolean canScrollForward() { return false; }
+    @Override public final boolean canScrollBackward() { return false; }
+    @Override public final boolean isEnabled() { return true; }
+}

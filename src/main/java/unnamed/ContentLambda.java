@@ -1,0 +1,212 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * One lambda class serves two composables, chosen by kind. Fields hold different types per kind,
+ * so invoke's casts must match the constructor that set kind.
+ */
+public final class ContentLambda implements ComposableFunction {
+    public final String title;
+    public final Object content, extra, contentFn, slot;
+    public final int kind;
+    
+    /**
+     * Kind 0 draws a bordered card with title, text, a content slot and an optional footer. A null
+     * footer draws no footer text.
+     */
+    public ContentLambda(final String title, final String content, final ComposableFunction function, final Measurer2 measurer2, final String footer) {
+        this.kind = 0;
+        this.title = title;
+        this.content = content;
+        this.contentFn = function;
+        this.slot = measurer2;
+        this.extra = footer;
+    }
+    
+    /**
+     * Kind 1 forwards everything to drawViewModelSection. Here extra holds the second producer and
+     * contentFn the modifier.
+     */
+    public ContentLambda(final String title, final Producer producer, final Producer producer2, final Modifier modifier, final SectionState sectionState, final int flags) {
+        this.kind = 1;
+        this.title = title;
+        this.content = producer;
+        this.extra = producer2;
+        this.contentFn = modifier;
+        this.slot = sectionState;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int kind = this.kind;
+        final Unit instance = Unit.INSTANCE;
+        final Object slot = this.slot;
+        final Object contentFn = this.contentFn;
+        final Object extra = this.extra;
+        final Object content = this.content;
+        final String title = this.title;
+        switch (kind) {
+            // Handles kind 1 and any kind other than 0.
+            default: {
+                final Producer producer = (Producer)content;
+                final Producer producer2 = (Producer)extra;
+                final Modifier modifier = (Modifier)contentFn;
+                final SectionState sectionState = (SectionState)slot;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).getClass();
+                PatternIconsKt.drawViewModelSection(title, producer, producer2, modifier, sectionState, composer, Utils.updateChangedFlags(1));
+                return instance;
+            }
+            case 0: {
+                final String text = (String)content;
+                final ComposableFunction composableFunction = (ComposableFunction)contentFn;
+                final Measurer2 measurer2 = (Measurer2)slot;
+                final String footer = (String)extra;
+                final Composer composer2 = (Composer)o;
+                final int intValue = (Integer)o2;
+                // Runs only when the composer says so, given the low bit of o2 and whether (o2 &
+                // 3) equals 2. Otherwise the group is skipped and earlier output stays.
+                if (composer2.shouldExecute(intValue & 0x1, (intValue & 3) != 0x2)) {
+                    final ThemeColors colors = (ThemeColors)composer2.consume(ThemeLocals.LocalColors);
+                    final Dimensions dimensions = (Dimensions)composer2.consume(ThemeLocals.LocalDimensions);
+                    final float cornerRadius = dimensions.l;
+                    final float spacing = dimensions.r;
+                    final float borderWidth = dimensions.s;
+                    final float horizontalPadding = dimensions.a;
+                    final RoundedShape shape = CornerShapes.rounded(cornerRadius);
+                    final View view = (View)composer2.consume(AndroidLocals.LocalView);
+                    final boolean viewChanged = composer2.changedInstance(view);
+                    Object sideEffect = composer2.rememberedValue();
+                    final EmptyValue empty = Composers.EMPTY;
+                    // The side effect is rebuilt only when the view instance changed or nothing
+                    // was remembered yet. Otherwise the remembered one is reused across
+                    // recompositions.
+                    if (viewChanged || sideEffect == empty) {
+                        sideEffect = new DispatchTask2(22, view);
+                        composer2.updateRememberedValue(sideEffect);
+                    }
+                    CoroutineScopes.sideEffect((Producer)sideEffect, composer2);
+                    final FillModifier fillMaxSize = ViewModelScope.fillMaxSize;
+                    final boolean colorsChanged = composer2.changed(colors);
+                    Object callback = composer2.rememberedValue();
+                    // Same remember rule, keyed on colors, for the root callback.
+                    if (colorsChanged || callback == empty) {
+                        callback = new ColorsCallback(colors, 4);
+                        composer2.updateRememberedValue(callback);
+                    }
+                    final Modifier rootModifier = ListUtils.withCallback(fillMaxSize, (FlowCollector)callback);
+                    final Measurer rootPolicy = BoxLayouts.measurePolicy(WindowBounds.boxAlignment);
+                    final long rootKeyHash = composer2.compoundKeyHash;
+                    final Host rootLocals = composer2.currentCompositionLocalMap();
+                    final Modifier rootMaterialized = ViewModelScope.materialize(composer2, rootModifier);
+                    NodeFactories.DEFAULT.getClass();
+                    // Folds the 64-bit key hash to an int as high word XOR low word. Example:
+                    // 0x100000002 gives 1 ^ 2 = 3.
+                    final int rootHash = (int)(rootKeyHash ^ rootKeyHash >>> 32);
+                    final NodeConstructor constructor = NodeUpdaters.constructor;
+                    // Each node opens with startReusableNode, then creates a node while inserting
+                    // or reuses the existing one. The setters below must follow before any
+                    // children.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    }
+                    else {
+                        composer2.useNode();
+                    }
+                    final NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                    // Measure policy, local map, key hash and modifier are applied in this order
+                    // for every node.
+                    ContentRenderer.set(setMeasurePolicy, composer2, rootPolicy);
+                    final NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+                    ContentRenderer.set(setLocalMap, composer2, rootLocals);
+                    final Integer rootHashBoxed = rootHash;
+                    final NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+                    ContentRenderer.set(setKeyHash, composer2, rootHashBoxed);
+                    final NodeCallback keyHashCallback = NodeUpdaters.keyHashCallback;
+                    ContentRenderer.run(composer2, keyHashCallback);
+                    final NodeSetter setModifier = NodeUpdaters.setModifier;
+                    ContentRenderer.set(setModifier, composer2, rootMaterialized);
+                    final float verticalPadding = dimensions.b;
+                    final Palette companion = Palette.EMPTY;
+                    // Card width is dimensions.B * 0.74, and aspect ratio 1 makes it square.
+                    // Example: 400 gives 296 by 296.
+                    final Modifier cardBase = InstallFlowKt.withTintBrush(ViewModelScope.aspectRatio(ViewModelScope.width(InstallFlowKt.paddingSymmetric(companion, horizontalPadding, verticalPadding), dimensions.B * 0.74f), 1.0f), shape);
+                    final long surface = colors.b;
+                    final long outline = colors.r;
+                    final RectShape rectangle = FlowKt.RECTANGLE;
+                    // Fills with colors.b on a rectangle, then borders with colors.r on the
+                    // rounded shape.
+                    final Modifier card = Layouts.border(InstallFlowKt.withSizeLimit(cardBase, surface, rectangle), borderWidth, outline, shape);
+                    final Measurer cardPolicy = BoxLayouts.measurePolicy(WindowBounds.cardAlignment);
+                    final long cardKeyHash = composer2.compoundKeyHash;
+                    final int cardHash = (int)(cardKeyHash ^ cardKeyHash >>> 32);
+                    final Host cardLocals = composer2.currentCompositionLocalMap();
+                    final Modifier cardMaterialized = ViewModelScope.materialize(composer2, card);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    }
+                    else {
+                        composer2.useNode();
+                    }
+                    ContentRenderer.set(setMeasurePolicy, composer2, cardPolicy);
+                    ContentRenderer.set(setLocalMap, composer2, cardLocals);
+                    NodeKeys.updateKeyHash(cardHash, composer2, setKeyHash, composer2, keyHashCallback);
+                    ContentRenderer.set(setModifier, composer2, cardMaterialized);
+                    Decorations.draw(null, composer2, 0);
+                    // Column inset is 0.58 * horizontalPadding. Example: 16 gives 9.28.
+                    final Modifier columnModifier = InstallFlowKt.withInset(fillMaxSize, 0.58f * horizontalPadding);
+                    final ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Layouts.topArrangement, WindowBounds.columnAlignment, composer2, 0);
+                    final long columnKeyHash = composer2.compoundKeyHash;
+                    final int columnHash = (int)(columnKeyHash ^ columnKeyHash >>> 32);
+                    final Host columnLocals = composer2.currentCompositionLocalMap();
+                    final Modifier columnMaterialized = ViewModelScope.materialize(composer2, columnModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    }
+                    else {
+                        composer2.useNode();
+                    }
+                    ContentRenderer.set(setMeasurePolicy, composer2, columnPolicy);
+                    ContentRenderer.set(setLocalMap, composer2, columnLocals);
+                    NodeKeys.updateKeyHash(columnHash, composer2, setKeyHash, composer2, keyHashCallback);
+                    ContentRenderer.set(setModifier, composer2, columnMaterialized);
+                    TitleBlock.draw(title, text, composableFunction, composer2, 0);
+                    Spacers.spacer(composer2, ViewModelScope.height(companion, dimensions.t));
+                    // A full-width bar, borderWidth tall, in the outline colour.
+                    BoxLayouts.emptyBox(InstallFlowKt.withSizeLimit(ViewModelScope.height(ViewModelScope.fillMaxWidth, borderWidth), outline, rectangle), composer2, 0);
+                    // Half the spacing goes both above the slot and above the footer.
+                    final float halfSpacing = spacing * 0.5f;
+                    Spacers.spacer(composer2, ViewModelScope.height(companion, halfSpacing));
+                    final Integer slotFlags = 6;
+                    measurer2.content(ColumnScopeImpl.INSTANCE, composer2, slotFlags);
+                    // Both branches open a replace group with distinct keys, so the footer and
+                    // no-footer layouts never share slot-table positions.
+                    if (footer != null) {
+                        composer2.startReplaceGroup(428258554);
+                        Spacers.spacer(composer2, ViewModelScope.height(companion, halfSpacing));
+                        final TextStyleSpec footerStyle = ((Preferences)composer2.consume(TypographyLocals.LocalTypography)).k;
+                        TextBlock.text(footer, null, colors.l, 0L, null, 0L, null, 0L, 2, false, 1, 0, footerStyle, composer2, 0, 24960, 110586);
+                        composer2.end(false);
+                    }
+                    else {
+                        composer2.startReplaceGroup(428670823);
+                        composer2.end(false);
+                    }
+                    // These three ends close the column, the card and the root, in reverse order
+                    // of opening. Their count must match the startReusableNode calls.
+                    composer2.end(true);
+                    composer2.end(true);
+                    composer2.end(true);
+                }
+                else {
+                    composer2.skipToGroupEnd();
+                }
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class CoroutineCall(private val variant: Int, private val suspendable: Launcher, private val argument: CoroutineScope3) {
+    suspend fun run() {
+        when (variant) {
+            // Variant 0 wraps the argument in EmptyWrapper; any other variant passes it unchanged.
+            0 -> suspendable.launch(EmptyWrapper(argument))
+            else -> suspendable.launch(argument)
+        }
+    }
+}

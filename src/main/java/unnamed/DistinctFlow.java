@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DistinctFlow implements Flow {
+    public final Flow upstream;
+
+    public DistinctFlow(Flow upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public Object collect(FlowCollector2 collector, Continuation continuation) {
+        // Each collect gets its own holder starting at UNSET, so separate collections share no
+        // state.
+        ValueRef last = new ValueRef();
+        last.value = ComposeRuntime.UNSET;
+        DistinctStateCollector s = new DistinctStateCollector(this, last, collector);
+        Object result = upstream.collect(s, continuation);
+        // The suspension marker is passed back unchanged; completion returns Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1854 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.content.pm.Signature
+import android.os.Build
+import android.util.Log
+import android.view.KeyEvent
+import android.widget.EdgeEffect
+import kotlinx.serialization.KSerializer
+import java.io.File
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.Collections
+import java.util.Locale
+import kotlin.math.abs
+import kotlin.math.exp
+import kotlin.math.ln
+
+const val ZERO_INT = 0
+
+val EMPTY_INT_ARRAY = IntArray(0)
+
+val EMPTY_LONG_ARRAY = LongArray(0)
+
+val EMPTY_OBJECT_ARRAY = arrayOfNulls<Any>(0)
+
+val COMPLETING_ALREADY = c80("COMPLETING_ALREADY", 1)
+
+val COMPLETING_WAITING_CHILDREN = c80("COMPLETING_WAITING_CHILDREN", 1)
+
+val COMPLETING_RETRY = c80("COMPLETING_RETRY", 1)
+
+val TOO_LATE_TO_CANCEL = c80("TOO_LATE_TO_CANCEL", 1)
+
+val SEALED = c80("SEALED", 1)
+
+val BOXED_FALSE = f80(false)
+
+val BOXED_TRUE = f80(true)
+
+val VERSION_1 = b61(1, 2, 0)
+
+val VERSION_2 = b61(2, 3, 1)
+
+val VERSION_3 = b61(3, 4, 2)
+
+val EMPTY_STACK_TRACE = arrayOf<StackTraceElement>()
+
+val BYTES_015 = byteArrayOf(48, 49, 53, 0)
+
+val BYTES_010 = byteArrayOf(48, 49, 48, 0)
+
+val BYTES_009 = byteArrayOf(48, 48, 57, 0)
+
+val BYTES_005 = byteArrayOf(48, 48, 53, 0)
+
+val BYTES_001_A = byteArrayOf(48, 48, 49, 0)
+
+val BYTES_001_B = byteArrayOf(48, 48, 49, 0)
+
+val BYTES_002 = byteArrayOf(48, 48, 50, 0)
+
+val EMPTY_MAP_HOLDER = cb2(0, LongArray(0), arrayOfNulls<Any>(0))
+
+/**
+ * Indexed by a nibble from 0 to 15. The uppercase letters give escapes such as "%2F".
+ */
+val HEX_DIGITS: CharArray = charArrayOf(
+    /* 48 */ '0',
+    /* 49 */ '1',
+    /* 50 */ '2',
+    /* 51 */ '3',
+    /* 52 */ '4',
+    /* 53 */ '5',
+    /* 54 */ '6',
+    /* 55 */ '7',
+    /* 56 */ '8',
+    /* 57 */ '9',
+    /* 65 */ 'A',
+    /* 66 */ 'B',
+    /* 67 */ 'C',
+    /* 68 */ 'D',
+    /* 69 */ 'E',
+    /* 70 */ 'F',
+)
+
+fun findEmojiFontProvider(context: Context): rf0? {
+    // From API 28 the signature lookup goes through p00; older releases use vg.
+    val systemFonts: vg = if (Build.VERSION.SDK_INT >= 28) {
+        p00(18)
+    } else {
+        vg(18)
+    }
+    val packageManager = context.getPackageManager()
+    vj0.g(packageManager, "Package manager required to locate emoji font provider")
+    var emojiProvider: pf0? = null
+
+    val providers = packageManager.queryIntentContentProviders(Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0)
+    val iterator = providers.iterator()
+    var candidate1 = false
+    var providerInfo: ProviderInfo? = null
+    // Only a provider that belongs to a system app is accepted
+    while (iterator.hasNext() && !candidate1) {
+        val candidate2 = iterator.next().providerInfo
+        // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM. The loop stops at the first match, so later
+        // providers are never considered.
+        if (candidate2?.applicationInfo?.flags?.and(1) == 1) {
+            providerInfo = candidate2
+            candidate1 = true
+        }
+    }
+
+    if (providerInfo != null) {
+        try {
+            val signatures: Array<Signature> = systemFonts.g(packageManager, providerInfo.packageName)
+            val signatureList: MutableList<ByteArray> = ArrayList<ByteArray>()
+
+            // All signatures of the package go into one inner list, which singletonList then wraps
+            // as the only entry.
+            for (sig in signatures) {
+                signatureList.add(sig.toByteArray())
+            }
+
+            emojiProvider = pf0(
+                providerInfo.authority,
+                providerInfo.packageName,
+                "emojicompat-emoji-font",
+                Collections.singletonList(signatureList),
+                null,
+                null
+            )
+        } catch (e: PackageManager.NameNotFoundException) {
+            // A package that vanished before the lookup is logged, and the result stays null.
+            Log.wtf("emoji2.text.DefaultEmojiConfig", e)
+        }
+    }
+
+    // Null when no system provider exists or its signature lookup failed.
+    return if (emojiProvider != null) rf0(qf0(context, emojiProvider)) else null
+}
+
+fun createShortcutList(): w11 = w11(10)
+
+fun deleteRecursively(file: File): Boolean {
+    var allDeleted = true
+    if (file.isDirectory) {
+        // A directory whose listing fails returns false, and nothing under it is touched.
+        val files = file.listFiles() ?: return false
+        for (f in files) {
+            // The recursive call comes first, so one failure does not short-circuit deletion of
+            // the remaining entries.
+            allDeleted = deleteRecursively(f) && allDeleted
+        }
+    } else {
+        file.delete()
+    }
+    return allDeleted
+}
+
+fun applyFocusCallback(modifier: j61, block: fh0): j61 {
+    return modifier.b(g60(block))
+}
+
+fun applyKeyCallback(modifier: j61, onKeyEvent: fh0): j61 = modifier.b(l60(onKeyEvent))
+
+inline fun areLongsEqual(first: Long, second: Long): Boolean = first == second
+
+fun getFocusedNodeOrNull(ye: ye0): ye0? {
+    val focusOwner = (rj.P(ye) as l4).focusOwner as ie0
+    return focusOwner.f()?.takeIf { it.t }
+}
+
+fun applyDefaultFocusModifier(modifier: j61): j61 = modifier.b(xd0.b)
+
+fun computeFocusRequest(ye: ye0): lr1 {
+    if (ye.t) {
+        val coordinator: bc1? = ye.n
+        if (coordinator != null) {
+            var resultRv: rv0? = ij0.r(coordinator)
+            if (resultRv?.I() != true) {
+                resultRv = null
+            }
+            if (resultRv != null) {
+                return ye.v0(resultRv)
+            }
+        }
+    }
+    // lr1.e whenever ye.t is false, ye.n is null, or ij0.r gives nothing for which I() holds.
+    return lr1.e
+}
+
+fun applyLauncherModifier(modifier: j61, v: v71): j61 {
+    return modifier.b(af0(v))
+}
+
+fun findFirstFocusableChild(ye: ye0): ye0? {
+    val attached = ye.g.t
+    if (!attached) return null
+    if (!attached) {
+        dq0.b("visitChildren called on an unattached node")
+    }
+
+    // Depth-first search on an explicit stack. It starts from searchRoot.l when present, otherwise
+    // from what rj.k pushes for searchRoot.
+    val stack = t81<i61>(arrayOfNulls(16))
+    val searchRoot = ye.g
+    val nextNode = searchRoot.l
+
+    if (nextNode == null) {
+        rj.k(stack, searchRoot)
+    } else {
+        stack.b(nextNode)
+    }
+
+    while (true) {
+        val stackIndex = stack.i
+        if (stackIndex == 0) return null
+
+        val currentNode = stack.k(stackIndex - 1)
+        var childNode: i61? = currentNode
+
+        // A node whose j lacks bit 0x400 is not walked along its l chain; rj.k pushes from it
+        // instead.
+        if ((currentNode.j and 0x400) == 0) {
+            rj.k(stack, currentNode)
+            continue
+        }
+        while (childNode != null) {
+            val isChildFocusTarget = (childNode.i and 0x400) != 0
+            if (isChildFocusTarget) {
+                var fallbackStack: t81<i61>? = null
+                while (childNode != null) {
+                    if (childNode is ye0) {
+                        if (childNode.g.t) {
+                            // Ordinals 0 to 2 of x0() end the search with this node, 3 skips it,
+                            // and anything else fails through xj.d().
+                            when (childNode.x0().ordinal) {
+                                0, 1, 2 -> return childNode
+                                3 -> {}
+                                else -> {
+                                    xj.d()
+                                    return null
+                                }
+                            }
+                        }
+                    } else if ((childNode.i and 0x400) != 0 && childNode is v10) {
+                        var biggestChild: i61? = childNode
+                        var subChild: i61? = childNode.v
+                        var childCount = 0
+
+                        // In a v10's v chain, a single child with bit 0x400 is followed directly.
+                        // With several, all of them go onto fallbackStack and are taken back one
+                        // at a time through rj.H.
+                        while (subChild != null) {
+                            if ((subChild.i and 0x400) != 0) {
+                                childCount++
+                                if (childCount == 1) {
+                                    biggestChild = subChild
+                                } else {
+                                    if (fallbackStack == null) {
+                                        fallbackStack = t81(arrayOfNulls(16))
+                                    }
+                                    if (biggestChild != null) {
+                                        fallbackStack.b(biggestChild)
+                                        biggestChild = null
+                                    }
+                                    fallbackStack.b(subChild)
+                                }
+                            }
+                            subChild = subChild.l
+                        }
+
+                        if (childCount == 1) {
+                            childNode = biggestChild
+                            continue
+                        }
+                    }
+
+                    childNode = rj.H(fallbackStack)
+                }
+                // The l chain is left after the first node carrying bit 0x400, whatever came of
+                // it.
+                break
+            }
+            childNode = childNode.l
+        }
+    }
+}
+
+/**
+ * Two-bit result: bit 1 when zf.g compares at or above zf0.h.g, bit 2 when i is 1. Both together
+ * give 3.
+ */
+fun indexFlags(zf: zf0, i: Int): Int {
+    val reference = zf0.h
+    val atLeastReference = bs0.t(zf.g, reference.g) >= 0
+    val single = i == 1
+    if (single && atLeastReference) return 3
+    if (atLeastReference) return 1
+    if (single) return 2
+    return 0
+}
+
+inline fun lastIndex(list: List<*>): Int {
+    return list.size - 1
+}
+
+inline fun asNullable(serializer: KSerializer<*>): KSerializer<*> {
+    return if (serializer.descriptor.h()) serializer else tc1(serializer)
+}
+
+fun runWithCleanup(collector: kb2, action: kh0, cause: Throwable?, continuation: hx): Any? {
+    var ad: ad0
+    // An ad0 whose label has the sign bit set is being resumed, so the bit is cleared and its
+    // saved state reused. Any other continuation, including an ad0 without that bit, gets a fresh
+    // ad0.
+    if (continuation is ad0) {
+        ad = continuation
+        val flags = ad.i
+        if ((flags and Int.MIN_VALUE) != 0) {
+            ad.i = flags - Int.MIN_VALUE
+        } else {
+            ad = ad0(continuation)
+        }
+    } else {
+        ad = ad0(continuation)
+    }
+
+    var rhsThrowable = cause
+
+    val result = ad.h
+    val label = ad.i
+    if (label == 0) {
+        vj0.H(result)
+        val o: Any?
+        try {
+            // The cause is kept in the frame before the call, so it is still there if action
+            // suspends and this function is re-entered with label 1.
+            ad.g = rhsThrowable
+            // The label is set to 1 before calling, so a resumed entry skips the first-call
+            // branch.
+            ad.i = 1
+            o = action.c(collector, rhsThrowable, ad)
+        } catch (e: Throwable) {
+            // A new failure from action carries the incoming cause as suppressed, unless it is
+            // that same throwable, and then propagates.
+            if (rhsThrowable != null && rhsThrowable !== e) {
+                addSuppressedFailure(e, rhsThrowable)
+            }
+            throw e
+        }
+        val suspended = fy.COROUTINE_SUSPENDED
+        // The suspension marker is passed through. Any other result of action is replaced by
+        // nf2.a.
+        return if (o === suspended) suspended else nf2.a
+    } else if (label != 1) {
+        xj.m("call to 'resume' before 'invoke' with coroutine")
+        return null
+    }
+    // After a resume the cause comes from the frame, not from the parameter.
+    rhsThrowable = ad.g
+    try {
+        vj0.H(result)
+    } catch (e: Throwable) {
+        if (rhsThrowable != null && rhsThrowable !== e) {
+            addSuppressedFailure(e, rhsThrowable)
+        }
+        throw e
+    }
+    return nf2.a
+}
+
+fun hasFocusedChild(ye: ye0): Boolean {
+    val coordinator = ye.n
+    if (coordinator != null) {
+        val layoutNode = coordinator.u
+        if (layoutNode != null && layoutNode.G()) {
+            val coordinator1 = ye.n
+            if (coordinator1 != null) {
+                val layoutNode1 = coordinator1.u
+                if (layoutNode1 != null && layoutNode1.F()) {
+                    return true
+                }
+            }
+        }
+    }
+    return false
+}
+
+fun isNavigationKey(event: KeyEvent): Boolean {
+    val key = vh0.o(event)
+    return uu0.a(key, uu0.i) || uu0.a(key, uu0.l) || uu0.a(key, uu0.u) || uu0.a(key, uu0.k)
+}
+
+fun isPercentEncodedAt(
+    percentIndex: Int,
+    endIndex: Int,
+    input: String,
+): Boolean {
+    // True only when the '%' is followed by two chars, both before endIndex, that lm2.j maps to
+    // something other than -1. For example "%41" with endIndex 3 passes because 0 + 2 < 3.
+    return percentIndex + 2 < endIndex &&
+        input[percentIndex] == '%' &&
+        lm2.j(input[percentIndex + 1]) != -1 &&
+        lm2.j(input[percentIndex + 2]) != -1
+}
+
+fun singletonListOf(element: Any?): List<Any?> {
+    return Collections.singletonList(element)
+}
+
+fun listOfArgs(vararg elements: Any?): List<Any?> {
+    return if (elements.isNotEmpty()) {
+        // Arrays.asList is a fixed-size view over elements: set writes through, add and remove
+        // throw. Empty input returns the shared k80.g.
+        Arrays.asList(*elements)
+    } else {
+        k80.g
+    }
+}
+
+fun arrayListOfArgs(vararg elements: Any?): ArrayList<Any?> {
+    return if (elements.isEmpty()) {
+        ArrayList()
+    } else {
+        ArrayList(pf(elements, true))
+    }
+}
+
+fun mutableListOfArgs(vararg elements: Any?): ArrayList<Any?> {
+    return if (elements.isEmpty()) {
+        ArrayList()
+    } else {
+        ArrayList(pf(elements, true))
+    }
+}
+
+fun simplifyList(list: List<Any?>): List<Any?> {
+    // Only sizes 0 and 1 are replaced. Larger lists come back as the same instance, not a copy.
+    return when (list.size) {
+        0 -> k80.g
+        // Collections.singletonList is immutable.
+        1 -> singletonListOf(list[0])
+        else -> list
+    }
+}
+
+// Bits of defaultMask: 1 = start at 0, 2 = end at length, 4 = '+' stays '+'
+fun decodeUrlComponent(
+    s: String,
+    startIndex: Int,
+    endIndex: Int,
+    defaultMask: Int,
+): String {
+    val start = if ((defaultMask and 1) != 0) 0 else startIndex
+    val end = if ((defaultMask and 2) != 0) s.length else endIndex
+    val plusIsSpace = (defaultMask and 4) == 0
+    // Looks for the first '%' or space-meaning '+'. If none is found no builder is allocated and
+    // the plain substring is returned.
+    for (i in start until end) {
+        val c = s[i]
+        if (c == '%' || (c == '+' && plusIsSpace)) {
+            val out = yk().apply {
+                // Copies [start, i) unchanged before decoding from i.
+                U(start, i, s)
+                var codePoint: Int
+                var j = i
+                while (j < end) {
+                    codePoint = s.codePointAt(j)
+                    // An escape needs both hex digits inside the range. A trailing "%4" or a "%G1"
+                    // is copied through literally.
+                    if (codePoint == '%'.code && j + 2 < end) {
+                        val d1 = lm2.j(s[j + 1])
+                        val d2 = lm2.j(s[j + 2])
+                        if (d1 != -1 && d2 != -1) {
+                            // Two hex digits form one value, e.g. "%2F" gives 2 * 16 + 15 = 47.
+                            Q((d1 shl 4) + d2)
+                            // Skips the two digits here and the '%' itself below, three chars in
+                            // all.
+                            j += 2
+                            j += Character.charCount(codePoint)
+                            continue
+                        }
+                    } else if (codePoint == '+'.code && plusIsSpace) {
+                        Q(' '.code)
+                        j++
+                        continue
+                    }
+                    W(codePoint)
+                    j += Character.charCount(codePoint)
+                }
+            }
+            return out.G()
+        }
+    }
+    return s.substring(start, end)
+}
+
+/**
+ * A negative toIndex is reported through xj.h, a toIndex above size throws, and toIndex equal to
+ * size is accepted.
+ */
+fun checkRangeBounds(size: Int, toIndex: Int) {
+    if (toIndex < 0) {
+        xj.h(jm1.x(toIndex, "fromIndex (0) is greater than toIndex (", ")."))
+    } else if (toIndex > size) {
+        throw IndexOutOfBoundsException(
+            "toIndex (" + toIndex + ") is greater than size (" + size + ").",
+        )
+    }
+}
+
+fun throwIndexOverflow() {
+    throw ArithmeticException("Index overflow has happened.")
+}
+
+/**
+ * The high 32 bits hold the x radius and the low 32 bits the y radius as float bits. Equal halves
+ * print the circular form, e.g. 4f and 4f; 4f and 2f print elliptical.
+ */
+fun cornerRadiusToString(packed: Long): String {
+    val xBits = (packed shr 32).toInt()
+    return if (Float.fromBits(xBits) == Float.fromBits((packed and 0xffffffffL).toInt())) {
+        "CornerRadius.circular(${si0.E(Float.fromBits(xBits))})"
+    } else {
+        "CornerRadius.elliptical(${si0.E(Float.fromBits(xBits))}, ${si0.E(Float.fromBits((packed and 0xffffffffL).toInt()))})"
+    }
+}
+
+fun appDetailsList(
+    scope: dq,
+    details: ub,
+    label: String,
+    onBack: ug0,
+    onLabelChange: fh0,
+    onColorChange: fh0,
+    onOpen: ug0,
+    onReset: ug0,
+    onSettingChange: jh0,
+    onHide: ug0,
+    onUninstall: ug0,
+    composer: ci0,
+    changed: Int,
+) {
+    // Each parameter owns a 3-bit slot in dirty starting at bit 1: 4 when composer.f or h reports
+    // a change, 2 otherwise. Slots the caller already set in changed are kept as given. Eleven
+    // slots do not fit in 32 bits, so onUninstall goes into dirty1.
+    composer.X(-344451177)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.f(scope)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.f(details) else composer.h(details)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(label)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.h(onBack)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.h(onLabelChange)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(onColorChange)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.h(onOpen)) 1048576 else 524288)
+    }
+    if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (composer.h(onReset)) 8388608 else 4194304)
+    }
+    if ((changed and 0x6000000) == 0) {
+        dirty = dirty or (if (composer.h(onSettingChange)) 67108864 else 33554432)
+    }
+    if ((changed and 0x30000000) == 0) {
+        dirty = dirty or (if (composer.h(onHide)) 536870912 else 268435456)
+    }
+    val dirty1 = if (composer.h(onUninstall)) 4 else 2
+    // The body is skipped only when bit 0 is clear, all ten slots read 2 (dirty masked by
+    // 0x12492493 equals 0x12492492) and onUninstall's slot reads 2.
+    if (composer.O(dirty and 1, ((dirty and 0x12492493) != 306783378) || ((dirty1 and 3) != 2))) {
+        val dimens = composer.j(xa2.b) as nv0
+        val app = details.a
+        val customization = app.b
+        val customIcon: String? = if (customization != null) customization.c else null
+        val hasCustomIcon = !(customIcon == null || customIcon.length == 0)
+        val modifier = du1.g(vw0(1.0f, true), false, composer, 0, 3)
+        val spacing = dimens.q * 0.5f
+        val arrangement = nf(spacing, true, p3(23))
+        val invalid = ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048) or composer.h(app) or
+            ((0xe000 and dirty) == 16384) or
+            (((dirty and 0x70) == 32) || ((dirty and 0x40) != 0 && composer.h(details))) or
+            ((0x70000 and dirty) == 131072) or composer.g(hasCustomIcon) or
+            ((0x380000 and dirty) == 1048576) or ((0x1c00000 and dirty) == 8388608) or composer.f(dimens) or
+            ((0xe000000 and dirty) == 67108864) or ((0x70000000 and dirty) == 536870912) or
+            ((dirty1 and 0xe) == 4)
+        var content = composer.L()
+        // fu.a marks an empty slot. The lambda is rebuilt and stored only when something it
+        // captures changed; otherwise the stored one is reused.
+        if (invalid || content === fu.a) {
+            val listContent = pb(
+                label, hasCustomIcon, details, onBack, app, onLabelChange, onColorChange, onOpen, onReset,
+                dimens, onSettingChange, onHide, onUninstall
+            )
+            composer.g0(listContent)
+            content = listContent
+        }
+        fg0.a(modifier, null, null, arrangement, null, null, false, null, content as fh0, composer, 0, 494)
+    } else {
+        composer.R()
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        // The restart lambda receives the original changed, not dirty.
+        restartScope.d = qb(
+            scope, details, label, onBack, onLabelChange, onColorChange, onOpen, onReset, onSettingChange,
+            onHide, onUninstall, changed
+        )
+    }
+}
+
+fun unwrapSuspendResult(value: Any?): Any? {
+    return if (value is xo0) value.a else value
+}
+
+fun appIcon(icon: qg1?, background: mp?, name: String, composer: ci0, changed: Int) {
+    composer.X(1134995025)
+    val dirty = changed or (if (composer.h(icon)) 4 else 2) or (if (composer.f(background)) 32 else 16) or
+        (if (composer.f(name)) 256 else 128)
+    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+        val colors = composer.j(xa2.a) as iv0
+        val dimens = composer.j(xa2.b) as nv0
+        val size = dimens.p * 2.0f
+        val base = g61.b
+        val modifier = bs0.n(
+            bs0.q(du1.J(base, size), ju1.a(dimens.k)),
+            if (background != null) background.a else colors.c,
+            rj.h
+        )
+        val measurePolicy = ak.c(u2.l)
+        val keyHash = composer.T
+        // Folds the 64-bit key into an Int by xoring its halves, e.g. 0x0000000100000002 gives 1
+        // xor 2 = 3.
+        val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
+        val localMap = composer.l()
+        val materialized = du1.D(composer, modifier)
+        val factory = yt.b
+        composer.Z()
+        // A node is created while composer.S is set; otherwise the existing one is reused through
+        // j0.
+        if (composer.S) {
+            composer.k(factory)
+        } else {
+            composer.j0()
+        }
+        g02.W(yt.e, composer, measurePolicy)
+        g02.W(yt.d, composer, localMap)
+        g02.W(yt.f, composer, compositeKeyHash)
+        g02.N(composer, yt.g)
+        g02.W(yt.c, composer, materialized)
+        if (icon != null) {
+            composer.W(1888710839)
+            // The icon is drawn at 62% of the box size, e.g. a box of 48 gives 29.76.
+            ij0.b(icon, du1.J(base, size * 0.62f), null, ww.b, 0.0f, null, composer, 0x6038 or (dirty and 0xe), 104)
+            composer.p(false)
+        } else {
+            composer.W(1888951337)
+            // Without an icon the first letter of the name is shown
+            val initial = h72.u0(name, 1).uppercase(Locale.ROOT)
+            val style = (composer.j(le2.a) as ke2).g
+            ba2.b(initial, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
+            composer.p(false)
+        }
+        composer.p(true)
+    } else {
+        composer.R()
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = me(icon, background, name, changed, 2)
+    }
+}
+
+fun runInScopeWithContext(
+    context: ux,
+    value: Any?,
+    countOrElement: Any?,
+    block: jh0,
+    continuation: gx,
+): Any? {
+    val oldValue = as0.y0(context, countOrElement)
+    val result: Any?
+    try {
+        val wrapped = w52(continuation, context)
+        vd2.l(2, block)
+        result = block.invoke(value, wrapped)
+    } finally {
+        // Restored in finally, so the previous context value comes back even when block throws.
+        as0.r0(context, oldValue)
+    }
+    return result
+}
+
+fun appDetailsScreen(
+    details: ub,
+    icon: qg1?,
+    background: mp?,
+    onClose: ug0,
+    onOpen: ug0,
+    onBackToMenu: ug0,
+    onLabelChange: fh0,
+    onColorChange: fh0,
+    onToggle: fh0,
+    onIconPicked: fh0,
+    onResetIcon: ug0,
+    onSettingChange: jh0,
+    onUninstall: ug0,
+    composer: ci0,
+    changed: Int,
+) {
+    composer.X(-1261218583)
+    // Ten slots fill dirty up to bit 30, so the last three parameters use dirty1.
+    val dirty = changed or (if (composer.h(details)) 4 else 2) or (if (composer.h(icon)) 32 else 16) or
+        (if (composer.f(background)) 256 else 128) or (if (composer.h(onClose)) 2048 else 1024) or
+        (if (composer.h(onOpen)) 16384 else 8192) or (if (composer.h(onBackToMenu)) 131072 else 65536) or
+        (if (composer.h(onLabelChange)) 1048576 else 524288) or
+        (if (composer.h(onColorChange)) 8388608 else 4194304) or
+        (if (composer.h(onToggle)) 67108864 else 33554432) or
+        (if (composer.h(onIconPicked)) 536870912 else 268435456)
+    val dirty1 = (if (composer.h(onResetIcon)) 4 else 2) or (if (composer.h(onSettingChange)) 32 else 16) or
+        (if (composer.h(onUninstall)) 256 else 128)
+    if (composer.O(dirty and 1, ((dirty and 0x12492493) != 306783378) || ((dirty1 and 0x93) != 146))) {
+        val app = details.a
+        val entry = app.a
+        val context = composer.j(z4.b) as Context
+        // The selection state is recreated, back to null, whenever entry.a() changes.
+        val entryChanged = composer.f(entry.a())
+        var selectedSlot = composer.L()
+        val empty = fu.a
+        if (entryChanged || selectedSlot === empty) {
+            selectedSlot = hf0.y(null)
+            composer.g0(selectedSlot)
+        }
+        val selectedState = selectedSlot as o81
+        val contract = d2(2)
+        // 0x70000000 is the onIconPicked slot, and 536870912 means it changed.
+        val invalidPicker = composer.h(context) or ((dirty and 0x70000000) == 536870912)
+        var onResult = composer.L()
+        if (invalidPicker || onResult === empty) {
+            onResult = e(2, onIconPicked, context)
+            composer.g0(onResult)
+        }
+        val launcher = h00.T(contract, onResult as fh0, composer)
+        val title = app.a()
+        val subtitle = entry.a
+        val backHint = if (details.b) "Back returns to the menu" else "Back closes this"
+        val invalidBack = ((dirty and 0x1c00) == 2048) or
+            (((dirty and 0xe) == 4) || composer.h(details)) or ((0x70000 and dirty) == 131072)
+        var onBackAction = composer.L()
+        if (invalidBack || onBackAction === empty) {
+            onBackAction = jb(details, onBackToMenu, onClose, 0)
+            composer.g0(onBackAction)
+        }
+        hf0.d(
+            title, onBackAction as ug0, null, subtitle, backHint,
+            rj.J(-504135499, me(icon, background, app, 1), composer),
+            rj.J(
+                1041036998,
+                kb(
+                    details, app, onLabelChange, onBackToMenu, onOpen, onColorChange, onToggle, selectedState,
+                    launcher, onResetIcon, onSettingChange, onUninstall, onClose
+                ),
+                composer
+            ),
+            composer, 1769472, 4
+        )
+    } else {
+        composer.R()
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = ee(
+            details, icon, background, onClose, onOpen, onBackToMenu, onLabelChange, onColorChange, onToggle,
+            onIconPicked, onResetIcon, onSettingChange, onUninstall, changed
+        )
+    }
+}
+
+fun clearHistoryDialog(onConfirm: ug0, onDismiss: ug0, composer: ci0, changed: Int) {
+    composer.X(-1632189202)
+    val dirty = (if (composer.h(onConfirm)) 4 else 2) or changed or (if (composer.h(onDismiss)) 32 else 16)
+    // The body is skipped when bit 0 is clear and both slots read 2, i.e. dirty masked by 0x13
+    // equals 0x12.
+    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        val colors = composer.j(xa2.a) as iv0
+        val dimens = composer.j(xa2.b) as nv0
+        hf0.d(
+            "Forget what you have searched for?", onDismiss, null, "SEARCH HISTORY", null, null,
+            rj.J(-1427233679, qy0(colors, dimens, onDismiss, onConfirm, 3), composer),
+            composer, (dirty and 0x70) or 0x180c06, 52
+        )
+    } else {
+        composer.R()
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = zd(changed, 13, onConfirm, onDismiss)
+    }
+}
+
+fun createCompleted(): tr {
+    val instance = tr(true)
+    instance.P(null)
+    return instance
+}
+
+fun provideLocal(value: qp1, content: ss, composer: ci0, changed: Int) {
+    composer.X(-149765515)
+    val providingStack = composer.x
+    var locals = composer.l()
+    composer.U(201, lu.b)
+    val stored = composer.L()
+    // fu.a means nothing is stored yet, so previous is null on the first pass.
+    val previous: tg2? = if (bs0.l(stored, fu.a)) {
+        null
+    } else {
+        stored as tg2
+    }
+    val local = value.a
+    val next = local.c(value, previous)
+    val unchanged = next == previous
+    // The slot is written only when next differs from previous.
+    if (!unchanged) {
+        composer.g0(next)
+    }
+    val changedLocals: Boolean
+    if (composer.S) {
+        // While inserting, an existing entry is kept unless value.f forces replacement.
+        if (value.f || !locals.containsKey(local)) {
+            locals = locals.b(local, next)
+        }
+        composer.J = true
+        changedLocals = false
+    } else {
+        val reader = composer.G
+        val current = reader.b(reader.g, reader.b) as oi1
+        if (composer.A() && unchanged || !value.f && locals.containsKey(local)) {
+            if (unchanged && !composer.w || !composer.w) {
+                locals = current
+            }
+        } else {
+            locals = locals.b(local, next)
+        }
+        changedLocals = composer.y || current !== locals
+    }
+    if (changedLocals && !composer.S) {
+        composer.J(locals)
+    }
+    // The current w is pushed here and restored after content, so a nested provider's flag does
+    // not leak outward.
+    providingStack.c(if (composer.w) 1 else 0)
+    composer.w = changedLocals
+    composer.K = locals
+    composer.S(202, 0, lu.c, locals)
+    content.invoke(composer, (changed shr 3) and 0xe)
+    // The two closes match groups 202 and 201, innermost first.
+    composer.p(false)
+    composer.p(false)
+    composer.w = providingStack.b() != 0
+    composer.K = null
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = z9(changed, 4, value, content)
+    }
+}
+
+fun provideLocals(values: Array<qp1>, content: ss, composer: ci0, changed: Int) {
+    composer.X(415205898)
+    val providingStack = composer.x
+    val parentLocals = composer.l()
+    composer.U(201, lu.b)
+    val providers: oi1
+    val changedLocals: Boolean
+    if (composer.S) {
+        providers = composer.f0(parentLocals, x4.n0(values, parentLocals, oi1.j))
+        composer.J = true
+        changedLocals = false
+    } else {
+        val reader = composer.G
+        val oldScope = reader.h(reader.g, 0) as oi1
+        val reader1 = composer.G
+        val oldValues = reader1.h(reader1.g, 1) as oi1
+        val newValues = x4.n0(values, parentLocals, oldValues)
+        // When not forced by composer.y and the values equal the stored ones, the group is skipped
+        // by advancing composer.l past it, and the stored scope is reused.
+        if (composer.A() && !composer.y && oldValues.equals(newValues)) {
+            val groupIndex = composer.l
+            composer.l = composer.G.s() + groupIndex
+            providers = oldScope
+            changedLocals = false
+        } else {
+            providers = composer.f0(parentLocals, newValues)
+            changedLocals = composer.y || !bs0.l(providers, oldScope)
+        }
+    }
+    if (changedLocals && !composer.S) {
+        composer.J(providers)
+    }
+    providingStack.c(if (composer.w) 1 else 0)
+    composer.w = changedLocals
+    composer.K = providers
+    composer.S(202, 0, lu.c, providers)
+    content.invoke(composer, (changed shr 3) and 0xe)
+    composer.p(false)
+    composer.p(false)
+    composer.w = providingStack.b() != 0
+    composer.K = null
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = z9(changed, 5, values, content)
+    }
+}
+
+fun messageBanner(message: String, modifier: j61, composer: ci0, changed: Int) {
+    composer.X(561499635)
+    val dirty = changed or (if (composer.f(message)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
+    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        val colors = composer.j(xa2.a) as iv0
+        val dimens = composer.j(xa2.b) as nv0
+        val maxWidth = dimens.B
+        val spacing = dimens.d
+        val bannerModifier = bs0.F(
+            bs0.n(bs0.q(du1.U(modifier, maxWidth), ju1.a(dimens.l)), colors.d, rj.h),
+            dimens.t,
+            spacing
+        )
+        val rowPolicy = pu1.a(nf(spacing, true, p3(23)), u2.r, composer, 48)
+        val keyHash = composer.T
+        val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
+        val localMap = composer.l()
+        val materialized = du1.D(composer, bannerModifier)
+        val factory = yt.b
+        composer.Z()
+        if (composer.S) {
+            composer.k(factory)
+        } else {
+            composer.j0()
+        }
+        g02.W(yt.e, composer, rowPolicy)
+        g02.W(yt.d, composer, localMap)
+        g02.W(yt.f, composer, compositeKeyHash)
+        g02.N(composer, yt.g)
+        g02.W(yt.c, composer, materialized)
+        x4.p(null, composer, 0, 1)
+        val style = (composer.j(le2.a) as ke2).k
+        ba2.b(message, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty and 0xe, 0, 131066)
+        composer.p(true)
+    } else {
+        composer.R()
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = qq(message, modifier, changed, 1)
+    }
+}
+
+fun infoChip(text: String, composer: ci0, changed: Int) {
+    composer.X(899470585)
+    val dirty = changed or (if (composer.f(text)) 4 else 2)
+    if (composer.O(dirty and 1, (dirty and 3) != 2)) {
+        val colors = composer.j(xa2.a) as iv0
+        val dimens = composer.j(xa2.b) as nv0
+        val base = du1.k
+        val corner = dimens.k
+        val spacing = dimens.q
+        val chipModifier = bs0.F(bs0.n(bs0.q(base, ju1.a(corner)), colors.c, rj.h), 2.0f * spacing, dimens.t * 0.7f)
+        val rowPolicy = pu1.a(nf(spacing * 1.6f, true, p3(23)), u2.r, composer, 48)
+        val keyHash = composer.T
+        val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
+        val localMap = composer.l()
+        val materialized = du1.D(composer, chipModifier)
+        val factory = yt.b
+        composer.Z()
+        if (composer.S) {
+            composer.k(factory)
+        } else {
+            composer.j0()
+        }
+        g02.W(yt.e, composer, rowPolicy)
+        g02.W(yt.d, composer, localMap)
+        g02.W(yt.f, composer, compositeKeyHash)
+        g02.N(composer, yt.g)
+        g02.W(yt.c, composer, materialized)
+        x4.p(null, composer, 0, 1)
+        val style = (composer.j(le2.a) as ke2).k
+        ba2.b(text, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty and 0xe, 0, 131066)
+        composer.p(true)
+    } else {
+        composer.R()
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = ib(changed, 0, text)
+    }
+}
+
+fun searchHistory(entries: List<*>, onReuse: fh0, onAskToClear: ug0, modifier: j61, composer: ci0, changed: Int) {
+    composer.X(720911680)
+    val dirty = changed or (if (composer.f(entries)) 4 else 2) or (if (composer.h(onReuse)) 32 else 16) or
+        (if (composer.h(onAskToClear)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024)
+    if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
+        val dimens = composer.j(xa2.b) as nv0
+        val spacing = dimens.d
+        val columnPolicy = aq.a(nf(spacing, true, p3(23)), u2.t, composer, 0)
+        val keyHash = composer.T
+        val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
+        val localMap = composer.l()
+        val materialized = du1.D(composer, modifier)
+        val factory = yt.b
+        composer.Z()
+        if (composer.S) {
+            composer.k(factory)
+        } else {
+            composer.j0()
+        }
+        g02.W(yt.e, composer, columnPolicy)
+        g02.W(yt.d, composer, localMap)
+        g02.W(yt.f, composer, compositeKeyHash)
+        g02.N(composer, yt.g)
+        g02.W(yt.c, composer, materialized)
+        as0.G("Searched before", null, entries.size, composer, 6, 2)
+        val rowModifier = applyDefaultFocusModifier(vd2.D(du1.v(du1.k, dimens.C * 1.2f)))
+        val itemSpacing = dimens.e
+        val arrangement = nf(itemSpacing, true, p3(23))
+        val alignment = u2.r
+        val invalid = ((dirty and 0xe) == 4) or composer.f(dimens) or ((dirty and 0x70) == 32) or
+            ((dirty and 0x380) == 256)
+        var content = composer.L()
+        if (invalid || content === fu.a) {
+            val rowContent = s00(entries, dimens, onReuse, onAskToClear, 7)
+            composer.g0(rowContent)
+            content = rowContent
+        }
+        fg0.b(rowModifier, null, null, arrangement, alignment, null, false, null, content as fh0, composer, 196608, 462)
+        composer.p(true)
+    } else {
+        composer.R()
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = ne(entries, onReuse, onAskToClear, modifier, changed, 7)
+    }
+}
+
+fun labelEditor(scope: dq, initialValue: String, originalName: String, onSave: fh0, onBack: ug0, composer: ci0, changed: Int) {
+    composer.X(375200969)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.f(scope)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(initialValue)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(originalName)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.h(onSave)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.h(onBack)) 16384 else 8192)
+    }
+    if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val colors = composer.j(xa2.a) as iv0
+        val dimens = composer.j(xa2.b) as nv0
+        val initialChanged = (dirty and 0x70) == 32
+        var textSlot = composer.L()
+        val empty = fu.a
+        // The text state restarts from initialValue whenever initialValue changes, dropping
+        // unsaved edits.
+        if (initialChanged || textSlot === empty) {
+            textSlot = hf0.y(initialValue)
+            composer.g0(textSlot)
+        }
+        val textState = textSlot as o81
+        val weight = vw0(1.0f, true)
+        val spacing = dimens.t
+        val columnPolicy = aq.a(nf(spacing, true, p3(23)), u2.t, composer, 0)
+        val keyHash = composer.T
+        val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
+        val localMap = composer.l()
+        val materialized = du1.D(composer, weight)
+        val factory = yt.b
+        composer.Z()
+        if (composer.S) {
+            composer.k(factory)
+        } else {
+            composer.j0()
+        }
+        g02.W(yt.e, composer, columnPolicy)
+        g02.W(yt.d, composer, localMap)
+        g02.W(yt.f, composer, compositeKeyHash)
+        g02.N(composer, yt.g)
+        g02.W(yt.c, composer, materialized)
+        val hint = "Clear it and save to go back to " + originalName + "."
+        val style = (composer.j(le2.a) as ke2).k
+        ba2.b(hint, null, colors.k, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
+        val value = textState.value as String
+        val stateChanged = composer.f(textState)
+        var onChangeSlot = composer.L()
+        if (stateChanged || onChangeSlot === empty) {
+            onChangeSlot = mb(textState, 0)
+            composer.g0(onChangeSlot)
+        }
+        val onValueChange = onChangeSlot as fh0
+        val saveChanged = (dirty and 0x1c00) == 2048
+        val invalidSave = composer.f(textState) or saveChanged
+        var onSaveSlot = composer.L()
+        if (invalidSave || onSaveSlot === empty) {
+            onSaveSlot = nb(onSave, textState, 0)
+            composer.g0(onSaveSlot)
+        }
+        j50.b(
+            value, onValueChange, onSaveSlot as ug0, onBack, null, "Save", "Menu", null, null, composer,
+            ((dirty shr 3) and 0x1c00) or 0x1b0000, 400
+        )
+        composer.p(true)
+    } else {
+        composer.R()
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = ob(scope, initialValue, originalName, onSave, onBack, changed, 0)
+    }
+}
+
+fun appResultItem(
+    app: rs1,
+    icons: bb,
+    tintState: o81,
+    settings: bm1,
+    highlight: Long,
+    onClick: fh0,
+    composer: ci0,
+    changed: Int,
+) {
+    composer.X(-330522587)
+    val dirty = changed or (if (composer.h(app)) 4 else 2) or (if (composer.f(icons)) 32 else 16) or
+        (if (composer.h(settings)) 2048 else 1024) or (if (composer.e(highlight)) 16384 else 8192) or
+        (if (composer.h(onClick)) 131072 else 65536)
+    if (composer.O(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val packageName = app.a.a
+        val customization = app.b
+        val customIcon: String? = if (customization != null) customization.c else null
+        val fill = du1.k
+        val measurePolicy = ak.c(u2.l)
+        val keyHash = composer.T
+        val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
+        val localMap = composer.l()
+        val materialized = du1.D(composer, fill)
+        val factory = yt.b
+        composer.Z()
+        if (composer.S) {
+            composer.k(factory)
+        } else {
+            composer.j0()
+        }
+        g02.W(yt.e, composer, measurePolicy)
+        g02.W(yt.d, composer, localMap)
+        g02.W(yt.f, composer, compositeKeyHash)
+        g02.N(composer, yt.g)
+        g02.W(yt.c, composer, materialized)
+        val label = app.a()
+        // No package icon when a custom icon string is set or settings.g is true.
+        val icon: qg1? = if (customIcon != null && customIcon.length != 0 || settings.g) null else icons.e(packageName)
+        val customIconImage = rj.K(icons, packageName, customIcon, composer, (dirty shr 3) and 0xe)
+        var badge: wm? = null
+        val color = icons.b(packageName)
+        val showLabel = settings.e
+        val showBadge = settings.f
+        val hideIcons = settings.g
+        // LOCKED takes precedence. SIDELOADED applies only to unlocked j90.PHONE_ONLY entries.
+        if (app.c()) {
+            badge = wm.LOCKED
+        } else if (app.a.d == j90.PHONE_ONLY) {
+            badge = wm.SIDELOADED
+        }
+        val invalidClick = ((0x70000 and dirty) == 131072) or composer.h(app)
+        var onClickSlot = composer.L()
+        val empty = fu.a
+        if (invalidClick || onClickSlot === empty) {
+            onClickSlot = hb(onClick, app, 2)
+            composer.g0(onClickSlot)
+        }
+        val clickAction = onClickSlot as ug0
+        // The long-click lambda captures icons, packageName and highlight, so it is rebuilt when
+        // any of them changes.
+        val invalidLongClick = ((dirty and 0x70) == 32) or composer.f(packageName) or ((dirty and 0xe000) == 16384)
+        var onLongClickSlot = composer.L()
+        if (invalidLongClick || onLongClickSlot === empty) {
+            val longClickAction = xx1(tintState, icons, packageName, highlight)
+            composer.g0(longClickAction)
+            onLongClickSlot = longClickAction
+        }
+        ca.a(
+            label, icon, customIconImage, clickAction, null, 0.0f, 0.0f, color, null, showLabel, null, badge,
+            showBadge, hideIcons, onLongClickSlot as ug0, composer, 576, 1392
+        )
+        composer.p(true)
+    } else {
+        composer.R()
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = yx1(app, icons, tintState, settings, highlight, onClick, changed)
+    }
+}
+
+fun searchBackground(progress: Float, tintState: o81, composer: ci0, changed: Int) {
+    composer.X(-1401451956)
+    val dirty = (if (composer.c(progress)) 4 else 2) or changed
+    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        val colors = composer.j(xa2.a) as iv0
+        val fill = du1.m
+        val colorsChanged = composer.f(colors)
+        var drawSlot = composer.L()
+        if (colorsChanged || drawSlot === fu.a) {
+            drawSlot = uc(colors, 8)
+            composer.g0(drawSlot)
+        }
+        ak.a(applyFocusCallback(fill, drawSlot as fh0), composer, 0)
+        // A null tint falls back to colors.f.
+        val tint = tintState.value as mp?
+        h00.b(if (tint != null) tint.a else colors.f, progress, null, composer, (dirty shl 3) and 0x70)
+        h00.i(null, composer, 0)
+    } else {
+        composer.R()
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = wx1(progress, tintState, changed)
+    }
+}
+
+fun searchScreen(onBack: ug0, modifier: j61?, viewModel: gy1?, composer: ci0, changed: Int) {
+    composer.X(476653730)
+    // 0xb0 fills in the modifier and viewModel slots without comparing them.
+    val dirty = changed or (if (composer.h(onBack)) 4 else 2) or 0xb0
+    val finalViewModel: gy1?
+    var finalModifier: j61?
+    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+        composer.T()
+        val base: j61 = g61.b
+        val dirtyDefaults: Int
+        val model: gy1?
+        if ((changed and 1) != 0 && !composer.y()) {
+            composer.R()
+            dirtyDefaults = dirty and 0x380.inv()
+            finalModifier = modifier
+            model = viewModel
+        } else {
+            val owner = t21.a(composer)
+            if (owner == null) {
+                // Without a ViewModelStoreOwner the error goes through xj.m, and the function
+                // returns before any restart lambda is set.
+                xj.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val factory = sf0.t(owner, composer)
+            val extras = if (owner is dk0) owner.f() else ky.b
+            model = vj0.I(tr1.a(gy1::class.java), owner, factory, extras, composer) as gy1
+            dirtyDefaults = dirty and 0x380.inv()
+            // On the default path the passed modifier is replaced by g61.b.
+            finalModifier = base
+        }
+        composer.q()
+        val uiState = e51.j(model!!.n, composer)
+        val query = e51.j(model.m, composer)
+        val colors = composer.j(xa2.a) as iv0
+        val dimens = composer.j(xa2.b) as nv0
+        val icons = rj.I(composer)
+        val gridState = ay0.a(composer)
+        val empty = fu.a
+        var listFocusSlot = composer.L()
+        // Focus handles and the tint state have no inputs, so each is created once for this call
+        // site.
+        if (listFocusSlot === empty) {
+            listFocusSlot = pe0()
+            composer.g0(listFocusSlot)
+        }
+        val listFocus = listFocusSlot as pe0
+        var fieldFocusSlot = composer.L()
+        if (fieldFocusSlot === empty) {
+            fieldFocusSlot = pe0()
+            composer.g0(fieldFocusSlot)
+        }
+        val fieldFocus = fieldFocusSlot as pe0
+        var tintSlot = composer.L()
+        if (tintSlot === empty) {
+            tintSlot = hf0.y(null)
+            composer.g0(tintSlot)
+        }
+        val tintState = tintSlot as o81
+        val context = composer.j(z4.b) as Context
+        val contract = d2(1)
+        val modelChanged = composer.h(model)
+        var onResultSlot = composer.L()
+        if (modelChanged || onResultSlot === empty) {
+            onResultSlot = p(29, model)
+            composer.g0(onResultSlot)
+        }
+        val launcher = h00.T(contract, onResultSlot as fh0, composer)
+        val listening = hf0.E((uiState.value as by1).g is aj2, composer)
+        var voiceSearchSlot = composer.L()
+        // Stored once. listening is a state object, so the lambda still reads its latest value.
+        if (voiceSearchSlot === empty) {
+            val voiceSearch = vp0(listening, model, context, launcher, 2)
+            composer.g0(voiceSearch)
+            voiceSearchSlot = voiceSearch
+        }
+        val onVoiceSearch = voiceSearchSlot as ug0
+        val voiceState = (uiState.value as by1).g
+        val activeVoice: aj2? = if (voiceState is aj2) voiceState else null
+        val voiceLevel = hf0.E(if (activeVoice != null) activeVoice.b else 0.0f, composer)
+        // No voice button unless by1.h is true.
+        val voiceButton = if ((uiState.value as by1).h) {
+            si2((uiState.value as by1).g is aj2, voiceLevel, onVoiceSearch)
+        } else {
+            null
+        }
+        val invalidBack = composer.f(uiState) or composer.h(model) or ((dirtyDefaults and 0xe) == 4)
+        var backSlot = composer.L()
+        if (invalidBack || backSlot === empty) {
+            backSlot = jb(model, onBack, uiState, 13)
+            composer.g0(backSlot)
+        }
+        du1.b(false, backSlot as ug0, composer, 0, 1)
+        val fill = du1.m
+        val boxModifier = finalModifier!!.b(fill)
+        val stateChanged = composer.f(uiState)
+        var keySlot = composer.L()
+        if (stateChanged || keySlot === empty) {
+            keySlot = ba(onVoiceSearch, uiState, 1)
+            composer.g0(keySlot)
+        }
+        val rootModifier = rj.F(boxModifier, keySlot as fh0)
+        val boxPolicy = ak.c(u2.h)
+        val rootKey = composer.T
+        val rootHash = (rootKey xor (rootKey ushr 32)).toInt()
+        val rootLocals = composer.l()
+        val rootMaterialized = du1.D(composer, rootModifier)
+        val nodeFactory = yt.b
+        composer.Z()
+        if (composer.S) {
+            composer.k(nodeFactory)
+        } else {
+            composer.j0()
+        }
+        val setMeasurePolicy = yt.e
+        g02.W(setMeasurePolicy, composer, boxPolicy)
+        val setLocals = yt.d
+        g02.W(setLocals, composer, rootLocals)
+        val setHash = yt.f
+        g02.W(setHash, composer, rootHash)
+        val setChildren = yt.g
+        g02.N(composer, setChildren)
+        val setModifier = yt.c
+        g02.W(setModifier, composer, rootMaterialized)
+        val boxScope = u2.A
+        searchBackground((uiState.value as by1).e.j, tintState, composer, 48)
+        val horizontalPadding = dimens.a
+        val itemGap = dimens.e
+        val sectionGap = dimens.c
+        val columnModifier = bs0.F(fill, horizontalPadding, dimens.b)
+        val columnPolicy = pu1.a(nf(sectionGap, true, p3(23)), u2.q, composer, 0)
+        val columnKey = composer.T
+        val columnHash = (columnKey xor (columnKey ushr 32)).toInt()
+        val columnLocals = composer.l()
+        val columnMaterialized = du1.D(composer, columnModifier)
+        composer.Z()
+        if (composer.S) {
+            composer.k(nodeFactory)
+        } else {
+            composer.j0()
+        }
+        g02.W(setMeasurePolicy, composer, columnPolicy)
+        g02.W(setLocals, composer, columnLocals)
+        jm1.H(columnHash, composer, setHash, composer, setChildren)
+        g02.W(setModifier, composer, columnMaterialized)
+        val queryText = query.value as String
+        val modelChanged1 = composer.h(model)
+        var onQuerySlot = composer.L()
+        if (modelChanged1 || onQuerySlot === empty) {
+            val setQuery = h(1, model, gy1::class.java, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 17)
+            composer.g0(setQuery)
+            onQuerySlot = setQuery
+        }
+        val onQueryChange = onQuerySlot as fh0
+        var onSubmitSlot = composer.L()
+        if (onSubmitSlot === empty) {
+            onSubmitSlot = uw1(1, listFocus)
+            composer.g0(onSubmitSlot)
+        }
+        j50.b(
+            queryText, onQueryChange, onSubmitSlot as ug0, onBack, null, "Results", "Home", voiceButton,
+            fieldFocus, composer, ((dirtyDefaults shl 9) and 0x1c00) or 0x61b0000, 16
+        )
+        val headerModifier = du1.o(fd1.o(), 1.0f)
+        val headerArrangement = as0.m
+        val start = u2.t
+        val headerPolicy = aq.a(headerArrangement, start, composer, 0)
+        val headerKey = composer.T
+        val headerHash = (headerKey xor (headerKey ushr 32)).toInt()
+        val headerLocals = composer.l()
+        val headerMaterialized = du1.D(composer, headerModifier)
+        composer.Z()
+        if (composer.S) {
+            composer.k(nodeFactory)
+        } else {
+            composer.j0()
+        }
+        g02.W(setMeasurePolicy, composer, headerPolicy)
+        g02.W(setLocals, composer, headerLocals)
+        jm1.H(headerHash, composer, setHash, composer, setChildren)
+        g02.W(setModifier, composer, headerMaterialized)
+        val titleModifier = bs0.I(base, 0.0f, 0.0f, 0.0f, dimens.r, 7)
+        val titleGap = dimens.q
+        val titlePolicy = aq.a(nf(titleGap, true, p3(23)), start, composer, 0)
+        val titleKey = composer.T
+        val titleHash = (titleKey xor (titleKey ushr 32)).toInt()
+        val titleLocals = composer.l()
+        val titleMaterialized = du1.D(composer, titleModifier)
+        composer.Z()
+        if (composer.S) {
+            composer.k(nodeFactory)
+        } else {
+            composer.j0()
+        }
+        g02.W(setMeasurePolicy, composer, titlePolicy)
+        g02.W(setLocals, composer, titleLocals)
+        jm1.H(titleHash, composer, setHash, composer, setChildren)
+        g02.W(setModifier, composer, titleMaterialized)
+        val typography = le2.a
+        val brandStyle = (composer.j(typography) as ke2).n
+        ba2.b("LAUNCHY", null, colors.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 0, 131066)
+        val titleStyle = (composer.j(typography) as ke2).a
+        ba2.b("Search", null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066)
+        composer.p(true)
+        if (!(uiState.value as by1).j.isEmpty()) {
+            // Both branches open a group with their own key and close it, even when the branch is
+            // empty.
+            composer.W(-1716612671)
+            val history = (uiState.value as by1).j
+            val modelChanged2 = composer.h(model)
+            var onReuseSlot = composer.L()
+            if (modelChanged2 || onReuseSlot === empty) {
+                onReuseSlot = h(1, model, gy1::class.java, "reuse", "reuse(Ljava/lang/String;)V", 0, 18)
+                composer.g0(onReuseSlot)
+            }
+            val onReuse = onReuseSlot as fh0
+            val modelChanged3 = composer.h(model)
+            var onAskClearSlot = composer.L()
+            if (modelChanged3 || onAskClearSlot === empty) {
+                val askToClear = c4(0, model, gy1::class.java, "askToClearHistory", "askToClearHistory()V", 0, 22)
+                composer.g0(askToClear)
+                onAskClearSlot = askToClear
+            }
+            searchHistory(history, onReuse, onAskClearSlot as ug0, bs0.I(base, 0.0f, 0.0f, 0.0f, dimens.c, 7), composer, 0)
+            composer.p(false)
+        } else {
+            composer.W(-1716306112)
+            composer.p(false)
+        }
+        // "Every app" when h72.h0 holds for by1.b, otherwise "Matches". The count adds the sizes
+        // of d and c.
+        val resultsTitle = if (h72.h0((uiState.value as by1).b)) "Every app" else "Matches"
+        val current = uiState.value as by1
+        val appCount = current.c.size
+        as0.G(resultsTitle, null, current.d.size + appCount, composer, 0, 2)
+        val columns = pj0(dimens.f + itemGap)
+        val gridModifier = applyDefaultFocusModifier(
+            vd2.D(du1.q(bs0.I(du1.k.b(vw0(1.0f, true)), 0.0f, dimens.d, 0.0f, 0.0f, 13), listFocus))
+        )
+        val verticalArrangement = nf(itemGap, true, p3(23))
+        val horizontalArrangement = nf(0.5f * sectionGap, true, p3(23))
+        val invalidGrid = composer.f(uiState) or composer.f(icons) or composer.f(colors) or composer.h(model) or
+            composer.f(dimens)
+        val gridSlot = composer.L()
+        val gridContent: Any?
+        if (!invalidGrid && gridSlot !== empty) {
+            gridContent = gridSlot
+        } else {
+            gridContent = ck(uiState, icons, tintState, colors, model, dimens, 2)
+            composer.g0(gridContent)
+        }
+        vh0.b(
+            columns, gridModifier, gridState, null, horizontalArrangement, verticalArrangement, null, false, null,
+            gridContent as fh0, composer, 0
+        )
+        composer.p(true)
+        composer.p(true)
+        h00.j(null, composer, 0)
+        if ((uiState.value as by1).f != null) {
+            composer.W(-1746924897)
+            val message = (uiState.value as by1).f
+            val text = message ?: ""
+            messageBanner(text, bs0.I(boxScope.g(u2.n), dimens.a, 0.0f, 0.0f, dimens.b, 6), composer, 0)
+            composer.p(false)
+        } else {
+            composer.W(-1746579898)
+            composer.p(false)
+        }
+        val historyEmpty: Boolean = (uiState.value as by1).j.isEmpty()
+        val stateChanged1 = composer.f(uiState)
+        var focusEffectSlot = composer.L()
+        if (stateChanged1 || focusEffectSlot === empty) {
+            focusEffectSlot = ab(uiState, fieldFocus, null, 7)
+            composer.g0(focusEffectSlot)
+        }
+        x4.g(focusEffectSlot as jh0, composer, historyEmpty)
+        if ((uiState.value as by1).k) {
+            composer.W(-1745964548)
+            val modelChanged4 = composer.h(model)
+            var onClearSlot = composer.L()
+            if (modelChanged4 || onClearSlot === empty) {
+                val clearHistory = c4(0, model, gy1::class.java, "clearHistory", "clearHistory()V", 0, 23)
+                composer.g0(clearHistory)
+                onClearSlot = clearHistory
+            }
+            val onClear = onClearSlot as ug0
+            val modelChanged5 = composer.h(model)
+            var onDismissSlot = composer.L()
+            if (modelChanged5 || onDismissSlot === empty) {
+                onDismissSlot = c4(0, model, gy1::class.java, "dismissClearHistory", "dismissClearHistory()V", 0, 24)
+                composer.g0(onDismissSlot)
+            }
+            clearHistoryDialog(onClear, onDismissSlot as ug0, composer, 0)
+            composer.p(false)
+        } else {
+            composer.W(-1745801178)
+            composer.p(false)
+        }
+        val pinRequest = (uiState.value as by1).i
+        if (pinRequest != null) {
+            composer.W(-1745261375)
+            val appName = pinRequest.a()
+            val modelChanged6 = composer.h(model)
+            var onDismissPinSlot = composer.L()
+            if (modelChanged6 || onDismissPinSlot === empty) {
+                onDismissPinSlot = c4(0, model, gy1::class.java, "dismissPin", "dismissPin()V", 0, 25)
+                composer.g0(onDismissPinSlot)
+            }
+            val onDismissPin = onDismissPinSlot as ug0
+            val modelChanged7 = composer.h(model)
+            var onVerifiedSlot = composer.L()
+            if (modelChanged7 || onVerifiedSlot === empty) {
+                val pinVerified = c4(0, model, gy1::class.java, "pinVerified", "pinVerified()V", 0, 26)
+                composer.g0(pinVerified)
+                onVerifiedSlot = pinVerified
+            }
+            nj1.h(appName, onDismissPin, onVerifiedSlot as ug0, null, null, composer, 0)
+            composer.p(false)
+        } else {
+            composer.W(-1745072058)
+            composer.p(false)
+        }
+        composer.p(true)
+        finalViewModel = model
+    } else {
+        composer.R()
+        finalModifier = modifier
+        finalViewModel = viewModel
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = me(onBack, finalModifier, finalViewModel, changed, 13)
+    }
+}
+
+fun onFinishedAbsorbing(
+    effect: EdgeEffect,
+    pixels: Float,
+    pixelsPerSecond: Float,
+    density: a20,
+): Float {
+    val edgeEffect = effect
+    val velocity = pixels
+    val velocityPerSecond = pixelsPerSecond
+
+    val physicalCoeff: Double = (density.a() * 386.0878f * 160.0f * 0.84f).toDouble()
+    val magicPhysicalCoeff: Double = (abs(velocity) * 0.35f).toDouble()
+    val magicPhysicalCoeffMultiplied: Double = f70.a * physicalCoeff
+    val l = ln(magicPhysicalCoeff / magicPhysicalCoeffMultiplied)
+    // Estimated fling distance, computed through exp and ln as magicPhysicalCoeffMultiplied *
+    // (magicPhysicalCoeff / magicPhysicalCoeffMultiplied) ^ (f70.b / f70.c).
+    val flingDistance = (exp(f70.b / f70.c * l) * magicPhysicalCoeffMultiplied).toFloat()
+
+    val sdk = Build.VERSION.SDK_INT
+    // The edge effect takes the velocity only when that distance does not exceed d5.f(edgeEffect)
+    // times pixelsPerSecond. Below API 31 the bound is 0.
+    if (flingDistance <= (if (sdk >= 31) d5.f(edgeEffect) else 0.0f) * velocityPerSecond) {
+        val absorbVelocity = e51.H(velocity)
+        if (sdk >= 31) {
+            edgeEffect.onAbsorb(absorbVelocity)
+            return velocity
+        }
+        // Below API 31 onAbsorb is called only on a finished effect, yet the velocity is still
+        // reported as consumed.
+        if (edgeEffect.isFinished) {
+            edgeEffect.onAbsorb(absorbVelocity)
+        }
+        return velocity
+    }
+    // Zero means the edge effect consumed nothing.
+    return 0.0f
+}
+
+fun addSuppressedFailure(e: Throwable, thrown: Throwable) {
+    // A throwable is never added as suppressed to itself, since Throwable.addSuppressed throws
+    // IllegalArgumentException for that.
+    if (e !== thrown) {
+        val apiVersion = os0.a
+        // A null os0.a is treated like 19 or higher, and addSuppressed is called directly.
+        if (apiVersion == null || apiVersion >= 19) {
+            e.addSuppressed(thrown)
+            return
+        }
+        val addSuppressed = fk1.a
+        // Otherwise fk1.a is used when present. When it is null the second throwable is not
+        // recorded at all.
+        if (addSuppressed != null) {
+            addSuppressed.invoke(e, thrown)
+        }
+    }
+}
+
+/**
+ * Searches only the first size elements, which must be sorted ascending. Returns the index of a
+ * match (any one of equal values) or the inverted insertion point. For example [1, 3, 5] with size
+ * 3 and value 4 returns inv(2) = -3.
+ */
+fun binarySearchInts(array: IntArray, size: Int, value: Int): Int {
+    var low = 0
+    var high = size - 1
+    while (low <= high) {
+        // The unsigned shift keeps the midpoint right even when low + high overflows Int.
+        val middle = (low + high) ushr 1
+        val middleVal = array[middle]
+        if (middleVal < value) {
+            low = middle + 1
+        } else {
+            if (middleVal <= value) {
+                return middle
+            }
+            high = middle - 1
+        }
+    }
+    return low.inv()
+}
+
+/**
+ * Same contract as binarySearchInts, over longs.
+ */
+fun binarySearchLongs(array: LongArray, size: Int, value: Long): Int {
+    var low = 0
+    var high = size - 1
+    while (low <= high) {
+        val middle = (low + high) ushr 1
+        val middleVal = array[middle]
+        if (middleVal < value) {
+            low = middle + 1
+        } else {
+            if (middleVal <= value) {
+                return middle
+            }
+            high = middle - 1
+        }
+    }
+    return low.inv()
+}
+
+inline fun ArrayList<*>.binarySearchList(comparable: Comparable<*>?): Int {
+    val list = this
+    checkRangeBounds(list.size, list.size)
+    var low = 0
+    var high = list.size - 1
+    while (low <= high) {
+        val mid = (low + high) ushr 1
+        // A result below zero moves the search right, above zero moves it left, and zero is a hit.
+        val value = vd2.s(list[mid] as Comparable<*>?, comparable)
+        if (value < 0) {
+            low = mid + 1
+        } else if (value <= 0) {
+            return mid
+        } else {
+            high = mid - 1
+        }
+    }
+    // Same value as low.inv(): minus the insertion point, minus one.
+    return -(low + 1)
+}
+
+fun finishShortcutList(list: w11): w11 {
+    list.g()
+    list.i = true
+    // The shared w11.j is returned instead of list when h is not positive.
+    return if (list.h > 0) list else w11.j
+}
+
+// Bits of defaultMask: 1 = start at 0, 2 = end at length, 8 = not already encoded,
+// 0x10 = not strict, 0x20 = '+' is not a space, 0x40 = no unicode allowed
+fun encodeUrlComponent(
+    s: String,
+    startIndex: Int,
+    endIndex: Int,
+    intentFilterColon: String,
+    defaultMask: Int,
+): String {
+    val start = if ((defaultMask and 1) != 0) 0 else startIndex
+    val end = if ((defaultMask and 2) != 0) s.length else endIndex
+    val alreadyEncoded = (defaultMask and 8) == 0
+    val strict = (defaultMask and 0x10) == 0
+    val plusIsSpace = (defaultMask and 0x20) == 0
+    val unicodeAllowed = (defaultMask and 0x40) == 0
+    var i = start
+    while (i < end) {
+        val codePoint = s.codePointAt(i)
+        // Fast path. A code point stays as is when it is 32 or above and not DEL, and is ASCII or
+        // unicode is allowed. It must also not be in intentFilterColon. A '%' passes only when the
+        // input counts as already encoded, and in strict mode only before two hex digits. A '+'
+        // passes only if it would not read as a space. The first code point that fails switches to
+        // building a new string.
+        if (codePoint >= 32 && codePoint != '\u007f'.code && (codePoint < 128 || unicodeAllowed) &&
+            !h72.Z(intentFilterColon, codePoint.toChar()) &&
+            (codePoint != '%'.code || alreadyEncoded && (!strict || isPercentEncodedAt(i, end, s))) &&
+            (codePoint != '+'.code || !plusIsSpace)
+        ) {
+            i += Character.charCount(codePoint)
+            continue
+        }
+        val out = yk().apply {
+            // Copies the untouched prefix [start, i) first, then re-examines everything from i
+            // onward.
+            U(start, i, s)
+            var j = i
+            var charStack: yk? = null
+            var skipped: Int
+            while (j < end) {
+                skipped = s.codePointAt(j)
+                // When bit 8 of defaultMask is clear, tab, LF, FF and CR are dropped from the
+                // output rather than encoded. When it is set they fall to the escaping branch
+                // because they are below 32.
+                if (!alreadyEncoded || skipped != 9 && skipped != 10 && skipped != 12 && skipped != 13) {
+                    // Identity check, not equality. Space becomes '+' only when intentFilterColon
+                    // is this very string instance. A string with the same contents built at
+                    // runtime sends space through the rules below instead.
+                    if (skipped == ' '.code && intentFilterColon === " !\"#$&'()+,/:;<=>?@[\\]^`{|}~") {
+                        V("+")
+                    } else if (skipped == '+'.code && plusIsSpace) {
+                        // A literal '+' that would later read as a space is written as "%2B". If
+                        // the input counts as already encoded it is kept as '+'.
+                        V(if (alreadyEncoded) "+" else "%2B")
+                    } else if (skipped >= 32 && skipped != '\u007f'.code && (skipped < 128 || unicodeAllowed) &&
+                        !h72.Z(intentFilterColon, skipped.toChar()) &&
+                        (skipped != '%'.code || alreadyEncoded && (!strict || isPercentEncodedAt(j, end, s)))
+                    ) {
+                        W(skipped)
+                    } else {
+                        // Created only for the first character that needs escaping, and reused
+                        // after that because its contents are drained each time.
+                        if (charStack == null) {
+                            charStack = yk()
+                        }
+                        charStack.W(skipped)
+
+                        // Every byte yk yields for the code point becomes '%' plus two uppercase
+                        // hex digits, e.g. byte 0xE2 becomes "%E2".
+                        while (!charStack.f()) {
+                            val byte = charStack.s().toInt()
+                            // Masking with 0xff before shifting stops sign extension. A negative
+                            // byte such as -30 (0xE2) gives high nibble 14 ('E') and low nibble 2.
+                            val b1 = ((byte and 0xff) shr 4 and 15)
+                            val b2 = (byte and 15)
+                            Q('%'.code)
+                            Q(HEX_DIGITS[b1].code)
+                            Q(HEX_DIGITS[b2].code)
+                        }
+                    }
+                }
+                j += Character.charCount(skipped)
+            }
+        }
+        return out.G()
+    }
+    // Nothing needed encoding, so the range is returned without building a new string.
+    return s.substring(start, end)
+}
+
+fun wrapModifierWithCallback(modifier: j61, interactionSource: v71, enabled: Boolean, onClick: ug0, defaultMask: Int): j61 {
+    var z2: Boolean? = null
+    // Bit 4 of defaultMask enables the modifier regardless of the enabled argument.
+    if (defaultMask and 4 != 0) z2 = true
+    return modifier.b(lo(interactionSource, z2 ?: enabled, onClick))
+}
+
+fun wrapModifierWithSource(modifier: j61, interactionSource: v71, onLongClick: ug0, onClick: ug0): j61 {
+    return modifier.b(iq(onClick, onLongClick, interactionSource))
+}
+
+fun isLayoutPointInside(node: l50, point: Long): Boolean {
+    if (!node.g.t) {
+        return false
+    }
+
+    val coordinator = rj.O(node).K.c
+    if (!coordinator.W.t) return false
+
+    // Positions and points pack x in the high and y in the low 32 bits as float bits, while node.w
+    // packs width and height as ints.
+    val position = coordinator.D(0L)
+    val left: Float = Float.fromBits((position shr 32).toInt())
+    val top: Float = Float.fromBits((position and 0xffffffffL).toInt())
+    val size = node.w
+    val bottom = (size and 0xffffffffL).toInt() + top
+
+    val x: Float = Float.fromBits((point shr 32).toInt())
+    // Edges are inclusive: with left 10 and width 20, any x from 10 to 30 is inside.
+    if (left <= x && x <= (size shr 32).toInt() + left) {
+        val y: Float = Float.fromBits((point and 0xffffffffL).toInt())
+        if (top <= y && y <= bottom) {
+            return true
+        }
+    }
+    return false
+}
+
+fun copyList(source: l9): l9 {
+    val copy: l9 = source.c()
+    val s = copy.b()
+    // copy.b() bounds the loop, so source must hold at least that many elements.
+    for (i in 0 until s) {
+        copy.e(source.a(i), i)
+    }
+    return copy
+}

@@ -1,0 +1,197 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Descriptor built from a DescriptorBuilder. The per-element arrays share indexes: element i has
+ * its name, descriptor, annotations and optionality at position i.
+ */
+public final class GeneratedSerialDescriptor implements SerialDescriptor, NameSetProvider {
+    public final String serialName;
+    public final ElementKind kind;
+    public final int elementsCount;
+    public final HashSet elementNameSet;
+    public final String[] elementNames;
+    public final SerialDescriptor[] elementDescriptors;
+    public final List[] elementAnnotations;
+    public final boolean[] elementOptionality;
+    public final Map indices;
+    public final SerialDescriptor[] typeParameterDescriptors;
+    public final LazyValue hashCodeValue;
+
+    public GeneratedSerialDescriptor(String serialName, ElementKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+        this.serialName = serialName;
+        this.kind = kind;
+        this.elementsCount = elementsCount;
+        ArrayList names = builder.elementNames;
+        // The set answers name membership. Duplicate names collapse in the set but stay in
+        // elementNames.
+        HashSet set = new HashSet<>(MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(names, 12)));
+        IterableUtils.toCollection(names, set);
+        elementNameSet = set;
+        this.elementNames = (String[]) names.toArray(new String[0]);
+        elementDescriptors = CommonUtils.toDescriptorArray(builder.elementDescriptors);
+        elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
+        ArrayList optionality = builder.elementOptionality;
+        boolean[] flags = new boolean[optionality.size()];
+        int size = optionality.size();
+        int index = 0;
+        int position = 0;
+
+        // Copies the builder flags in order. A null entry would fail the Boolean unboxing.
+        while (position < size) {
+            Object flag = optionality.get(position);
+            position++;
+            flags[index] = (Boolean) flag;
+            index++;
+        }
+
+        elementOptionality = flags;
+        String[] namesArray = this.elementNames;
+        // Maps each name to its position, e.g. names [id, title] give {id=0, title=1}.
+        IndexingIterable indexed = new IndexingIterable(0, new ArraySource(1, namesArray));
+        ArrayList pairs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indexed, 10));
+        Iterator iterator = indexed.iterator();
+
+        while (true) {
+            IndexingIterator indexingIterator = (IndexingIterator) iterator;
+            if (!indexingIterator.source.hasNext()) {
+                break;
+            }
+
+            IndexedItem entry = (IndexedItem) indexingIterator.next();
+            Object name = entry.value;
+            Integer entryIndex = entry.index;
+            pairs.add(new Tuple2(name, entryIndex));
+        }
+
+        this.indices = MapUtils.toMap(pairs);
+        typeParameterDescriptors = CommonUtils.toDescriptorArray(typeParameters);
+        // The hash code is computed on the first hashCode call and then reused. All inputs are
+        // final, so it cannot go stale.
+        IndexedThunk hashCodeComputation = new IndexedThunk(4, this);
+        hashCodeValue = new LazyValue(hashCodeComputation);
+    }
+
+    @Override
+    public final int getElementIndex(String str) {
+        Integer integer = (Integer) this.indices.get(str);
+        if (integer != null) {
+            return integer;
+        }
+
+        // -3 is the unknown-name result of SerialDescriptor.getElementIndex, so callers can detect
+        // unknown names without catching an exception.
+        return -3;
+    }
+
+    @Override
+    public final String getSerialName() {
+        return this.serialName;
+    }
+
+    @Override
+    public final ElementKind getKind() {
+        return this.kind;
+    }
+
+    @Override
+    public final int getElementsCount() {
+        return this.elementsCount;
+    }
+
+    @Override
+    public final String getElementName(int i) {
+        // An index at or past the element count throws ArrayIndexOutOfBoundsException. The other
+        // per-element getters behave the same way.
+        return this.elementNames[i];
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equal only to another GeneratedSerialDescriptor with the same serial name, type
+        // parameters and element count. Element names and annotations are not compared.
+        if (this != obj) {
+            if (obj instanceof GeneratedSerialDescriptor) {
+                SerialDescriptor descriptor = (SerialDescriptor) obj;
+                String otherName = descriptor.getSerialName();
+                if (this.serialName.equals(otherName)) {
+                    GeneratedSerialDescriptor other = (GeneratedSerialDescriptor) obj;
+                    if (Arrays.equals(typeParameterDescriptors, other.typeParameterDescriptors)) {
+                        int otherCount = descriptor.getElementsCount();
+                        int count = this.elementsCount;
+                        if (count == otherCount) {
+                            // Shallow check: only each element's serial name and kind are
+                            // compared, not its own elements.
+                            for (int index = 0; index < count; index++) {
+                                SerialDescriptor[] descriptors = elementDescriptors;
+                                if (!InstallFlowKt.areEqual(descriptors[index].getSerialName(), descriptor.getElementDescriptor(index).getSerialName())
+                                        || !InstallFlowKt.areEqual(descriptors[index].getKind(), descriptor.getElementDescriptor(index).getKind())) {
+                                    return false;
+                                }
+                            }
+                            return true;
+                        }
+                    }
+                }
+            }
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final boolean f() {
+        return false;
+    }
+
+    @Override
+    public final Set serialNames() {
+        return this.elementNameSet;
+    }
+
+    @Override
+    public final List getAnnotations() {
+        // Always the shared empty list.
+        return EmptyItems.instance;
+    }
+
+    @Override
+    public final boolean h() {
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((Number) this.hashCodeValue.getValue()).intValue();
+    }
+
+    @Override
+    public final List getElementAnnotations(int i) {
+        return this.elementAnnotations[i];
+    }
+
+    @Override
+    public final SerialDescriptor getElementDescriptor(int i) {
+        return this.elementDescriptors[i];
+    }
+
+    @Override
+    public final boolean isElementOptional(int i) {
+        return this.elementOptionality[i];
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeHelpers.descriptorToString(this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended collect on owner.
+ */
+public final class InnerSuspendContinuation extends ContinuationBase {
+   public final PreferenceFlow owner;
+   public PreferenceFlow callee;
+   public Object result;
+   public int label;
+   public FlowCollector2 context;
+
+   public InnerSuspendContinuation(PreferenceFlow owner, Completion continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this call as a resumption of this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.collect(null, this);
+   }
+}

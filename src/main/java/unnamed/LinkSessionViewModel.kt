@@ -1,0 +1,145 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class LinkSessionViewModel(
+    val appOverrides: AppOverrideRepository,
+    val linkRepository: TransferLinkRepository,
+    pm: AppPreferences,
+    val retryPolicy: RetryPolicy,
+    val settings: SettingsStore,
+    val connectivity: ConnectivityProvider,
+    val prefetchController: PrefetchController,
+    val cache: CacheHolder,
+    val tvInput: TvInputHelper
+) : ViewModel() {
+    private companion object
+
+    val errorMessage = MutableStateFlow<String?>(null)
+    val selectedPeer = MutableStateFlow<LmParams?>(null)
+    val pendingPrompt = MutableStateFlow<LinkVaultDraft?>(null)
+    val expanded = MutableStateFlow(false)
+    val refreshTick = MutableStateFlow(0)
+    val uiState: StateFlow<VaultSyncState>
+
+    init {
+        val tickFlow = DerivedFlow(6, refreshTick, this)
+        val tickMapper = StateMapper(2, null, 1)
+        val tickState = MappedFlow(tickMapper, tickFlow)
+        val readyFlow = connectivity.readyFlow
+        val readyMapper = StateMapper(2, null, 0)
+        val sessionFlow = FlowCombiners.combine(
+            errorMessage,
+            selectedPeer,
+            pendingPrompt,
+            MappedFlow(readyMapper, readyFlow),
+            expanded,
+            StateCombiner(null)
+        )
+        val queued = prefetchController.queued
+        val active = prefetchController.active
+        val prefetchTransform = PairTransform(3, null, 2)
+        val prefetchFlow = CombinedFlow(queued, active, prefetchTransform, 0)
+        val detailsTransform = PairTransform(3, null, 1)
+        val detailsFlow = CombinedFlow(sessionFlow, prefetchFlow, detailsTransform, 0)
+        val stateFlow = FlowCombiners.combine(
+            linkRepository.states,
+            appOverrides.overrides,
+            pm.values,
+            tickState,
+            detailsFlow,
+            UiStateBuilder(this, null, 0)
+        )
+        val selection = EmptySelection()
+        val status = SessionState.ACTIVE
+        val empty = Items.EMPTY
+        // This initial state is exposed until the combined flow first emits.
+        uiState = CommonHelpers.toState(
+            stateFlow,
+            this,
+            VaultSyncState(true, empty, selection, status, null, null, null, empty, null, false)
+        )
+    }
+
+    val noticeState = MutableStateFlow<Any?>(null)
+    val notice: StateFlow<Any?> = noticeState
+
+    fun runWithSelectedPeer(jh: suspend (String) -> Unit) {
+        val value = selectedPeer.value
+        if (value != null) {
+            val id = value.id
+            // Nothing is launched without a selected peer. The id is read now, so a later
+            // selection change does not reach this task.
+            viewModelScope.launch(block = ScopedTask(jh, id, null, 21))
+        }
+    }
+
+    /** Opens a pairing prompt when pairing is enabled, the connection is ready and it is not locked. */
+    suspend fun requestPairing(target: PairingTarget, name: String): Boolean {
+        // Each check returns false with no side effects, so the prompt is set only when all of
+        // them pass.
+        val pairing = uiState.value.pairing ?: return false
+        if (!pairing.enabled) {
+            return false
+        }
+        // Only the first value of readyFlow is read; later changes are not observed.
+        val ready = connectivity.readyFlow.first() as Boolean
+        if (!ready) {
+            return false
+        }
+        if (connectivity.isLocked()) {
+            return false
+        }
+        pendingPrompt.value = LinkVaultDraft(name, null, null, target, 6)
+        return true
+    }
+
+    fun launchPairing(target: PairingTarget, onDone: () -> Any?) {
+        viewModelScope.launch(block = ViewModelTask(this, target, onDone, null, 15))
+    }
+
+    suspend fun fetchResult(request: InputRequest) {
+        val helper = tvInput
+        // Runs on the helper's dispatcher. Only a Failed result writes errorMessage, so a success
+        // leaves any earlier error in place.
+        val result = withContext(helper.dispatcher, BackgroundCall(helper, request, null, 9)) as OperationResult
+        if (result is Failed) {
+            errorMessage.value = result.error.message
+        }
+    }
+
+    /** Locked peers get an unlock prompt when possible; otherwise the peer is handed to the cache. */
+    suspend fun unlockPeer(entry: PeerEntry) {
+        if (entry.locked) {
+            val ready = connectivity.readyFlow.first() as Boolean
+            // A locked peer falls through to the cache when the connection is not ready or is
+            // locked.
+            if (ready && !connectivity.isLocked()) {
+                // The prompt replaces the cache call here; returning skips it.
+                pendingPrompt.value = LinkVaultDraft("Unlock ${entry.peer.name}", null, entry.peer, null, 10)
+                return
+            }
+        }
+        val peer = entry.peer
+        val cacheHolder = cache
+        val result = withContext(cacheHolder.dispatcher, BackgroundCall(cacheHolder, peer, null, 2)) as OperationResult
+        if (result is Failed) {
+            errorMessage.value = result.error.message
+        }
+    }
+
+    suspend fun startTransfer(request: TransferRequest) {
+        val overrides = appOverrides
+        // A failure reports its message; a success leaves errorMessage unchanged.
+        val result = withContext(overrides.dispatcher, ScopedTask(request, overrides, null, 2)) as OperationResult
+        if (result is Failed) {
+            errorMessage.value = result.error.message
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Measures the children under the given constraints and returns the result.
+ */
+public interface Measurer {
+   MeasureOutcome measure(MeasureContext scope, List children, long constraints);
+}

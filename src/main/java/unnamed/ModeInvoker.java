@@ -1,0 +1,102 @@
+package unnamed;
+
+/** Runs one of several composable bodies, picked by {@code mode}. */
+public final class ModeInvoker implements ComposableFunction {
+
+    public final int mode;
+
+    public ModeInvoker(i91 entry, g8 scope) {
+        this.mode = 3;
+        this.right = entry;
+        this.left = scope;
+    }
+
+    public ModeInvoker(int mode, Object left, Object right) {
+        this.mode = mode;
+        this.left = left;
+        this.right = right;
+    }
+
+    public final Object left;
+
+    public final Object right;
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        switch (this.mode) {
+            default: {
+                int changed2;
+                ci0 $composer = (ci0) arg0;
+                changed2 = ((Number) arg1).intValue();
+
+                i91 it = (i91) this.right;
+                if ((changed2 & 3) == 2 && $composer.A()) {
+                    $composer.R();
+                } else {
+                    aa1 destination = it.h;
+                    destination.getClass();
+                    g8 scope = (g8) this.left;
+                    ((jt) destination).l.j(scope, it, $composer, 0);
+                }
+
+                return nf2.a;
+            }
+
+            case 2: {
+                ci0 $composer = (ci0) arg0;
+                int $changed = ((Number) arg1).intValue();
+
+                bv1 model = (bv1) this.left;
+                Measurer2 measurer = (Measurer2) this.right;
+                if (($changed & 3) == 2 && $composer.A()) {
+                    $composer.R();
+                } else {
+                    Utils.d(model, measurer, $composer, 0);
+                }
+
+                return nf2.a;
+            }
+
+            case 1: {
+                ci0 $composer = (ci0) arg0;
+                int $changed = ((Number) arg1).intValue();
+
+                Preferences state = (Preferences) this.left;
+                Measurer2 handlers = (Measurer2) this.right;
+
+                if (
+                        $composer.O(
+                                $changed & 1,
+                                ($changed & 3) != 2
+                        )
+                ) {
+                    ba2.a(
+                            state.j,
+                            handlers,
+                            $composer,
+                            0
+                    );
+                } else {
+                    $composer.R();
+                }
+
+                return nf2.a;
+            }
+            case 0: {
+                ci0 $composer = (ci0) arg0;
+                int $changed = ((Number) arg1).intValue();
+
+                i91 node = (i91) this.right;
+
+                if (($changed & 3) == 2 && $composer.A()) {
+                    $composer.R();
+                } else {
+                    y20 vm = (y20) this.left;
+                    vm.m.c(node, $composer, 0);
+                }
+
+                return nf2.a;
+            }
+        }
+    }
+}

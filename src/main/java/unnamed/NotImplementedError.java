@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class NotImplementedError extends Error {
+    public NotImplementedError(String str) {
+        super(str);
+    }
+
+    /**
+     * The int argument is ignored; this constructor only supplies the default message.
+     */
+    public NotImplementedError(int ignored) {
+        super("An operation is not implemented.");
+    }
+}

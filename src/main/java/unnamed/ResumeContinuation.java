@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation extends BaseContinuation {
+    public DragState dragState;
+    public ResultRef resultRef;
+    public Object result;
+    public int labelBits;
+
+    public ResumeContinuation(ContinuationFrame frame) {
+        super(frame);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so awaitResume continues from the saved label instead
+        // of restarting.
+        this.labelBits |= Integer.MIN_VALUE;
+
+        return Utils.awaitResume(null, this);
+    }
+}

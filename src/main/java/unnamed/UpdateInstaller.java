@@ -1,0 +1,244 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.RandomAccessFile;
+import java.util.Arrays;
+import java.util.ListIterator;
+import java.util.zip.ZipFile;
+
+public final class UpdateInstaller {
+
+    public static final UpdateInstallerCompanion Companion = new UpdateInstallerCompanion();
+
+    public final Context context;
+
+    public final wx source;
+
+    public final jd1 client;
+
+    public UpdateInstaller(Context context, wx source) {
+        this.context = context;
+        this.source = source;
+        id1 builder = new id1();
+        // timeouts of 15 and 60 seconds
+        builder.j = nm2.b(15L);
+        builder.k = nm2.b(60L);
+        this.client = new jd1(builder);
+    }
+
+    public static OperationResult copyToFile(InputStream output, File output2, Long version, SnapshotFlow manager, SuspendStep continuation) {
+        try {
+            OperationResult result;
+            try {
+                FileOutputStream out = new FileOutputStream(output2);
+                try {
+                    byte[] buffer = new byte[65536];
+                    long written = 0L;
+                    int lastPct = -1;
+
+                    while (true) {
+                        g02.q(continuation.getContext());
+                        int read = output.read(buffer);
+                        if (read < 0) {
+                            result = new SuccessResult(nf2.a);
+                            break;
+                        }
+
+                        out.write(buffer, 0, read);
+                        written += (long) read;
+                        // refuse files larger than 2 GiB
+                        if (written > 2147483648L) {
+                            result = new FailureResult(FileTooLarge.INSTANCE);
+                            break;
+                        }
+
+                        int pct = version == null ? -1 : (int) (written * 100L / version);
+                        if (pct != lastPct) {
+                            Float progress = version == null ? null : (float) pct / 100.0F;
+                            manager.g(progress);
+                            lastPct = pct;
+                        }
+                    }
+                } catch (Throwable e) {
+                    du1.i(out, e);
+                    throw e;
+                }
+
+                out.close();
+            } catch (Throwable e) {
+                du1.i(output, e);
+                throw e;
+            }
+
+            output.close();
+            return result;
+        } catch (IOException e) {
+            return new FailureResult(DownloadFailed.INSTANCE);
+        }
+    }
+
+    public final OperationResult installApk(File file, fh0 target) {
+        target.g(VerifyingUpdate.INSTANCE);
+        file.getClass();
+        if (file.isFile() && file.length() >= 22L) {
+            Object headerResult;
+            try {
+                RandomAccessFile raf = new RandomAccessFile(file, "r");
+
+                boolean headerMatches;
+                try {
+                    byte[] magic = ApkFormat.MAGIC;
+                    byte[] sig = new byte[4];
+                    raf.readFully(sig);
+                    headerMatches = Arrays.equals(sig, magic);
+                } catch (Throwable e) {
+                    du1.i(raf, e);
+                    throw e;
+                }
+
+                raf.close();
+                headerResult = headerMatches;
+            } catch (Throwable e) {
+                headerResult = new et1(e);
+            }
+
+            if ((Boolean) (headerResult instanceof et1 ? Boolean.FALSE : headerResult)) {
+                Object manifestResult;
+                try {
+                    ZipFile zip = new ZipFile(file);
+
+                    boolean hasManifest;
+                    try {
+                        hasManifest = zip.getEntry("AndroidManifest.xml") != null;
+                    } catch (Throwable e) {
+                        du1.i(zip, e);
+                        throw e;
+                    }
+
+                    zip.close();
+                    manifestResult = hasManifest;
+                } catch (Throwable e) {
+                    manifestResult = new et1(e);
+                }
+
+                if ((Boolean) (manifestResult instanceof et1 ? Boolean.FALSE : manifestResult)) {
+                    target.g(LaunchingInstaller.INSTANCE);
+                    nf2 unit = nf2.a;
+                    Context context = this.context;
+                    Object uriResult;
+                    try {
+                        uriResult = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+                    } catch (Throwable e) {
+                        uriResult = new et1(e);
+                    }
+
+                    Uri uri = (Uri) (uriResult instanceof et1 ? null : uriResult);
+                    if (uri != null) {
+                        for (Object element : im2.T(new Intent[]{(new Intent("android.intent.action.INSTALL_PACKAGE")).setDataAndType(uri, "application/vnd.android.package-archive"), (new Intent("android.intent.action.VIEW")).setDataAndType(uri, "application/vnd.android.package-archive")})) {
+                            element.getClass();
+                            Intent intent = (Intent) element;
+                            // new task, grant read access to the uri
+                            intent.addFlags(268435457);
+                            if (intent.resolveActivity(context.getPackageManager()) != null) {
+                                Object started;
+                                try {
+                                    context.startActivity(intent);
+                                    started = unit;
+                                } catch (Throwable e) {
+                                    started = new et1(e);
+                                }
+
+                                if (!(started instanceof et1)) {
+                                    return new SuccessResult(unit);
+                                }
+                            }
+                        }
+
+                        file.delete();
+                        return new FailureResult(InstallUnavailable.INSTANCE);
+                    }
+
+                    file.delete();
+                    return new FailureResult(InstallUnavailable.INSTANCE);
+                }
+            }
+        }
+
+        file.delete();
+        return new FailureResult(InvalidApk.INSTANCE);
+    }
+
+    /** Returns null when installs are already allowed, else opens the first settings screen that can be shown. */
+    public final InstallError openInstallSettings() {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 26) {
+            Context context = this.context;
+            if (!context.getPackageManager().canRequestPackageInstalls()) {
+                Uri uri = Uri.parse("package:" + context.getPackageName());
+                w11 intents = im2.B();
+                if (sdk >= 26) {
+                    intents.add(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri));
+                    intents.add(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES"));
+                }
+
+                intents.add(new Intent("android.settings.SECURITY_SETTINGS"));
+                intents.add(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri));
+                ListIterator iterator = im2.u(intents).listIterator(0);
+
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        return InstallUnavailable.INSTANCE;
+                    }
+
+                    Intent intent = (Intent) iterator.next();
+                    intent.addFlags(268435456);
+                    if (intent.resolveActivity(context.getPackageManager()) == null) {
+                        continue;
+                    }
+
+                    Object started;
+                    try {
+                        context.startActivity(intent);
+                        started = nf2.a;
+                    } catch (Throwable e) {
+                        started = new et1(e);
+                    }
+
+                    if (!(started instanceof et1)) {
+                        break;
+                    }
+                }
+
+                return PermissionRequired.INSTANCE;
+            }
+        }
+
+        return null;
+    }
+
+    public final File getUpdatesDir() {
+        File dir = new File(this.context.getCacheDir(), "updates");
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            return null;
+        } else {
+            File[] files = dir.listFiles();
+            if (files != null) {
+                for (File f : files) {
+                    f.delete();
+                }
+            }
+
+            return dir;
+        }
+    }
+}
