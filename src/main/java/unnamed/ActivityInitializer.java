@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import tv.launchy.home.MainActivity;
 
 public final class ActivityInitializer implements Initializer {
@@ -10,13 +12,13 @@ public final class ActivityInitializer implements Initializer {
     }
 
     @Override
-    public void initialize(SavedState state) {
+    public void onContextAvailable(Context context) {
         // The injected flag makes injection run at most once per activity, even if initialize is
         // called again.
         if (!activity.injected) {
             activity.injected = true;
-            activity.preferencesRepository = (PreferencesRepository) ((ComponentHolder) (HostComponent) activity.getHostComponent())
-                    .holder.preferencesProvider.get();
+            activity.preferences = (AppPreferences) ((ActivityComponentImpl) (HostComponent) activity.provideComponent())
+                    .appComponent.preferencesProvider.get();
         }
     }
 }

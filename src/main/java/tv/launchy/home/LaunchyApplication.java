@@ -2,7 +2,6 @@ package tv.launchy.home;
 
 import android.app.Application;
 
-import unnamed.AppComponent;
 import unnamed.AppComponentImpl;
 import unnamed.AppComponentManager;
 import unnamed.ComponentHolder;
@@ -28,7 +27,7 @@ public final class LaunchyApplication extends Application implements ComponentHo
         // The flag makes injection run at most once, but super.onCreate still runs on every call.
         if (!injected) {
             injected = true;
-            AppComponentImpl appComponent = (AppComponentImpl) (AppComponent) componentManager.provideComponent();
+            AppComponentImpl appComponent = (AppComponentImpl) componentManager.provideComponent();
             dependencyProvider = appComponent.dependencyProvider;
             applicationScope = (CoroutineScope2) appComponent.applicationScopeProvider.get();
         }

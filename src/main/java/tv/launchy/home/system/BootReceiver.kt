@@ -33,7 +33,7 @@ class BootReceiver : Hilt_BootReceiver() {
         // call.
         val appContext = context.applicationContext
         scope.launch {
-            val pkg = preferences.flow.first().packageName ?: return@launch
+            val pkg = preferences.data.first().startupApp ?: return@launch
             val launch = appContext.packageManager.getLaunchIntentForPackage(pkg) ?: return@launch
             // Starting an activity from a non-activity context needs a new task.
             launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

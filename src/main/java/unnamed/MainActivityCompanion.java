@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * MainActivity's companion object; it holds nothing.
+ */
+public final class MainActivityCompanion {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Hilt's generated provider: one class for every binding of the application component, picked by
+ * id. Each value is made once (every binding here is a singleton).
+ */
+public final class SwitchingProvider implements ValueProvider {
+    static final int APPLICATION_SCOPE = 0;
+    static final int PREFERENCES = 1;
+
+    private final AppComponentImpl component;
+    private final int id;
+    private volatile Object instance;
+
+    SwitchingProvider(AppComponentImpl component, int id) {
+        this.component = component;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        if (instance == null) {
+            synchronized (this) {
+                if (instance == null) {
+                    instance = create();
+                }
+            }
+        }
+        return instance;
+    }
+
+    private Object create() {
+        Context context = component.application;
+        switch (id) {
+            case APPLICATION_SCOPE: {
+                // Work that outlives any screen: a failure in one child does not cancel the others.
+                final CoroutineContext scopeContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
+                return (CoroutineScope2) () -> scopeContext;
+            }
+            case PREFERENCES:
+                return new AppPreferences(context, (CoroutineScope2) component.applicationScopeProvider.get());
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

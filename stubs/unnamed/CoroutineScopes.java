@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+/**
+ * Stands in for a merged name. Here: androidx.activity's edge-to-edge implementation base. Content
+ * is drawn behind the system bars, the bars take their style's scrim, and icons turn dark on light
+ * backgrounds. The API levels differ in what the platform lets them set.
+ */
+public abstract class CoroutineScopes {
+    public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
+                      boolean statusBarIsDark, boolean navigationBarIsDark) {
+        int flags = view.getSystemUiVisibility();
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(false);
+        } else {
+            flags |= View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        }
+        window.setStatusBarColor(statusBarStyle.scrim(statusBarIsDark));
+        window.setNavigationBarColor(navigationBarStyle.scrim(navigationBarIsDark));
+        flags = statusBarIsDark ? flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        if (lightNavigationBarSupported()) {
+            flags = navigationBarIsDark ? flags & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : flags | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+        }
+        view.setSystemUiVisibility(flags);
+        if (contrastEnforcementSupported()) {
+            window.setStatusBarContrastEnforced(false);
+            window.setNavigationBarContrastEnforced(true);
+        }
+    }
+
+    public void adjustCutoutMode(Window window) {
+        int mode = cutoutMode();
+        if (mode >= 0) {
+            WindowManager.LayoutParams params = window.getAttributes();
+            params.layoutInDisplayCutoutMode = mode;
+            window.setAttributes(params);
+        }
+    }
+
+    boolean lightNavigationBarSupported() {
+        return true;
+    }
+
+    boolean contrastEnforcementSupported() {
+        return true;
+    }
+
+    /** The cutout mode to set, or -1 to leave it. */
+    int cutoutMode() {
+        return WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.WindowManager;
+
+/**
+ * Stands in for androidx.activity's edge-to-edge implementation for API level 28.
+ */
+public final class EdgeToEdgeApi28 extends CoroutineScopes {
+    @Override
+    boolean contrastEnforcementSupported() {
+        return false;
+    }
+
+    @Override
+    int cutoutMode() {
+        return WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+    }
+}

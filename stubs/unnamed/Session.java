@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Stands in for androidx.lifecycle.ViewModelProvider: the view model under a key in a store,
+ * made by the factory the first time.
+ */
+public final class Session {
+    public final ModelStore store;
+    public final ViewModelFactory factory;
+    public final Extras extras;
+
+    public Session(ModelStore store, ViewModelFactory factory, Extras extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    public Object get(ClassRef modelClass, String key) {
+        ViewModel existing = store.get(key);
+        if (modelClass.javaClass().isInstance(existing)) {
+            return existing;
+        }
+        MutableExtras creation = new MutableExtras(extras);
+        creation.set(VIEW_MODEL_KEY, key);
+        ViewModel model = (ViewModel) factory.create(modelClass, creation);
+        store.put(key, model);
+        return model;
+    }
+
+    public static final String VIEW_MODEL_KEY = "viewModelKey";
+}
