@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name Host; LocalMap is the one
+// implementation.
+package unnamed;
+
+public interface Host {
+}

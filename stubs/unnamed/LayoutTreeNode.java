@@ -1,0 +1,174 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: one emitted layout node with its modifier,
+// measure policy, locals and children. What the modifier's elements give it (see NodeElement) is
+// kept in plain fields, which is what ComposeHostView prints and acts on. No measuring or drawing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class LayoutTreeNode {
+    /** ComposeUiNode.Constructor */
+    public static final Function0<LayoutTreeNode> CONSTRUCTOR = LayoutTreeNode::new;
+    /** ComposeUiNode.SetModifier */
+    public static final Function2<Object, Object, Unit> SET_MODIFIER = (n, v) -> {
+        ((LayoutTreeNode) n).setModifier(v);
+        return Unit.INSTANCE;
+    };
+    /** ComposeUiNode.SetMeasurePolicy */
+    public static final Function2<Object, Object, Unit> SET_MEASURE_POLICY = (n, v) -> {
+        ((LayoutTreeNode) n).measurePolicy = v;
+        return Unit.INSTANCE;
+    };
+    /** ComposeUiNode.SetResolvedCompositionLocals (also the older SetDensity/SetViewConfiguration slots) */
+    public static final Function2<Object, Object, Unit> SET_LOCALS = (n, v) -> {
+        ((LayoutTreeNode) n).locals = v;
+        return Unit.INSTANCE;
+    };
+    /** ComposeUiNode.SetCompositeKeyHash */
+    public static final Function2<Object, Object, Unit> SET_KEY_HASH = (n, v) -> {
+        ((LayoutTreeNode) n).compositeKeyHash = v instanceof Number ? ((Number) v).intValue() : 0;
+        return Unit.INSTANCE;
+    };
+    /** ComposeUiNode's init block (ApplyOnDeactivatedNodeAssertion): nothing to do here. */
+    public static final kotlin.jvm.functions.Function1<Object, Unit> INIT = n -> Unit.INSTANCE;
+
+    public LayoutTreeNode parent;
+    public final List<LayoutTreeNode> children = new ArrayList<>();
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+
+    // What the modifier's elements gave this node.
+    public String text;
+    public String contentDescription;
+    public Object onClick;
+    public Object onLongClick;
+    public final List<Object> keyHandlers = new ArrayList<>();
+    public final List<Object> previewKeyHandlers = new ArrayList<>();
+    public final List<Object> focusHandlers = new ArrayList<>();
+    public boolean focusable;
+    public final Map<String, Object> semantics = new LinkedHashMap<>();
+
+    public LayoutTreeNode parentNode() {
+        return parent;
+    }
+
+    public void addChild(LayoutTreeNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** Takes a new modifier and reads its elements again, outermost first. */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        text = null;
+        contentDescription = null;
+        onClick = null;
+        onLongClick = null;
+        keyHandlers.clear();
+        previewKeyHandlers.clear();
+        focusHandlers.clear();
+        focusable = false;
+        semantics.clear();
+        for (Object element : elementsOf(modifier)) {
+            if (element instanceof NodeElement) {
+                ((NodeElement) element).applyTo(this);
+            }
+        }
+    }
+
+    /** The elements of a modifier chain, through the first commit's Modifier.foldIn. */
+    @SuppressWarnings("unchecked")
+    public static List<Object> elementsOf(Object modifier) {
+        List<Object> out = new ArrayList<>();
+        if (modifier instanceof Modifier) {
+            ((Modifier) modifier).foldIn((acc, element) -> {
+                ((List<Object>) acc).add(element);
+                return acc;
+            }, out);
+        } else if (modifier != null) {
+            out.add(modifier);
+        }
+        return out;
+    }
+
+    /** This node's text and what it answers to, e.g. {@code "Settings" [click, keys]}. */
+    public String describe() {
+        StringBuilder sb = new StringBuilder();
+        if (text != null) {
+            sb.append('"').append(text).append('"');
+        }
+        if (contentDescription != null) {
+            if (sb.length() > 0) {
+                sb.append(' ');
+            }
+            sb.append("(").append(contentDescription).append(")");
+        }
+        List<String> answers = new ArrayList<>();
+        if (onClick != null) {
+            answers.add("click");
+        }
+        if (onLongClick != null) {
+            answers.add("long click");
+        }
+        if (!keyHandlers.isEmpty() || !previewKeyHandlers.isEmpty()) {
+            answers.add("keys");
+        }
+        if (focusable || !focusHandlers.isEmpty()) {
+            answers.add("focus");
+        }
+        if (!answers.isEmpty()) {
+            if (sb.length() > 0) {
+                sb.append(' ');
+            }
+            sb.append(answers);
+        }
+        if (sb.length() == 0) {
+            sb.append('-');
+        }
+        return sb.toString();
+    }
+
+    void dump(StringBuilder out, int depth) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(describe()).append('\n');
+        for (LayoutTreeNode child : children) {
+            child.dump(out, depth + 1);
+        }
+    }
+
+    /** The first node in tree order whose text (or description) equals text, else contains it. */
+    public LayoutTreeNode find(String wanted) {
+        LayoutTreeNode exact = find(wanted, true);
+        return exact != null ? exact : find(wanted, false);
+    }
+
+    private LayoutTreeNode find(String wanted, boolean exact) {
+        for (String s : new String[] {text, contentDescription}) {
+            if (s != null && (exact ? s.equals(wanted) : s.contains(wanted))) {
+                return this;
+            }
+        }
+        for (LayoutTreeNode child : children) {
+            LayoutTreeNode hit = child.find(wanted, exact);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutTreeNode(" + describe() + ")";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal.
+package unnamed;
+
+public class ProvidableLocal extends CompositionLocal {
+    public ProvidableLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the first commit's name TriFunction (composable
+// lambdas taking scope, composer, changed).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface TriFunction extends Function3<Object, Object, Object, Object> {
+}
