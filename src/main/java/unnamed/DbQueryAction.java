@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one SQL statement on the Connection passed in, chosen by mode, and binds id and value as
  * that statement needs. The two constructors differ only in argument order.

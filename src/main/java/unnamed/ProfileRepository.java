@@ -1,0 +1,59 @@
+package unnamed;
+
+import tv.launchy.core.database.LaunchyDatabase;
+
+/**
+ * The profiles, each with its own shelves. On a first start it makes the first profile and its
+ * default shelves (J1).
+ */
+public final class ProfileRepository {
+    // Not written anywhere in the first commit; the user can rename it.
+    static final String FIRST_PROFILE_NAME = "Home";
+
+    public final LaunchyDatabase database;
+    public final ProfileDao dao;
+
+    public ProfileRepository(LaunchyDatabase database) {
+        this.database = database;
+        this.dao = database.profileDao();
+    }
+
+    /**
+     * Makes the first profile and one shelf per ShelfCategory when there is no profile yet, all in
+     * one transaction. Returns whether it made them; a later start finds the profile and adds nothing.
+     */
+    public boolean ensureFirstProfile() {
+        StateHolder shelves = database.shelfDao();
+        return (Boolean) database.runInTransaction(arg -> {
+            Connection connection = (Connection) arg;
+            if (dao.count(connection) > 0) {
+                return false;
+            }
+            int position = dao.nextPosition(connection);
+            long profileId = dao.insert(connection, new ProfileRow(0L, FIRST_PROFILE_NAME, position, null, false));
+            ShelfCategory[] categories = ShelfCategory.values();
+            for (int i = 0; i < categories.length; i++) {
+                shelves.insertShelf(connection, profileId, defaultTitle(categories[i]), categories[i], ViewType.RAIL, true, i);
+            }
+            return true;
+        });
+    }
+
+    // The names the companion shows for each kind of shelf.
+    static String defaultTitle(ShelfCategory category) {
+        switch (category) {
+            case CURATED:
+                return "Yours";
+            case UNSORTED:
+                return "Everything else";
+            case CONTINUE_WATCHING:
+                return "Continue watching";
+            case MOST_USED:
+                return "Most used";
+            case RECENTLY_ADDED:
+                return "Recently added";
+            default:
+                return "Inputs";
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for androidx.room.RoomDatabase, the base of LaunchyDatabase. The database file is
+ * opened on android.database.sqlite; on the first open the open delegate creates the schema.
+ */
+public abstract class AppRepository {
+    private Context context;
+    private String name;
+    private DatabaseOpenDelegate openDelegate;
+    private TableInvalidationTracker invalidationTracker;
+    private SQLiteDatabase database;
+
+    public abstract DatabaseOpenDelegate createOpenHelper();
+
+    public abstract TableInvalidationTracker createInvalidationTracker();
+
+    public abstract LinkedHashMap getDaoTypeMap();
+
+    public abstract List getRequiredMigrations(LinkedHashMap specs);
+
+    public abstract Set getRequiredAutoMigrationSpecs();
+
+    // What Room's builder does; the file itself is opened on first use, as Room does.
+    public final void init(Context context, String name) {
+        this.context = context;
+        this.name = name;
+        this.openDelegate = createOpenHelper();
+        this.invalidationTracker = createInvalidationTracker();
+    }
+
+    private synchronized SQLiteDatabase open() {
+        if (database == null) {
+            SQLiteDatabase opened = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
+            // Room's generated onOpen turns foreign keys on; here it must be set for every pooled connection.
+            opened.setForeignKeyConstraintsEnabled(true);
+            int version = opened.getVersion();
+            if (version == 0) {
+                opened.beginTransaction();
+                try {
+                    openDelegate.createAllTables(new Connection(opened));
+                    opened.setVersion(openDelegate.version);
+                    opened.setTransactionSuccessful();
+                } finally {
+                    opened.endTransaction();
+                }
+            } else if (version != openDelegate.version) {
+                // No migrations are registered (getRequiredMigrations is empty).
+                opened.close();
+                throw new IllegalStateException("A migration from " + version + " to " + openDelegate.version + " was required but not found.");
+            }
+            database = opened;
+        }
+        return database;
+    }
+
+    /** Runs block with a Connection inside one transaction and returns what it returns. */
+    public final Object runInTransaction(Function1 block) {
+        SQLiteDatabase db = open();
+        db.beginTransaction();
+        try {
+            Object result = block.invoke(new Connection(db));
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for kotlin.reflect.KClass, with the one member called.
+ */
+public interface ClassRef {
+    String qualifiedName();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stands in for kotlin's shared empty list (CollectionsKt.emptyList()).
+ */
+public final class Context2 {
+    public static final List EMPTY = CollectionsKt.emptyList();
+
+    private Context2() {
+    }
+}
