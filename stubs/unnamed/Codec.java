@@ -5,15 +5,30 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 /**
- * Stands in for a merged class. Here: androidx.core.splashscreen.SplashScreen's implementation
- * before API 31 (CodecApi31 is the later one): the first frame is held back while the keep
- * condition holds.
+ * Stands in for one merged name of several library roles. Two are here:
+ * - new Codec(Activity): androidx.core.splashscreen.SplashScreen's implementation before API 31
+ *   (CodecApi31 is the later one): the first frame is held back while the keep condition holds;
+ * - new Codec(kind, first, second): the Room adapters the DAOs build; kind 9 is Room's
+ *   EntityUpsertAdapter, pairing an insert adapter with an update adapter.
  */
 public class Codec {
     public final Activity activity;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public Codec(Activity activity) {
         this.activity = activity;
+        this.kind = 0;
+        this.first = null;
+        this.second = null;
+    }
+
+    public Codec(int kind, Object first, Object second) {
+        this.activity = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /** Before API 31 there is no system splash to hand over; the theme stays as declared. */

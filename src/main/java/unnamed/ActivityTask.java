@@ -14,7 +14,7 @@ import tv.launchy.home.MainActivity;
  * MainActivity's start-up coroutine (kind 28): it waits for the first AppState, then marks the
  * splash ready so the first frame can be drawn with the settings applied.
  */
-public final class ActivityTask extends SuspendLambda implements Function2 {
+public final class ActivityTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final SharedResult ready;
     public final int kind;

@@ -14,11 +14,16 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
     public final Application application;
     public final ValueProvider applicationScopeProvider;
     public final ValueProvider preferencesProvider;
+    public final ValueProvider databaseProvider;
+    /** The profile repository the first work on the application scope seeds the database through. */
+    public final ValueProvider dependencyProvider;
 
     public AppComponentImpl(Application application) {
         this.application = application;
         this.applicationScopeProvider = new SwitchingProvider(this, SwitchingProvider.APPLICATION_SCOPE);
         this.preferencesProvider = new SwitchingProvider(this, SwitchingProvider.PREFERENCES);
+        this.databaseProvider = new SwitchingProvider(this, SwitchingProvider.DATABASE);
+        this.dependencyProvider = new SwitchingProvider(this, SwitchingProvider.PROFILES);
     }
 
     @Override

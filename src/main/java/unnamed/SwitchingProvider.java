@@ -6,6 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import tv.launchy.core.database.LaunchyDatabase;
+
 /**
  * Hilt's generated provider: one class for every binding of the application component, picked by
  * id. Each value is made once (every binding here is a singleton).
@@ -13,6 +15,8 @@ import kotlinx.coroutines.SupervisorKt;
 public final class SwitchingProvider implements ValueProvider {
     static final int APPLICATION_SCOPE = 0;
     static final int PREFERENCES = 1;
+    static final int DATABASE = 2;
+    static final int PROFILES = 3;
 
     private final AppComponentImpl component;
     private final int id;
@@ -45,6 +49,10 @@ public final class SwitchingProvider implements ValueProvider {
             }
             case PREFERENCES:
                 return new AppPreferences(context, (CoroutineScope2) component.applicationScopeProvider.get());
+            case DATABASE:
+                return DatabaseModule.provideDatabase(context);
+            case PROFILES:
+                return new ProfileRepository((LaunchyDatabase) component.databaseProvider.get());
             default:
                 throw new AssertionError(id);
         }

@@ -1,0 +1,25 @@
+package tv.launchy.home
+
+import android.view.ViewGroup
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.ComposeHostView
+
+/**
+ * The README's start command: creates the application, starts MainActivity, runs the main looper
+ * until the first screen is composed, and prints what the screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+
+    @Test
+    fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitAppWork(activity.application as LaunchyApplication)
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        println("---- screen ----")
+        println(host.dump())
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stands in for a merged set of statics. Here: Compose's StateFlow.collectAsState, a state that
+ * follows the flow while its place stays in the composition.
+ */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static State collectAsState(StateFlow flow, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = SnapshotState.mutableStateOf(flow.getValue());
+            composer.updateRememberedValue(slot);
+        }
+        SnapshotState state = (SnapshotState) slot;
+        Function2<Object, Object, Object> collect = (scope, continuation) -> flow.collect(
+                (FlowCollector<Object>) (value, next) -> {
+                    state.setValue(value);
+                    return Unit.INSTANCE;
+                },
+                (Continuation) continuation);
+        EffectsKt.LaunchedEffect(collect, composer, flow);
+        return state;
+    }
+}
