@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for a merged set of statics: the default creation extras of an owner, and
- * OnBackPressedDispatcher.addCallback(owner) { ... }.
+ * OnBackPressedDispatcher.addCallback(owner) { ... }, and invalidateMeasurement of a modifier node.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -18,5 +18,12 @@ public final class ComposeHelpers {
 
     public static void addCallback(BackDispatcher dispatcher, LifecycleOwner owner, Function1 onBack) {
         dispatcher.add(owner, onBack);
+    }
+
+    /** invalidateMeasurement: a node that shows something gives it to its layout node again. */
+    public static void invalidate(BaseNode node) {
+        if (node.layoutNode != null && node instanceof NodeElement) {
+            ((NodeElement) node).applyTo(node.layoutNode);
+        }
     }
 }

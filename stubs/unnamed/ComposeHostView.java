@@ -74,6 +74,7 @@ public class ComposeHostView extends FrameLayout {
     protected void onDetachedFromWindow() {
         Recomposer.unregister(this);
         composer.dispose();
+        root.detachAll();
         root.children.clear();
         focused = null;
         if (scope != null) {
@@ -92,6 +93,8 @@ public class ComposeHostView extends FrameLayout {
         try {
             LayoutTreeNode fresh = new LayoutTreeNode();
             composer.compose(content, fresh, baseLocals, scope, this);
+            fresh.measure(Constraints.of(0, screenWidth(), 0, screenHeight())).placeAt(0, 0);
+            root.detachAll();
             root.children.clear();
             for (LayoutTreeNode child : fresh.children) {
                 root.addChild(child);
@@ -102,6 +105,16 @@ public class ComposeHostView extends FrameLayout {
         } finally {
             composing = false;
         }
+    }
+
+    private int screenWidth() {
+        int w = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
+        return w > 0 ? w : 1920;
+    }
+
+    private int screenHeight() {
+        int h = getHeight() > 0 ? getHeight() : getResources().getDisplayMetrics().heightPixels;
+        return h > 0 ? h : 1080;
     }
 
     /** The tree as text, one line per node: its text and what it answers to, indented by depth. */

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: one emitted layout node with its modifier,
 // measure policy, locals and children. What the modifier's elements give it (see NodeElement) is
-// kept in plain fields, which is what ComposeHostView prints and acts on. No measuring or drawing.
+// kept in plain fields, which is what ComposeHostView prints and acts on. Modifier elements create
+// their nodes here (modifierNodes). Measuring runs the node's measure policy when it is the first
+// commit's Measurer (otherwise children are stacked as in a box), in plain pixels; no drawing.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class LayoutTreeNode {
+public class LayoutTreeNode implements Measurable {
     /** ComposeUiNode.Constructor */
     public static final Function0<LayoutTreeNode> CONSTRUCTOR = LayoutTreeNode::new;
     /** ComposeUiNode.SetModifier */
@@ -55,6 +57,15 @@ public class LayoutTreeNode {
     public final List<Object> focusHandlers = new ArrayList<>();
     public boolean focusable;
     public final Map<String, Object> semantics = new LinkedHashMap<>();
+    /** The Modifier.Nodes the modifier's elements created on this node, outermost first. */
+    public final List<BaseNode> modifierNodes = new ArrayList<>();
+
+    // The last measure and placement.
+    public MeasureResult measured;
+    public int width;
+    public int height;
+    public int x;
+    public int y;
 
     public LayoutTreeNode parentNode() {
         return parent;
@@ -77,11 +88,82 @@ public class LayoutTreeNode {
         focusHandlers.clear();
         focusable = false;
         semantics.clear();
+        detachNodes();
         for (Object element : elementsOf(modifier)) {
             if (element instanceof NodeElement) {
                 ((NodeElement) element).applyTo(this);
             }
         }
+    }
+
+    /** A modifier element's node joins this layout node (attached). */
+    public void attachNode(BaseNode node) {
+        node.layoutNode = this;
+        node.isAttached = true;
+        modifierNodes.add(node);
+        node.onStart();
+        if (node instanceof NodeElement) {
+            ((NodeElement) node).applyTo(this);
+        }
+    }
+
+    private void detachNodes() {
+        for (BaseNode node : modifierNodes) {
+            node.isAttached = false;
+            node.release();
+        }
+        modifierNodes.clear();
+    }
+
+    /** This node and its subtree leave the screen: their modifier nodes are detached. */
+    public void detachAll() {
+        detachNodes();
+        for (LayoutTreeNode child : children) {
+            child.detachAll();
+        }
+    }
+
+    /** Measures this node under constraints (see Constraints) and returns it as a Placeable. */
+    @Override
+    public Placeable measure(long constraints) {
+        MeasureResult result;
+        if (measurePolicy instanceof Measurer) {
+            result = ((Measurer) measurePolicy).measure(new NodeMeasureScope(), new ArrayList<Measurable>(children), constraints);
+        } else {
+            result = measureAsBox(constraints);
+        }
+        measured = result;
+        width = result.getWidth();
+        height = result.getHeight();
+        return new Placeable() {
+            {
+                setSize(width, height);
+            }
+
+            @Override
+            protected void placeAt(int px, int py) {
+                x = px;
+                y = py;
+                measured.placeChildren();
+            }
+        };
+    }
+
+    /** Children stacked at the top left; as big as the biggest child within the constraints. */
+    private MeasureResult measureAsBox(long constraints) {
+        long loose = Constraints.of(0, Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints));
+        List<Placeable> placeables = new ArrayList<>();
+        int w = 0;
+        int h = 0;
+        for (LayoutTreeNode child : children) {
+            Placeable p = child.measure(loose);
+            placeables.add(p);
+            w = Math.max(w, p.width);
+            h = Math.max(h, p.height);
+        }
+        w = Constraints.constrain(w, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+        h = Constraints.constrain(h, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+        return new NodeMeasureScope().measureContent(w, h, Maps.EMPTY_MAP, new PlacementBlock(0, placeables));
     }
 
     /** The elements of a modifier chain, through the first commit's Modifier.foldIn. */

@@ -22,4 +22,8 @@ public final class Logger2 {
     public static Void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static Void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

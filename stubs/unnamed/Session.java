@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * Stands in for androidx.lifecycle.ViewModelProvider: the view model under a key in a store,
- * made by the factory the first time.
+ * made by the factory the first time. The same name serves as emoji2's MetadataRepo (root).
  */
 public final class Session {
     public final ModelStore store;
@@ -30,4 +30,12 @@ public final class Session {
     }
 
     public static final String VIEW_MODEL_KEY = "viewModelKey";
+
+    /** As emoji2's MetadataRepo: the root table of the emoji metadata (a FlatRootTable). */
+    public Object root;
+
+    public Session(Object root) {
+        this(null, null, null);
+        this.root = root;
+    }
 }

@@ -21,7 +21,7 @@ final class BorderElement extends ModifierElement {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(BaseNode node) {
         BorderNode borderNode = (BorderNode) node;
         borderNode.brush = this.brush;
         borderNode.alpha = this.alpha;

@@ -120,7 +120,7 @@ public final class ElementSpec extends ModifierElement {
         }
         // A detached node only gets its fields updated; no layout refresh, invalidation or redraw
         // is requested for it.
-        if (textNode.attached) {
+        if (textNode.isAttached) {
             // Layout is refreshed for new text, or for a draw-only style change once a layout
             // result exists.
             if (textChanged != 0 || (drawChanged && textNode.layoutResult != null)) {

@@ -10,5 +10,5 @@ public interface LayoutMeasurer extends DensityProvider {
 
     LayoutResult measureContent(int width, int height, Map alignmentLines, UnaryFunction placementBlock);
 
-    LayoutDir getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

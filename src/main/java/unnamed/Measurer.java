@@ -6,5 +6,5 @@ import java.util.List;
  * Measures the children under the given constraints and returns the result.
  */
 public interface Measurer {
-   MeasureOutcome measure(MeasureContext scope, List children, long constraints);
+   MeasureResult measure(LayoutMeasurer scope, List children, long constraints);
 }

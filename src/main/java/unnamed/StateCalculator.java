@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 records derived-state dependencies by depth. Kind 1 places a row of placeables.
  */
@@ -43,7 +45,7 @@ public final class StateCalculator implements UnaryFunction {
             }
             default: {
                 final Placeable[] placeables = (Placeable[]) source;
-                final RowLayout layout = (RowLayout) scope;
+                final RowMeasurePolicy layout = (RowMeasurePolicy) scope;
                 final int[] positions = (int[]) payload;
                 final PlacementScope placementScope = (PlacementScope) o;
                 int index = 0;
@@ -52,7 +54,7 @@ public final class StateCalculator implements UnaryFunction {
                 for (final Placeable placeable : placeables) {
                     placeable.getClass();
                     placeable.prepare();
-                    final int aligned = layout.alignment.align(placeable.height, offset);
+                    final int aligned = layout.verticalAlignment.align(placeable.height, offset);
                     PlacementScope.place(placementScope, placeable, positions[index], aligned);
                     index++;
                 }
@@ -61,7 +63,7 @@ public final class StateCalculator implements UnaryFunction {
         }
     }
 
-    public StateCalculator(final Placeable[] source, final RowLayout scope, final int offset, final int[] payload) {
+    public StateCalculator(final Placeable[] source, final RowMeasurePolicy scope, final int offset, final int[] payload) {
         this.kind = 1;
         this.source = source;
         this.scope = scope;

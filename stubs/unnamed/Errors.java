@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's outlined throwers (Intrinsics / PreconditionsKt).
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static RuntimeException illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

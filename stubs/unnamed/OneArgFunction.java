@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the first commit's name OneArgFunction
+// (Modifier.any predicates, callbacks).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface OneArgFunction extends Function1<Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.StateObject: a state whose reads are recorded.
+package unnamed;
+
+public interface StateObject {
+}

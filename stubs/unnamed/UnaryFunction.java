@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the first commit's name UnaryFunction
+// (placement blocks, derived-state read observers, predicates).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryFunction extends Function1<Object, Object> {
+}
