@@ -25,7 +25,7 @@ public final class Checks {
         return new Combined(outer, inner);
     }
 
-    static final class Combined implements UiModifier {
+    static final class Combined implements j61 {
         final Modifier outer;
         final Modifier inner;
 

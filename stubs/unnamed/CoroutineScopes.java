@@ -8,7 +8,8 @@ import android.view.WindowManager;
 /**
  * Stands in for a merged name. Here: androidx.activity's edge-to-edge implementation base. Content
  * is drawn behind the system bars, the bars take their style's scrim, and icons turn dark on light
- * backgrounds. The API levels differ in what the platform lets them set.
+ * backgrounds. The API levels differ in what the platform lets them set. Also the value of a merged
+ * provider lambda (resolve).
  */
 public abstract class CoroutineScopes {
     public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
@@ -52,5 +53,10 @@ public abstract class CoroutineScopes {
     /** The cutout mode to set, or -1 to leave it. */
     int cutoutMode() {
         return WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+    }
+
+    /** A merged provider lambda's value (what a chained node is looked up against). */
+    public static Object resolve(ScrollRequest provider) {
+        return provider.get();
     }
 }

@@ -16,4 +16,10 @@ public final class InstallFlowKt {
     public static boolean equalsNullable(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** kotlinx.coroutines.coroutineScope(block) from compiled suspend code. */
+    @SuppressWarnings("unchecked")
+    public static Object runInCoroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -1,10 +1,19 @@
 package unnamed;
 
 /**
- * Stands in for Kotlin's precondition throwers (error, require, check, when-exhaustiveness).
+ * Stands in for Kotlin's precondition throwers (error, require, check, when-exhaustiveness), and
+ * a merged R8 object told apart by kind.
  */
 public final class Logger2 {
+    /** The instance form (a merged R8 object) carries only its kind. */
+    public final int kind;
+
     private Logger2() {
+        this(0);
+    }
+
+    public Logger2(int kind) {
+        this.kind = kind;
     }
 
     public static Void illegalState(String message) {

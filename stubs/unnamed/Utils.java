@@ -3,7 +3,8 @@ package unnamed;
 import android.view.View;
 
 /**
- * Stands in for merged static helpers; here ViewTreeSavedStateRegistryOwner.get.
+ * Stands in for merged static helpers; here ViewTreeSavedStateRegistryOwner.get and
+ * TraversableNode.traverseAncestors.
  */
 public final class Utils {
     private Utils() {
@@ -11,5 +12,24 @@ public final class Utils {
 
     public static Object findSavedStateOwner(View view) {
         return ViewTreeOwners.find(view, R.id.view_tree_saved_state_registry_owner);
+    }
+
+    /**
+     * TraversableNode.traverseAncestors: visits the nodes of node's traverse key on the layout
+     * nodes above node's own, nearest first, while visitor answers true.
+     */
+    public static void traverseAncestors(TreeNode node, kotlin.jvm.functions.Function1 visitor) {
+        Object key = node.getTraverseKey();
+        LayoutTreeNode layout = ((BaseNode) node).layoutNode;
+        for (LayoutTreeNode n = layout == null ? null : layout.parent; n != null; n = n.parent) {
+            for (int i = n.modifierNodes.size() - 1; i >= 0; i--) {
+                BaseNode candidate = n.modifierNodes.get(i);
+                if (candidate instanceof TreeNode && key.equals(((TreeNode) candidate).getTraverseKey())) {
+                    if (!Boolean.TRUE.equals(visitor.invoke(candidate))) {
+                        return;
+                    }
+                }
+            }
+        }
     }
 }

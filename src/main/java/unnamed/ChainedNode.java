@@ -12,7 +12,7 @@ public final class ChainedNode extends BaseNode implements TreeNode, PlacementAw
     }
 
     @Override
-    public final Object getNodeType() {
+    public final Object getTraverseKey() {
         return NodeKeys.TRAVERSE_KEY;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * pointerDown is set on the first hover event and never cleared in this class. canDrop always
  * refuses a drop.

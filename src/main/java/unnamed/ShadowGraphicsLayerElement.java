@@ -26,7 +26,7 @@ public final class ShadowGraphicsLayerElement extends ModifierElement {
         // A new block is always stored; the live layer is refreshed only while the node is
         // attached and its coordinator has a layer.
         LayerBlock layerBlock = (LayerBlock) (shadowNode.layerBlock = new LayerBlock(17, this));
-        if (shadowNode.nodeState.attached) {
+        if (shadowNode.isAttached) {
             LayerCoordinator layerCoordinator = NodeUtils.requireCoordinator(shadowNode, 2).layer;
             if (layerCoordinator != null) {
                 layerCoordinator.updateLayerBlock(layerBlock, true);

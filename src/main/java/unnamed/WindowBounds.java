@@ -26,7 +26,7 @@ public final class WindowBounds implements BoundsProvider, tx, b20, jl, Resettab
         this.mode = mode;
     }
 
-    public static final sv0 M = sv0.Ltr;
+    public static final LayoutDirection M = LayoutDirection.Ltr;
 
     public static final Logger2 B = new Logger2(5);
 
@@ -283,7 +283,7 @@ public final class WindowBounds implements BoundsProvider, tx, b20, jl, Resettab
     }
 
     @Override
-    public sv0 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return M;
     }
 

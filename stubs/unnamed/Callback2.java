@@ -1,0 +1,27 @@
+// Stand-in for merged traversal visitors (Function1 over ancestor nodes, answering whether to go on).
+// Kind 1 finds the nearest ancestor of the chained node's kind: it is kept in holder and the walk
+// stops.
+package unnamed;
+
+public final class Callback2 implements UnaryFunction {
+    public final Object holder;
+    public final Object node;
+    public final Object state;
+    public final int kind;
+
+    public Callback2(Object holder, Object node, Object state, int kind) {
+        this.holder = holder;
+        this.node = node;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object ancestor) {
+        if (kind != 1) {
+            throw new IllegalArgumentException("Callback2 kind " + kind);
+        }
+        ((ResultHolder) holder).value = ancestor;
+        return Boolean.FALSE;
+    }
+}

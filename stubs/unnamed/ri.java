@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.ui.BiasAlignment under its R8 name: horizontal and vertical bias,
+// -1 start/top, 1 end/bottom.
+package unnamed;
+
+public final class ri {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public ri(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    /** Offset (x in the high 32 bits, y in the low) of size inside space, both packed the same way. */
+    public long align(int width, int height, int spaceWidth, int spaceHeight, LayoutDirection direction) {
+        float h = direction == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        int x = Math.round((spaceWidth - width) / 2f * (1 + h));
+        int y = Math.round((spaceHeight - height) / 2f * (1 + verticalBias));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ri && ((ri) other).horizontalBias == horizontalBias
+                && ((ri) other).verticalBias == verticalBias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.floatToIntBits(horizontalBias) * 31 + Float.floatToIntBits(verticalBias);
+    }
+
+    @Override
+    public String toString() {
+        return "BiasAlignment(horizontalBias=" + horizontalBias + ", verticalBias=" + verticalBias + ")";
+    }
+}
