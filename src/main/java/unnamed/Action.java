@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Merged composable lambdas, picked by kind. Kind 6 is the launcher's root content: it follows
- * the settings (AppState) and hosts the screens in one root node.
+ * the settings (AppState), provides the theme (colours from theme and accent, sizes from card size
+ * and spacing, reduce motion) and hosts the navigation between the screens, starting at "home".
  */
 public final class Action implements Function2<Object, Object, Object> {
     public final int kind;
@@ -31,9 +33,28 @@ public final class Action implements Function2<Object, Object, Object> {
     private void root(Composer composer) {
         composer.startRestartGroup(-1206213371);
         AppState settings = (AppState) CoroutineUtils.collectAsState((StateFlow) captured, composer).getValue();
+        ColorScheme colors = ColorScheme.of(settings.theme, settings.accent);
+        Dimensions dimensions = new Dimensions(settings.cardSize, settings.spacing);
+        composer.startProvider(CompositionLocals.localColors, colors);
+        composer.startProvider(CompositionLocals.localDimensions, dimensions);
+        composer.startProvider(CompositionLocals.localReduceMotion, settings.reduceMotion);
         composer.startReusableNode();
         composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+        // The root fills the screen in the theme's background; the screens draw on it.
+        composer.apply((NodeElement) node -> {
+            node.semantics.put("theme", settings.theme);
+            node.semantics.put("background", colors.background);
+        }, LayoutTreeNode.SET_MODIFIER);
+        NavHolder navHolder = NavHostKt.rememberNavController(composer);
+        Function1<Object, Object> graph = builder -> {
+            PopupKt.composable((FlowBuilder) builder, "home", new ComposeLambda(-90518803, true, new HomeScreenContent(1, navHolder)));
+            return Unit.INSTANCE;
+        };
+        NavHostKt.NavHost(navHolder, "home", graph, composer);
         composer.end(true);
+        composer.endProvider();
+        composer.endProvider();
+        composer.endProvider();
         composer.endRestartGroup();
     }
 }

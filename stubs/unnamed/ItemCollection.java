@@ -1,0 +1,59 @@
+// Stand-in for androidx.navigation.NavController (under the name ItemCollection): the graph of
+// routes and the back stack of routes. The back stack is snapshot state, so composing its top
+// follows navigation.
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class ItemCollection {
+    public final Context context;
+    public FlowBuilder routes;
+    private final SnapshotState backStack = SnapshotState.mutableStateOf(Collections.emptyList());
+
+    public ItemCollection(Context context) {
+        this.context = context;
+    }
+
+    /** NavController.setGraph: the start route becomes the only entry. */
+    public void setGraph(FlowBuilder graph) {
+        this.routes = graph;
+        backStack.setValue(Collections.singletonList(graph.startDestination));
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> backStack() {
+        return (List<String>) backStack.getValue();
+    }
+
+    public String currentRoute() {
+        List<String> stack = backStack();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    public void navigate(String route) {
+        if (routes == null) {
+            throw new IllegalStateException("You must call setGraph() before calling navigate()");
+        }
+        if (!routes.destinations.containsKey(route)) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + routes.destinations.keySet());
+        }
+        List<String> stack = new ArrayList<>(backStack());
+        stack.add(route);
+        backStack.setValue(Collections.unmodifiableList(stack));
+    }
+
+    /** Pops the top route; the start route is never popped. */
+    public boolean popBackStack() {
+        List<String> stack = backStack();
+        if (stack.size() <= 1) {
+            return false;
+        }
+        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, stack.size() - 1))));
+        return true;
+    }
+}

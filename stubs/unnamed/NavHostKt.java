@@ -1,0 +1,41 @@
+// Stand-in for androidx.navigation.compose.NavHostKt: rememberNavController and NavHost, which
+// builds the graph once and composes the content of the route on top of the back stack. There are
+// no transitions (the launcher turns them off anyway).
+package unnamed;
+
+import android.view.View;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    public static NavHolder rememberNavController(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = new NavHolder(((View) composer.hostView()).getContext());
+            composer.updateRememberedValue(slot);
+        }
+        return (NavHolder) slot;
+    }
+
+    /** builder is the graph lambda (NavGraphBuilder) -> Unit; it runs once per controller. */
+    public static void NavHost(NavHolder navHolder, String startDestination, Object builder, Composer composer) {
+        composer.startRestartGroup(-1000000001);
+        ItemCollection controller = navHolder.collection;
+        if (controller.routes == null) {
+            FlowBuilder graph = new FlowBuilder(startDestination);
+            ComposeCalls.call1(builder, graph);
+            controller.setGraph(graph);
+        }
+        String route = controller.currentRoute();
+        Object content = route == null ? null : controller.routes.destinations.get(route);
+        // Each route keeps its own group, so what a screen remembers does not leak into another.
+        composer.startMovableGroup(-1000000002, route);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
+                    .invoke(controller, route, composer, 0);
+        }
+        composer.endMovableGroup();
+        composer.endRestartGroup();
+    }
+}
