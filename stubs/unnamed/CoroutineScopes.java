@@ -6,9 +6,10 @@ import android.view.Window;
 import android.view.WindowManager;
 
 /**
- * Stands in for a merged name. Here: androidx.activity's edge-to-edge implementation base. Content
+ * Stands in for a merged name. Here: androidx.activity's edge-to-edge implementation base (content
  * is drawn behind the system bars, the bars take their style's scrim, and icons turn dark on light
- * backgrounds. The API levels differ in what the platform lets them set.
+ * backgrounds. The API levels differ in what the platform lets them set), and, among R8's merged
+ * statics, the app's setting row n().
  */
 public abstract class CoroutineScopes {
     public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
@@ -52,5 +53,39 @@ public abstract class CoroutineScopes {
     /** The cutout mode to set, or -1 to leave it. */
     int cutoutMode() {
         return WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+    }
+
+    /**
+     * The app's setting row (title, description, the value at its end; OK runs onClick), merged
+     * here under R8's name. modifier (may be null) goes on the row; emphasis is not drawn.
+     */
+    public static void n(String title, Object onClick, Object modifier, String description, String value,
+                         boolean emphasis, Object composerArg, int changed, int defaults) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-1414213562);
+        composer.startReusableNode();
+        composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+        LayoutTreeNode row = composer.currentNode();
+        if (modifier != null) {
+            row.setModifier(modifier);
+        }
+        row.onClick = onClick;
+        row.focusable = true;
+        rowText(composer, title);
+        if (description != null) {
+            rowText(composer, description);
+        }
+        if (value != null) {
+            rowText(composer, value);
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    private static void rowText(Composer composer, String text) {
+        composer.startReusableNode();
+        composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+        composer.currentNode().text = text;
+        composer.end(true);
     }
 }

@@ -5,6 +5,10 @@ public final class Errors {
     private Errors() {
     }
 
+    public static Void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static RuntimeException illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Combines preferences, a refresh counter, app overrides, panel state and theme changes into one
  * shared uiState.
@@ -58,5 +66,60 @@ public final class ScreenViewModel extends BaseViewModel {
     public final void launchAction(ActionBlock action) {
         // The action runs in this view model's own scope.
         LaunchUtils.launch(ViewModelScope.scopeOf(this), null, new LaunchLambda(1, null, action), 3);
+    }
+
+    /** Runs a settings write (a compiled suspend lambda) in this view model's scope. */
+    public final void submitAction(Function2 action) {
+        LaunchUtils.launch(ViewModelScope.scopeOf(this), null, action, 3);
+    }
+
+    public final void toggleLabels() {
+        submitAction(new ScreenAction(1, null, this));
+    }
+
+    public final void toggleMinimalCards() {
+        submitAction(new ScreenAction(2, null, this));
+    }
+
+    public final void toggleMonochromeIcons() {
+        submitAction(new ScreenAction(3, null, this));
+    }
+
+    public final void toggleShelfTitles() {
+        submitAction(new ScreenAction(4, null, this));
+    }
+
+    public final void toggleClock() {
+        submitAction(new ScreenAction(5, null, this));
+    }
+
+    public final void toggleReduceMotion() {
+        submitAction(new ScreenAction(6, null, this));
+    }
+
+    public final void toggleUpdateChecks() {
+        submitAction(new ScreenAction(7, null, this));
+    }
+
+    public final void setAccent(String accent) {
+        submitAction(new SetLocaleAction(this, accent, null, 0));
+    }
+
+    /**
+     * One edit of the settings store: block gets the store's values as a PreferencesSnapshot to
+     * change, and the continuation. Suspends until the edit is on disk.
+     */
+    public final Object edit(final Function2 block, Continuation completion) {
+        Function2<MutablePreferences, Continuation<? super Unit>, Object> transform =
+                (preferences, continuation) -> block.invoke(new PreferencesSnapshot(preferences), continuation);
+        return PreferencesKt.edit(preferences.store, transform, completion);
+    }
+
+    /** One edit that stores value under key. */
+    public final Object write(final Preferences.Key key, final Object value, Continuation completion) {
+        return edit((snapshot, continuation) -> {
+            ((PreferencesSnapshot) snapshot).put(key, value);
+            return Unit.INSTANCE;
+        }, completion);
     }
 }

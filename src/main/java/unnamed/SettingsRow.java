@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Draws one row of the settings screen, chosen by variant. Variants 0 to 6 are on/off toggles and
  * 7 to 10 open a choice. Every other value draws the spacing row.
@@ -55,11 +57,11 @@ public final class SettingsRow implements TriFunction {
                     boolean changed = composer.changed(screenViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        BoundFunctionRef ref = new BoundFunctionRef(0, screenViewModel, ScreenViewModel.class, "toggleLabels", "toggleLabels()V", 0, 27);
+                        ToggleFunctionRef ref = new ToggleFunctionRef(0, screenViewModel, ScreenViewModel.class, "toggleLabels", "toggleLabels()V", 0, 27);
                         composer.updateRememberedValue(ref);
                         remembered = ref;
                     }
-                    DelayUtils.row("App names", (Callback) (CallableRef) remembered, null, "Turn off for a screen of icons only.",
+                    CoroutineScopes.n("App names", (Producer) remembered, null, "Turn off for a screen of icons only.",
                             value,
                             false, composer, 3078, 36);
                 } else {
@@ -81,11 +83,11 @@ public final class SettingsRow implements TriFunction {
                     boolean changed = composer.changed(screenViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        BoundFunctionRef ref = new BoundFunctionRef(0, screenViewModel, ScreenViewModel.class, "toggleMinimalCards", "toggleMinimalCards()V", 0, 28);
+                        ToggleFunctionRef ref = new ToggleFunctionRef(0, screenViewModel, ScreenViewModel.class, "toggleMinimalCards", "toggleMinimalCards()V", 0, 28);
                         composer.updateRememberedValue(ref);
                         remembered = ref;
                     }
-                    DelayUtils.row("Minimal tiles", (Callback) (CallableRef) remembered, null,
+                    CoroutineScopes.n("Minimal tiles", (Producer) remembered, null,
                             "Takes the card away and leaves the app's logo on the background. The one you are on lights up in full colour.",
                             value,
                             false, composer, 6, 36);
@@ -104,11 +106,11 @@ public final class SettingsRow implements TriFunction {
                     boolean changed = composer.changed(screenViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        BoundFunctionRef ref = new BoundFunctionRef(0, screenViewModel, ScreenViewModel.class, "toggleMonochromeIcons", "toggleMonochromeIcons()V", 0, 29);
+                        ToggleFunctionRef ref = new ToggleFunctionRef(0, screenViewModel, ScreenViewModel.class, "toggleMonochromeIcons", "toggleMonochromeIcons()V", 0, 29);
                         composer.updateRememberedValue(ref);
                         remembered = ref;
                     }
-                    DelayUtils.row("Monochrome icons", (Callback) (CallableRef) remembered, null,
+                    CoroutineScopes.n("Monochrome icons", (Producer) remembered, null,
                             "Takes the colour out of every banner, so the shelf reads as one library instead of a wall of logos.",
                             value,
                             false, composer, 6, 36);
@@ -132,7 +134,7 @@ public final class SettingsRow implements TriFunction {
                         composer.updateRememberedValue(ref);
                         remembered = ref;
                     }
-                    DelayUtils.row("Shelf titles", (Callback) (CallableRef) remembered, null, null, value,
+                    CoroutineScopes.n("Shelf titles", (Producer) remembered, null, null, value,
                             false, composer, 6, 44);
                 } else {
                     composer.skipToGroupEnd();
@@ -153,7 +155,7 @@ public final class SettingsRow implements TriFunction {
                         composer.updateRememberedValue(ref);
                         remembered = ref;
                     }
-                    DelayUtils.row("Clock", (Callback) (CallableRef) remembered, null, null, value,
+                    CoroutineScopes.n("Clock", (Producer) remembered, null, null, value,
                             false, composer, 6, 44);
                 } else {
                     composer.skipToGroupEnd();
@@ -174,7 +176,7 @@ public final class SettingsRow implements TriFunction {
                         composer.updateRememberedValue(ref);
                         remembered = ref;
                     }
-                    DelayUtils.row("Reduce motion", (Callback) (CallableRef) remembered, null,
+                    CoroutineScopes.n("Reduce motion", (Producer) remembered, null,
                             "Removes the scale and fade when focus moves. Also makes an older box feel faster.",
                             value,
                             false, composer, 6, 36);
@@ -197,7 +199,7 @@ public final class SettingsRow implements TriFunction {
                         composer.updateRememberedValue(ref);
                         remembered = ref;
                     }
-                    DelayUtils.row("Check for updates", (Callback) (CallableRef) remembered, null,
+                    CoroutineScopes.n("Check for updates", (Producer) remembered, null,
                             "Launchy is not on the Play Store, so this is how new versions arrive.",
                             value,
                             false, composer, 6, 36);
@@ -232,10 +234,10 @@ public final class SettingsRow implements TriFunction {
                     if (changed || remembered == empty) {
                         // SettingsAction kinds used in this class: 0 theme, 1 card size, 2
                         // ambient, 3 wallpaper, 4 spacing.
-                        remembered = new SettingsAction(0, state, screenViewModel);
+                        remembered = new SettingsStepAction(0, state, screenViewModel);
                         composer.updateRememberedValue(remembered);
                     }
-                    DelayUtils.row("Theme", (Callback) remembered, null, "The background. Accent colour is chosen separately.",
+                    CoroutineScopes.n("Theme", (Producer) remembered, null, "The background. Accent colour is chosen separately.",
                             theme,
                             false, composer, 3078, 36);
                 } else {
@@ -251,15 +253,15 @@ public final class SettingsRow implements TriFunction {
                 if (composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
                     // Off keeps "Off", a gradient shows its name, and a picture shows "Picture".
                     Wallpaper wallpaper = state.wallpaper;
-                    if (!(wallpaper instanceof WallpaperOff)) {
-                        if (wallpaper instanceof GradientWallpaper) {
+                    if (!(wallpaper instanceof EndStep)) {
+                        if (wallpaper instanceof GradientBackground) {
                             List names = SettingsLabels.gradientNames;
-                            int index = ((GradientWallpaper) wallpaper).index;
+                            int index = ((GradientBackground) wallpaper).index;
                             // An index outside the name list, such as -1 or 4 with four names,
                             // takes ListUtils.fallbackItem instead of throwing.
                             summary = (String) (index >= 0 && index < names.size() ? names.get(index) : (String) ListUtils.fallbackItem(names));
                         } else {
-                            if (!(wallpaper instanceof PictureWallpaper)) {
+                            if (!(wallpaper instanceof ImageBackground)) {
                                 // Any other Wallpaper subtype ends here. No row is drawn, and null
                                 // is returned rather than Unit.
                                 Errors.noWhenBranchMatched();
@@ -271,10 +273,10 @@ public final class SettingsRow implements TriFunction {
                     boolean changed = composer.changed(screenViewModel) | composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new SettingsAction(3, state, screenViewModel);
+                        remembered = new SettingsStepAction(3, state, screenViewModel);
                         composer.updateRememberedValue(remembered);
                     }
-                    DelayUtils.row("Wallpaper", (Callback) remembered, null,
+                    CoroutineScopes.n("Wallpaper", (Producer) remembered, null,
                             "The gradients are drawn from your accent colour, so they need no file and survive a factory reset.",
                             summary,
                             false, composer, 6, 36);
@@ -294,10 +296,10 @@ public final class SettingsRow implements TriFunction {
                     boolean changed = composer.changed(screenViewModel) | composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new SettingsAction(1, state, screenViewModel);
+                        remembered = new SettingsStepAction(1, state, screenViewModel);
                         composer.updateRememberedValue(remembered);
                     }
-                    DelayUtils.row("Card size", (Callback) remembered, null, "How large each app is on the shelf.",
+                    CoroutineScopes.n("Card size", (Producer) remembered, null, "How large each app is on the shelf.",
                             value,
                             false, composer, 3078, 36);
                 } else {
@@ -317,10 +319,10 @@ public final class SettingsRow implements TriFunction {
                     boolean changed = composer.changed(screenViewModel) | composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new SettingsAction(2, state, screenViewModel);
+                        remembered = new SettingsStepAction(2, state, screenViewModel);
                         composer.updateRememberedValue(remembered);
                     }
-                    DelayUtils.row("Ambient light", (Callback) remembered, null,
+                    CoroutineScopes.n("Ambient light", (Producer) remembered, null,
                             "The colour the focused app casts behind the shelves. Off leaves a flat ground and the grid.",
                             ambientLabel,
                             false,
@@ -341,10 +343,10 @@ public final class SettingsRow implements TriFunction {
                     boolean changed = composer.changed(screenViewModel) | composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new SettingsAction(4, state, screenViewModel);
+                        remembered = new SettingsStepAction(4, state, screenViewModel);
                         composer.updateRememberedValue(remembered);
                     }
-                    DelayUtils.row("Spacing", (Callback) remembered, null, "How much room sits between apps and between shelves.",
+                    CoroutineScopes.n("Spacing", (Producer) remembered, null, "How much room sits between apps and between shelves.",
                             value,
                             false, composer, 3078, 36);
                 } else {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // Cycles one display setting to its next value
 public final class SettingsStepAction implements Producer {
    public final int action;
@@ -17,7 +19,7 @@ public final class SettingsStepAction implements Producer {
    @Override
    public final Object produce() {
       int action = this.action;
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       AppState state = this.state;
       ScreenViewModel x = this.viewModel;
       switch (action) {
@@ -25,33 +27,33 @@ public final class SettingsStepAction implements Producer {
             List locales = Locales.LOCALES;
             // Wraps from the last locale to the first. A locale missing from the list gives
             // indexOf -1, so it moves to index 0.
-            String localeAction = (String)locales.get((locales.indexOf(state.locale) + 1) % locales.size());
-            x.dispatch(new SetLocaleAction(x, localeAction, null, 2));
+            String localeAction = (String)locales.get((locales.indexOf(state.theme) + 1) % locales.size());
+            x.submitAction(new SetLocaleAction(x, localeAction, null, 2));
             return result;
          }
          case 1: {
-            float newScale = state.scale + 0.1F;
+            float newScale = state.cardSize + 0.1F;
             // From 0.8 this steps by 0.1 up to about 1.4, then wraps to 0.8. The extra 0.001 stops
             // float drift from skipping the 1.4 step.
             if (newScale > 1.401F) {
                newScale = 0.8F;
             }
 
-            x.dispatch(new SetScaleAction(x, newScale, null, 1));
+            x.submitAction(new SetScaleAction(x, newScale, null, 1));
             return result;
          }
          case 2: {
-            float newFontScale = state.fontScale + 0.25F;
+            float newFontScale = state.ambient + 0.25F;
             // Sequence 0, 0.25, 0.5, 0.75, 1.0, then back to 0.
             if (newFontScale > 1.001F) {
                newFontScale = 0.0F;
             }
 
-            x.dispatch(new SetScaleAction(x, newFontScale, null, 0));
+            x.submitAction(new SetScaleAction(x, newFontScale, null, 0));
             return result;
          }
          case 3: {
-            PageState background = state.background;
+            Wallpaper background = state.wallpaper;
             Object next;
             // Order: EndStep, gradient 0, then each gradient up to the last, then EndStep. An
             // image background also goes to EndStep.
@@ -77,17 +79,17 @@ public final class SettingsStepAction implements Producer {
                }
             }
 
-            x.dispatch(new SetPageAction(x, next, null, 6));
+            x.submitAction(new SetPageAction(x, next, null, 6));
             return result;
          }
          default: {
-            float newBrightness = state.brightness + 0.1F;
+            float newBrightness = state.spacing + 0.1F;
             // Steps by 0.1 from 0.6 to about 1.6, then wraps to 0.6.
             if (newBrightness > 1.6010001F) {
                newBrightness = 0.6F;
             }
 
-            x.dispatch(new SetScaleAction(x, newBrightness, null, 2));
+            x.submitAction(new SetScaleAction(x, newBrightness, null, 2));
             return result;
          }
       }

@@ -4,7 +4,11 @@ package unnamed;
  * Maps stored entries to their models.
  */
 public final class ThemeMapper {
-    private ThemeMapper() {
+    /** Theme entry changes, for the settings screen. */
+    public final FlowSource changes;
+
+    public ThemeMapper(FlowSource changes) {
+        this.changes = changes;
     }
 
     public static ThemeData toThemeData(ThemeEntry entry) {

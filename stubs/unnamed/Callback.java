@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the first commit's name Callback (list
+// builders, completion handlers).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Callback extends Function1<Object, Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope: the receiver of one list item's
+// content. Nothing is read from it; INSTANCE is the scope the stand-in's lists hand their items.
+package unnamed;
+
+public interface SectionScope {
+    SectionScope INSTANCE = new SectionScope() {
+    };
+}
