@@ -1,8 +1,18 @@
-// Stand-in for an R8-merged grab-bag of kotlin collection helpers and small compose helpers.
+// Stand-in for kotlin's collection helpers under the first commit's grab-bag name ListUtils, and
+// small compose helpers merged into it.
 package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     private ListUtils() {
+    }
+
+    /** The value list.getOrElse(index) { list.first() } falls back to. */
+    public static Object fallbackItem(List<?> list) {
+        return CollectionsKt.first(list);
     }
 
     /** Whether two nodes are the same node. */
