@@ -12,6 +12,9 @@ public final class InstallFlowKt {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
+    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: a serializer without type parameters. */
+    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZERS = new kotlinx.serialization.KSerializer[0];
+
     /** Intrinsics.areEqual: equals that takes nulls. */
     public static boolean equalsNullable(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

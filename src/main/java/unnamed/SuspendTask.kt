@@ -96,27 +96,27 @@ import java.util.concurrent.atomic.AtomicInteger
                 5 -> {
                     val screen = state as PinEntryViewModel
                     try {
-                        if (screen.pinChecker.verify(payload as String) as Boolean) {
+                        if (screen.pinStore.verifyPin(payload as String) as Boolean) {
                             screen.unlocked.updateState(null, true)
                         } else {
                             // On a wrong PIN, the entry is cleared and the failure count goes up
                             // by one before the message is shown.
-                            screen.enteredPin.updateState(null, "")
+                            screen.pin.updateState(null, "")
                             val afterTry = (screen.failedAttempts.value as Number).toInt() + 1
                             screen.failedAttempts.updateState(null, afterTry)
-                            screen.errorMessage.updateState(null, "That is not the PIN. Try again.")
+                            screen.error.updateState(null, "That is not the PIN. Try again.")
                         }
                     } finally {
                         // Reset even if verify throws, so the screen cannot stay stuck in the
                         // checking state.
-                        screen.checking = false
+                        screen.verifying = false
                     }
                     return Unit
                 }
                 6 -> {
                     val presenter = payload as PinPromptController
                     try {
-                        (state as PendingAction).execute()
+                        (state as Producer).execute()
                     } finally {
                         // Reset even when the action throws.
                         presenter.busy = false

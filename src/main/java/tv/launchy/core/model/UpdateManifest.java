@@ -205,7 +205,7 @@ public final class UpdateManifest {
       // Null check on the decoder.
       decoder.getClass();
       SerialDescriptor serialDescriptor = this.descriptor;
-      Decoder2 decoder2 = decoder.beginStructure(serialDescriptor);
+      Decoder2 decoder2 = new Decoder2(decoder.beginStructure(serialDescriptor));
       int seen = 0;
       int versionCode = 0;
       boolean mandatory = false;
@@ -309,7 +309,7 @@ public final class UpdateManifest {
       // Null checks on both arguments.
       manifest.getClass();
       SerialDescriptor serialDescriptor = this.descriptor;
-      Encoder2 encoder2 = encoder.beginStructure(serialDescriptor);
+      Encoder2 encoder2 = new Encoder2(encoder.beginStructure(serialDescriptor));
       // Element 0 is marked first and then its int value is written.
       encoder2.encodeElement(serialDescriptor, 0);
       encoder2.encodeInt(manifest.versionCode);
