@@ -1,11 +1,21 @@
 package unnamed;
 
 /**
- * AutofillHelper is a merged holder of library statics. This file has the one Room piece
- * (SQLiteStatementUtil.getColumnIndexOrThrow) that the DAO queries call.
+ * AutofillHelper is a merged holder of library statics: Room's
+ * SQLiteStatementUtil.getColumnIndexOrThrow and androidx.navigation's NavGraph iteration.
  */
 public final class AutofillHelper {
     private AutofillHelper() {
+    }
+
+    /** getColumnIndexOrThrow as the DAO lambdas call it. */
+    public static int n(uu1 statement, String name) {
+        return columnIndex((SqlStatement) statement, name);
+    }
+
+    /** A NavGraph's child destinations. */
+    public static Iterable<aa1> q(Shelf graph) {
+        return graph.nodes;
     }
 
     public static int columnIndex(SqlStatement statement, String name) {

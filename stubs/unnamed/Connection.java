@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 /**
  * Stands in for androidx.sqlite.SQLiteConnection, on an android.database.sqlite database.
  */
-public final class Connection {
+public final class Connection implements NoteDao {
     private final SQLiteDatabase database;
 
     public Connection(SQLiteDatabase database) {
@@ -24,5 +24,10 @@ public final class Connection {
         } finally {
             statement.close();
         }
+    }
+
+    @Override
+    public uu1 J(String sql) {
+        return prepare(sql);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class Context2 {
     public static final List EMPTY = CollectionsKt.emptyList();
+    public static final List g = EMPTY;
 
     private Context2() {
     }

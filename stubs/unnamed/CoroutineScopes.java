@@ -6,11 +6,17 @@ import android.view.Window;
 import android.view.WindowManager;
 
 /**
- * Stands in for a merged name. Here: androidx.activity's edge-to-edge implementation base. Content
+ * Stands in for a merged name. Here: androidx.activity's edge-to-edge implementation base, and
+ * CompositionLocalConsumerModifierNode.currentValueOf (b0). Content
  * is drawn behind the system bars, the bars take their style's scrim, and icons turn dark on light
  * backgrounds. The API levels differ in what the platform lets them set.
  */
 public abstract class CoroutineScopes {
+    /** currentValueOf(local) from a modifier node: the value local has where node sits. */
+    public static Object b0(Host node, Spec local) {
+        return node instanceof LocalMap ? ((LocalMap) node).read(local) : local.defaultValue();
+    }
+
     public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
                       boolean statusBarIsDark, boolean navigationBarIsDark) {
         int flags = view.getSystemUiVisibility();

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * binds them, typed, into the SQLiteQuery through a cursor factory; any other statement is
  * compiled and bound directly. Parameter indexes start at 1, columns at 0.
  */
-public final class SqlStatement {
+public final class SqlStatement implements uu1 {
     private final SQLiteDatabase database;
     private final String sql;
     private final SQLiteStatement compiled;
@@ -86,6 +86,16 @@ public final class SqlStatement {
             return false;
         }
         return cursor().moveToNext();
+    }
+
+    @Override
+    public boolean D() {
+        return step();
+    }
+
+    @Override
+    public String i(int column) {
+        return getText(column);
     }
 
     public long getLong(int column) {

@@ -17,6 +17,8 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
     public final ValueProvider databaseProvider;
     /** The profile repository the first work on the application scope seeds the database through. */
     public final ValueProvider dependencyProvider;
+    /** The parental PIN store ("launchy_parental"). */
+    public final ValueProvider pinStoreProvider;
 
     public AppComponentImpl(Application application) {
         this.application = application;
@@ -24,6 +26,7 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
         this.preferencesProvider = new SwitchingProvider(this, SwitchingProvider.PREFERENCES);
         this.databaseProvider = new SwitchingProvider(this, SwitchingProvider.DATABASE);
         this.dependencyProvider = new SwitchingProvider(this, SwitchingProvider.PROFILES);
+        this.pinStoreProvider = new SwitchingProvider(this, SwitchingProvider.PIN_STORE);
     }
 
     @Override
@@ -38,10 +41,16 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
 
     /** The view models this component can inject. */
     public boolean bindsViewModel(Class<?> modelClass) {
-        return false;
+        return modelClass == PinSetupViewModel.class || modelClass == PinEntryViewModel.class;
     }
 
     public Object viewModel(Class<?> modelClass) {
+        if (modelClass == PinSetupViewModel.class) {
+            return new PinSetupViewModel((PinStore) pinStoreProvider.get());
+        }
+        if (modelClass == PinEntryViewModel.class) {
+            return new PinEntryViewModel((PinStore) pinStoreProvider.get());
+        }
         throw new IllegalArgumentException("No injected view model " + modelClass.getName());
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +42,7 @@ public final class CaseMapper implements fh0 {
         // unchanged and unwrapped.
         try {
             int which = this.selector;
-            nf2 unit = nf2.a;
+            Unit unit = Unit.INSTANCE;
             switch (which) {
                 // Cases 0 and 2 build the same value from the same call and differ only in whether
                 // c90.a or c90.b wraps it. Neither reads obj.

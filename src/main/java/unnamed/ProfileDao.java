@@ -12,14 +12,13 @@ public final class ProfileDao {
         this.database = database;
     }
 
-    // Same query text as CaseMapper case 8, which cannot join the build yet.
     public int count(Connection connection) {
-        return (int) single(connection, "SELECT COUNT(*) FROM profiles");
+        return (Integer) new CaseMapper(8).g(connection);
     }
 
-    // Same query text as CaseMapper case 11: an empty table gives position 0.
+    // An empty table gives position 0.
     public int nextPosition(Connection connection) {
-        return (int) single(connection, "SELECT COALESCE(MAX(position), -1) + 1 FROM profiles");
+        return (Integer) new CaseMapper(11).g(connection);
     }
 
     /** Inserts row (its id is ignored) and returns the new id. */
@@ -39,15 +38,6 @@ public final class ProfileDao {
             statement.close();
         }
         return connection.lastInsertRowId();
-    }
-
-    private static long single(Connection connection, String sql) {
-        SqlStatement statement = connection.prepare(sql);
-        try {
-            return statement.step() ? statement.getLong(0) : 0L;
-        } finally {
-            statement.close();
-        }
     }
 
     public static final class Companion {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What an app operation (a PIN change, a launch, an install, a sync) came to: a SuccessResult or a
+ * FailureResult.
+ */
+public abstract class OperationResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.Density as LocalDensity gives it.
+package unnamed;
+
+public interface Config {
+    float getDensity();
+}

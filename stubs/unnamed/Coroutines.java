@@ -1,0 +1,26 @@
+// Stand-in for statics R8 merged into one holder: kotlin.ranges coerceIn and DataStore's
+// preferencesDataStore(name) delegate factory.
+package unnamed;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static DataStoreDelegate dataStore(String name) {
+        return new DataStoreDelegate(name);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+}

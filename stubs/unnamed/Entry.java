@@ -1,0 +1,5 @@
+// Stand-in for AnnotatedString.Range as a saved list restores it.
+package unnamed;
+
+public interface Entry {
+}
