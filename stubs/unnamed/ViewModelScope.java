@@ -1,8 +1,18 @@
-// Stand-in for R8-merged statics under the name ViewModelScope. Here: AnimationSpecKt.tween (S).
+// Stand-in for androidx.lifecycle.ViewModelKt.viewModelScope under the merged name ViewModelScope,
+// with other R8-merged statics: AnimationSpecKt.tween (S).
 package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelScope {
     private ViewModelScope() {
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** tween(durationMillis, delayMillis, easing); bit 2 of mask leaves easing at its default. */
