@@ -9,8 +9,8 @@ import android.view.WindowManager;
  * Stands in for a merged name. Here: androidx.activity's edge-to-edge implementation base (content
  * is drawn behind the system bars, the bars take their style's scrim, and icons turn dark on light
  * backgrounds. The API levels differ in what the platform lets them set), and, among R8's merged
- * statics, the app's setting row n() and CompositionLocalConsumerModifierNode.currentValueOf
- * (b0).
+ * statics, the app's setting row n() and the value of a merged provider lambda (resolve),
+ * and CompositionLocalConsumerModifierNode.currentValueOf (b0).
  */
 public abstract class CoroutineScopes {
     /** currentValueOf(local) from a modifier node: the value local has where node sits. */
@@ -59,6 +59,11 @@ public abstract class CoroutineScopes {
     /** The cutout mode to set, or -1 to leave it. */
     int cutoutMode() {
         return WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+    }
+
+    /** A merged provider lambda's value (what a chained node is looked up against). */
+    public static Object resolve(ScrollRequest provider) {
+        return provider.get();
     }
 
     /**

@@ -1,4 +1,5 @@
-// Stand-in for kotlin's collection helpers under the first commit's grab-bag name ListUtils.
+// Stand-in for kotlin's collection helpers under the first commit's grab-bag name ListUtils, and
+// small compose helpers merged into it.
 package unnamed;
 
 import java.util.List;
@@ -12,5 +13,10 @@ public final class ListUtils {
     /** The value list.getOrElse(index) { list.first() } falls back to. */
     public static Object fallbackItem(List<?> list) {
         return CollectionsKt.first(list);
+    }
+
+    /** Whether two nodes are the same node. */
+    public static boolean sameNode(Object a, Object b) {
+        return a == b;
     }
 }
