@@ -4,6 +4,8 @@ package unnamed;
 public final class Index implements Comparable<Index> {
     public static final Index NORMAL = new Index(400);
     public static final Index BOLD = new Index(700);
+    /** The companion, read for its initialisation only. */
+    public static final Index h = NORMAL;
 
     public final int numeric;
 
