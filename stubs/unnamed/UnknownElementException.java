@@ -1,10 +1,11 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException (an element index the descriptor lacks).
+// Stand-in for kotlinx.serialization.UnknownFieldException (final there): an element index the
+// descriptor lacks.
 package unnamed;
 
-import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.SerializationException;
 
-public class UnknownElementException extends UnknownFieldException {
+public class UnknownElementException extends SerializationException {
     public UnknownElementException(int index) {
-        super(index);
+        super("An unknown field for index " + index);
     }
 }
