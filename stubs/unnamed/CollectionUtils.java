@@ -12,4 +12,11 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
         return items instanceof Collection ? ((Collection<?>) items).size() : fallback;
     }
+
+    /** CollectionsKt.plus(collection, element): a new list with element at the end. */
+    public static java.util.List<Object> plus(java.util.Collection<?> items, Object element) {
+        java.util.List<Object> out = new java.util.ArrayList<>(items);
+        out.add(element);
+        return out;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for merged statics of compose-ui: here the orientation-aware constraints of a column's
-// children (main axis vertical) and a modifier node's coordinates.
+// children (main axis vertical), a modifier node's coordinates and Color.toArgb.
 package unnamed;
 
 public final class FlowKt {
@@ -14,5 +14,13 @@ public final class FlowKt {
     /** The coordinates of the layout node a modifier node sits on. */
     public static LayoutCoordinates coordinatesOf(BaseNode node) {
         return LayoutCoordinates.of(node.layoutNode);
+    }
+
+    /** Color.toArgb: the colour as an android ARGB int (sRGB colours keep it in the high 32 bits). */
+    public static int toArgb(long color) {
+        if ((color & 0x3FL) == 0) {
+            return (int) (color >>> 32);
+        }
+        throw new IllegalArgumentException("only sRGB colours convert: 0x" + Long.toHexString(color));
     }
 }

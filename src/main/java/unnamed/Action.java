@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Merged composable lambdas, picked by kind. Kind 6 is the launcher's root content: it follows
  * the settings (AppState), provides the theme (colours from theme and accent, sizes from card size
  * and spacing, reduce motion) and hosts the navigation between the screens, starting at "home".
+ * Kind 11 is the apply observer of a SingleSubscriptionSnapshotManager.
  */
 public final class Action implements Function2<Object, Object, Object> {
     public final int kind;
@@ -24,6 +25,10 @@ public final class Action implements Function2<Object, Object, Object> {
         switch (kind) {
             case 6:
                 root((Composer) composer);
+                return Unit.INSTANCE;
+            case 11:
+                // A snapshot was applied (changed set, snapshot): the manager's reads move on.
+                ((SingleSubscriptionSnapshotManager) captured).swapBuffers();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("Action has no kind " + kind);

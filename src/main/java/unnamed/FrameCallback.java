@@ -4,6 +4,6 @@ public abstract class FrameCallback {
     /**
      * Called per frame with the fraction, a time delta and the paint to update.
      */
-    public abstract void update(float fraction, long delta, PaintWrapper paintWrapper);
+    public abstract void update(float fraction, long delta, PaintAdapter paintWrapper);
 
 }

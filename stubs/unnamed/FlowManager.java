@@ -1,0 +1,51 @@
+// Stand-in for a merged base class (R8 joined unrelated bases under one name): a colour filter
+// (filter holds the android ColorFilter), a snapshot-flow manager (kind 3) and a state holder
+// (kind 4). Each subclass overrides the members of its own role; the others are not its to answer.
+package unnamed;
+
+public abstract class FlowManager {
+    public final int kind;
+    public final Object lock = new Object();
+    /** android.graphics.ColorFilter of a colour filter. */
+    public Object filter;
+
+    protected FlowManager(int kind) {
+        this.kind = kind;
+    }
+
+    private IllegalStateException notMine(String member) {
+        return new IllegalStateException(getClass().getSimpleName() + " has no " + member);
+    }
+
+    public void swapBuffers() {
+        throw notMine("swapBuffers");
+    }
+
+    public void onUnsubscribe(Subscription2 subscription) {
+        throw notMine("onUnsubscribe");
+    }
+
+    public void onFlowReset(FlowState state) {
+        throw notMine("onFlowReset");
+    }
+
+    public UnaryFunction requestFlow(Subscription2 subscription) {
+        throw notMine("requestFlow");
+    }
+
+    public void onClear() {
+        throw notMine("onClear");
+    }
+
+    public Object getValue() {
+        throw notMine("getValue");
+    }
+
+    public void setValue(Object value) {
+        throw notMine("setValue");
+    }
+
+    public void onReset() {
+        throw notMine("onReset");
+    }
+}

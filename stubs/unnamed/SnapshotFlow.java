@@ -1,0 +1,34 @@
+// Stand-in for merged Function1 lambdas. Kind 3: the read observer of a SingleSubscriptionSnapshot
+// manager: each state read joins the manager's spare buffer.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SnapshotFlow implements UnaryFunction {
+    public final int kind;
+    public final Object captured;
+
+    public SnapshotFlow(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    public Object g(Object arg) {
+        return invoke(arg);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind != 3) {
+            throw new IllegalArgumentException("SnapshotFlow kind " + kind);
+        }
+        SingleSubscriptionSnapshotManager manager = (SingleSubscriptionSnapshotManager) captured;
+        synchronized (manager.lock) {
+            if (manager.spareBuffer == null) {
+                manager.spareBuffer = new SnapshotBuffer();
+            }
+            manager.spareBuffer.add(arg);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an observed value of the snapshot observer (what a subscription watches): the last
+// value it was updated with.
+package unnamed;
+
+public class Subscription2 {
+    public Object value;
+
+    public void update(Object value) {
+        this.value = value;
+    }
+}
