@@ -17,6 +17,8 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
     public final ValueProvider databaseProvider;
     /** The profile repository the first work on the application scope seeds the database through. */
     public final ValueProvider dependencyProvider;
+    /** The shelves of the active profile, for the home screen and the companion. */
+    public final ValueProvider shelvesProvider;
 
     public AppComponentImpl(Application application) {
         this.application = application;
@@ -24,6 +26,7 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
         this.preferencesProvider = new SwitchingProvider(this, SwitchingProvider.PREFERENCES);
         this.databaseProvider = new SwitchingProvider(this, SwitchingProvider.DATABASE);
         this.dependencyProvider = new SwitchingProvider(this, SwitchingProvider.PROFILES);
+        this.shelvesProvider = new SwitchingProvider(this, SwitchingProvider.SHELVES);
     }
 
     @Override

@@ -8,6 +8,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 // Suspend bodies chosen by index: 0 lists the launchable apps, 1 resets the query state, 2 runs an action.
 public final class LauncherAppsLoader extends SuspendLambda implements SuspendFunction {
 	public final int index;

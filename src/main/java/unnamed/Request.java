@@ -9,12 +9,27 @@ public final class Request {
     private final String label;
     private final boolean hidden;
     private final boolean sideloaded;
+    private final boolean locked;
+    /** When the app was first installed, epoch ms (0 when unknown); orders "Recently added". */
+    public final long installedAt;
+    /** How often and when last the app was opened from Launchy (app_usage); orders "Most used". */
+    public final long launchCount;
+    public final long lastLaunchedAt;
 
     public Request(AppComponent spec, String label, boolean hidden, boolean sideloaded) {
+        this(spec, label, hidden, sideloaded, false, 0L, 0L, 0L);
+    }
+
+    public Request(AppComponent spec, String label, boolean hidden, boolean sideloaded, boolean locked,
+                   long installedAt, long launchCount, long lastLaunchedAt) {
         this.spec = spec;
         this.label = label;
         this.hidden = hidden;
         this.sideloaded = sideloaded;
+        this.locked = locked;
+        this.installedAt = installedAt;
+        this.launchCount = launchCount;
+        this.lastLaunchedAt = lastLaunchedAt;
     }
 
     /** The label shown for the app. */
@@ -30,5 +45,10 @@ public final class Request {
     /** Whether the app was sideloaded. */
     public boolean isComplete() {
         return sideloaded;
+    }
+
+    /** Whether the app asks for the parental PIN before it opens. */
+    public boolean isLocked() {
+        return locked;
     }
 }

@@ -17,6 +17,7 @@ public final class SwitchingProvider implements ValueProvider {
     static final int PREFERENCES = 1;
     static final int DATABASE = 2;
     static final int PROFILES = 3;
+    static final int SHELVES = 4;
 
     private final AppComponentImpl component;
     private final int id;
@@ -53,6 +54,8 @@ public final class SwitchingProvider implements ValueProvider {
                 return DatabaseModule.provideDatabase(context);
             case PROFILES:
                 return new ProfileRepository((LaunchyDatabase) component.databaseProvider.get());
+            case SHELVES:
+                return new TransferLinkRepository((LaunchyDatabase) component.databaseProvider.get(), (AppPreferences) component.preferencesProvider.get());
             default:
                 throw new AssertionError(id);
         }

@@ -9,7 +9,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.ComposeHostView
 
-// J2: the launcher activity is injected, hosts its composition and composes the root content.
+// J2: the launcher activity is injected, hosts its composition and composes the root content,
+// which shows the "home" route first.
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
@@ -20,5 +21,7 @@ class MainActivityTest {
         assertNotNull(activity.preferences)
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         assertEquals(1, host.root.children.size)
+        val screen = host.root.children[0].children.single()
+        assertEquals("home", screen.semantics["route"])
     }
 }

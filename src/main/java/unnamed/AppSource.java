@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import java.util.List;
+
+/** Where the installed apps come from: the package manager's launcher activities. */
+public final class AppSource {
+    public final Context context;
+
+    public AppSource(Context context) {
+        this.context = context;
+    }
+
+    /** The activities answering MAIN with category (LEANBACK_LAUNCHER or LAUNCHER). */
+    public static List<ResolveInfo> queryLaunchers(PackageManager manager, String category) {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(category);
+        return manager.queryIntentActivities(intent, 0);
+    }
+
+    /** The app id of a launcher activity, "package/class". */
+    public static String keyOf(ResolveInfo info) {
+        ActivityInfo activity = info.activityInfo;
+        return activity.packageName + "/" + activity.name;
+    }
+
+    public static ComponentName toEntry(ResolveInfo info, PackageManager manager, DeviceType deviceType) {
+        ActivityInfo activity = info.activityInfo;
+        CharSequence label = info.loadLabel(manager);
+        String text = label == null || label.length() == 0 ? activity.packageName : label.toString();
+        long installedAt = 0L;
+        boolean sideloaded = false;
+        try {
+            installedAt = manager.getPackageInfo(activity.packageName, 0).firstInstallTime;
+            // No installer recorded means the app came over adb or a file, not from a store.
+            sideloaded = manager.getInstallSourceInfo(activity.packageName).getInstallingPackageName() == null;
+        } catch (PackageManager.NameNotFoundException | RuntimeException ignored) {
+            // Removed while listing; the next package broadcast reloads the list.
+        }
+        return new ComponentName(new AppComponent(activity.packageName, activity.name, deviceType), text, installedAt, sideloaded);
+    }
+}

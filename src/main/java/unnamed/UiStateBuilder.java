@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * Builds the home screen's state (kind 0) from the active profile's shelves, the installed apps
+ * with their overrides and usage, the settings, the TV inputs and the view model's own details
+ * (a Pair of SessionDetails and the watch-next items). Hidden apps are left out everywhere; an
+ * empty or switched-off shelf is not drawn.
+ */
+public final class UiStateBuilder implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+    /** How many cards the self-filling shelves (Most used, Recently added) hold. */
+    static final int AUTO_SHELF_SIZE = 12;
+
+    public final Object owner;
+    public final int kind;
+
+    public UiStateBuilder(Object owner, Object completion, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object shelves, Object apps, Object settings, Object inputs, Object details, Object continuation) {
+        Pair<?, ?> pair = (Pair<?, ?>) details;
+        SessionDetails session = (SessionDetails) pair.getFirst();
+        List<?> watchNext = (List<?>) pair.getSecond();
+        List<?> inputList = inputs == null ? Collections.emptyList() : (List<?>) inputs;
+        List<HomeShelf> home = build((List<SetPlaylistRequestUnionItem>) shelves, (List<Request>) apps, inputList, watchNext);
+        return new VaultSyncState(false, home, session.selectedPeer, session.lockReady, session.message,
+                session.prompt, null, inputList, (AppState) settings, session.expanded);
+    }
+
+    public static List<HomeShelf> build(List<SetPlaylistRequestUnionItem> shelves, List<Request> apps,
+                                        List<?> inputs, List<?> watchNext) {
+        Map<String, Request> shown = new LinkedHashMap<>();
+        for (Request app : apps) {
+            if (!app.progress()) {
+                shown.put(app.spec.id(), app);
+            }
+        }
+        // Apps filed on a curated shelf are not repeated under "Everything else".
+        Set<String> filed = new HashSet<>();
+        for (SetPlaylistRequestUnionItem shelf : shelves) {
+            if (shelf.category == ShelfCategory.CURATED) {
+                for (ShelfItemEntity item : shelf.items) {
+                    filed.add(item.itemId);
+                }
+            }
+        }
+        List<HomeShelf> out = new ArrayList<>();
+        for (SetPlaylistRequestUnionItem shelf : shelves) {
+            if (!shelf.visible) {
+                continue;
+            }
+            List<HomeCard> cards = new ArrayList<>();
+            switch (shelf.category) {
+                case CURATED:
+                    for (ShelfItemEntity item : shelf.items) {
+                        if (item.uri != null) {
+                            cards.add(new HomeCard(item.itemId, item.label != null ? item.label : item.uri, null, null, item));
+                        } else {
+                            Request app = shown.get(item.itemId);
+                            if (app != null) {
+                                cards.add(card(app));
+                            }
+                        }
+                    }
+                    break;
+                case UNSORTED:
+                    for (Request app : shown.values()) {
+                        if (!filed.contains(app.spec.id())) {
+                            cards.add(card(app));
+                        }
+                    }
+                    break;
+                case MOST_USED: {
+                    List<Request> used = new ArrayList<>();
+                    for (Request app : shown.values()) {
+                        if (app.launchCount > 0) {
+                            used.add(app);
+                        }
+                    }
+                    used.sort(Comparator.comparingLong((Request app) -> app.launchCount)
+                            .thenComparingLong(app -> app.lastLaunchedAt).reversed());
+                    for (Request app : used.subList(0, Math.min(AUTO_SHELF_SIZE, used.size()))) {
+                        cards.add(card(app));
+                    }
+                    break;
+                }
+                case RECENTLY_ADDED: {
+                    List<Request> recent = new ArrayList<>(shown.values());
+                    recent.sort(Comparator.comparingLong((Request app) -> app.installedAt).reversed());
+                    for (Request app : recent.subList(0, Math.min(AUTO_SHELF_SIZE, recent.size()))) {
+                        cards.add(card(app));
+                    }
+                    break;
+                }
+                default:
+                    // Continue watching and Inputs are filled from their own feeds, which give
+                    // nothing on a box without them.
+                    break;
+            }
+            if (!cards.isEmpty()) {
+                out.add(new HomeShelf(shelf.id, shelf.title, shelf.category, shelf.layout, cards));
+            }
+        }
+        return out;
+    }
+
+    static HomeCard card(Request app) {
+        IndicatorKind badge = app.isLocked() ? IndicatorKind.LOCKED : app.isComplete() ? IndicatorKind.SIDELOADED : null;
+        return new HomeCard(app.spec.id(), app.data(), badge, app, null);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The home screen's state (the home view model's uiState). It starts loading with no shelves until
+ * the shelves, apps and settings have all been read once.
+ */
+public final class VaultSyncState {
+    public final boolean loading;
+    /** The shelves to draw, in order; empty shelves are left out. */
+    public final List<HomeShelf> shelves;
+    /** The card whose menu is open (EmptySelection when none). */
+    public final Object selection;
+    /** The parental lock's session (locked, or unlocked for a while). */
+    public final Object status;
+    /** A message to show until dismissed, e.g. why an app would not open. */
+    public final String message;
+    /** A PIN prompt waiting for an answer (LinkVaultDraft), or null. */
+    public final Object prompt;
+    /** Whether pairing prompts may be offered, or null before the lock state is known. */
+    public final Object pairing;
+    /** The TV inputs offered on the Inputs shelf. */
+    public final List<?> inputs;
+    /** The settings the shelves were drawn with (AppState), or null before they are read. */
+    public final AppState settings;
+    /** Whether the profile switcher is open. */
+    public final boolean expanded;
+
+    public VaultSyncState(boolean loading, List<HomeShelf> shelves, Object selection, Object status, String message,
+                          Object prompt, Object pairing, List<?> inputs, AppState settings, boolean expanded) {
+        this.loading = loading;
+        this.shelves = shelves;
+        this.selection = selection;
+        this.status = status;
+        this.message = message;
+        this.prompt = prompt;
+        this.pairing = pairing;
+        this.inputs = inputs;
+        this.settings = settings;
+        this.expanded = expanded;
+    }
+}
