@@ -6,11 +6,18 @@ import android.view.Window;
 import android.view.WindowManager;
 
 /**
- * Stands in for a merged name. Here: androidx.activity's edge-to-edge implementation base. Content
+ * Stands in for a merged name. Here: androidx.activity's edge-to-edge implementation base (content
  * is drawn behind the system bars, the bars take their style's scrim, and icons turn dark on light
- * backgrounds. The API levels differ in what the platform lets them set.
+ * backgrounds. The API levels differ in what the platform lets them set), and, among R8's merged
+ * statics, the app's setting row n() and the value of a merged provider lambda (resolve),
+ * and CompositionLocalConsumerModifierNode.currentValueOf (b0).
  */
 public abstract class CoroutineScopes {
+    /** currentValueOf(local) from a modifier node: the value local has where node sits. */
+    public static Object b0(Host node, Spec local) {
+        return node instanceof LocalMap ? ((LocalMap) node).read(local) : local.defaultValue();
+    }
+
     public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
                       boolean statusBarIsDark, boolean navigationBarIsDark) {
         int flags = view.getSystemUiVisibility();
@@ -52,5 +59,44 @@ public abstract class CoroutineScopes {
     /** The cutout mode to set, or -1 to leave it. */
     int cutoutMode() {
         return WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+    }
+
+    /** A merged provider lambda's value (what a chained node is looked up against). */
+    public static Object resolve(ScrollRequest provider) {
+        return provider.get();
+    }
+
+    /**
+     * The app's setting row (title, description, the value at its end; OK runs onClick), merged
+     * here under R8's name. modifier (may be null) goes on the row; emphasis is not drawn.
+     */
+    public static void n(String title, Object onClick, Object modifier, String description, String value,
+                         boolean emphasis, Object composerArg, int changed, int defaults) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-1414213562);
+        composer.startReusableNode();
+        composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+        LayoutTreeNode row = composer.currentNode();
+        if (modifier != null) {
+            row.setModifier(modifier);
+        }
+        row.onClick = onClick;
+        row.focusable = true;
+        rowText(composer, title);
+        if (description != null) {
+            rowText(composer, description);
+        }
+        if (value != null) {
+            rowText(composer, value);
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    private static void rowText(Composer composer, String text) {
+        composer.startReusableNode();
+        composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+        composer.currentNode().text = text;
+        composer.end(true);
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in for kotlin's collection helpers under the first commit's grab-bag name ListUtils, and
+// small compose helpers merged into it.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** The value list.getOrElse(index) { list.first() } falls back to. */
+    public static Object fallbackItem(List<?> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** Whether two nodes are the same node. */
+    public static boolean sameNode(Object a, Object b) {
+        return a == b;
+    }
+}
