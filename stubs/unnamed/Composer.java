@@ -317,6 +317,10 @@ public class Composer implements UiComposer, ComposerRef, ComposerScope, Compose
         }
     }
 
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
     @Override
     public void skipGroup() {
         skipToGroupEnd();
@@ -342,6 +346,14 @@ public class Composer implements UiComposer, ComposerRef, ComposerScope, Compose
 
     public Object nextSlot() {
         return rememberedValue();
+    }
+
+    public Object remembered() {
+        return rememberedValue();
+    }
+
+    public void remember(Object value) {
+        updateRememberedValue(value);
     }
 
     /** Stores value in the slot rememberedValue just read. */

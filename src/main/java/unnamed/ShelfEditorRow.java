@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // The rows of the shelf editor sheet; index picks which one this draws.
 public final class ShelfEditorRow implements TriFunction {
     /**
@@ -56,7 +60,7 @@ public final class ShelfEditorRow implements TriFunction {
                         onClick = new ShelfAction(onChange, shelf, 0);
                         $composer.remember(onClick);
                     }
-                    SettingRows.row("Name", (Function0) onClick, null, "What this row is called on the home screen.", name, false, $composer, 3078, 36);
+                    CoroutineScopes.n("Name", (Function0) onClick, null, "What this row is called on the home screen.", name, false, $composer, 3078, 36);
                 } else {
                     // With composing skipped, the composer keeps the row's earlier output.
                     $composer.skipRest();
@@ -73,7 +77,7 @@ public final class ShelfEditorRow implements TriFunction {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                CoroutineLogger.noMatch();
+                                Errors.noWhenBranchMatched();
                                 return null;
                             }
                             description = "A few oversized cards. For a shelf of four or five favourites.";
@@ -89,7 +93,7 @@ public final class ShelfEditorRow implements TriFunction {
                     if (ordinal1 != 0) {
                         if (ordinal1 != 1) {
                             if (ordinal1 != 2) {
-                                CoroutineLogger.noMatch();
+                                Errors.noWhenBranchMatched();
                                 return null;
                             }
                             layoutName = "Feature";
@@ -105,7 +109,7 @@ public final class ShelfEditorRow implements TriFunction {
                         onClick = new ShelfAction(onChange, shelf, 3);
                         $composer.remember(onClick);
                     }
-                    SettingRows.row("Layout", (Function0) onClick, null, description, layoutName, false, $composer, 6, 36);
+                    CoroutineScopes.n("Layout", (Function0) onClick, null, description, layoutName, false, $composer, 6, 36);
                 } else {
                     $composer.skipRest();
                 }
@@ -125,7 +129,7 @@ public final class ShelfEditorRow implements TriFunction {
                         onClick = new ShelfAction(onChange, shelf, 1);
                         $composer.remember(onClick);
                     }
-                    SettingRows.row("Show on the home screen", (Function0) onClick, null, "Off keeps the shelf here, with everything on it, and takes it off the home screen.", state, false, $composer, 6, 36);
+                    CoroutineScopes.n("Show on the home screen", (Function0) onClick, null, "Off keeps the shelf here, with everything on it, and takes it off the home screen.", state, false, $composer, 6, 36);
                 } else {
                     $composer.skipRest();
                 }
@@ -139,7 +143,7 @@ public final class ShelfEditorRow implements TriFunction {
                         onClick = new ShelfAction(onChange, shelf, 4);
                         $composer.remember(onClick);
                     }
-                    SettingRows.row("Delete this shelf", (Function0) onClick, null, "The apps stay installed. The shelf, and the order you put it in, exist nowhere else.", "Delete", false, $composer, 24582, 36);
+                    CoroutineScopes.n("Delete this shelf", (Function0) onClick, null, "The apps stay installed. The shelf, and the order you put it in, exist nowhere else.", "Delete", false, $composer, 24582, 36);
                 } else {
                     $composer.skipRest();
                 }
@@ -157,7 +161,7 @@ public final class ShelfEditorRow implements TriFunction {
                         onClick = new ShelfAction(onChange, shelf, 5);
                         $composer.remember(onClick);
                     }
-                    SettingRows.row("Add an app", (Function0) onClick, null, hint, "+", false, $composer, 24582, 36);
+                    CoroutineScopes.n("Add an app", (Function0) onClick, null, hint, "+", false, $composer, 24582, 36);
                 } else {
                     $composer.skipRest();
                 }
@@ -171,7 +175,7 @@ public final class ShelfEditorRow implements TriFunction {
                         onClick = new ShelfAction(onChange, shelf, 2);
                         $composer.remember(onClick);
                     }
-                    SettingRows.row("Add a place", (Function0) onClick, null, "A screen inside an app — Subscriptions rather than YouTube — or any address this box can open.", "+", false, $composer, 24582, 36);
+                    CoroutineScopes.n("Add a place", (Function0) onClick, null, "A screen inside an app — Subscriptions rather than YouTube — or any address this box can open.", "+", false, $composer, 24582, 36);
                 } else {
                     $composer.skipRest();
                 }
@@ -185,7 +189,7 @@ public final class ShelfEditorRow implements TriFunction {
                         onClick = new ShelfAction(onChange, shelf, 6);
                         $composer.remember(onClick);
                     }
-                    SettingRows.row("Take something off", (Function0) onClick, null, "An app stays installed and goes back to the catch-all shelf. A place exists only here.", "−", false, $composer, 24582, 36);
+                    CoroutineScopes.n("Take something off", (Function0) onClick, null, "An app stays installed and goes back to the catch-all shelf. A place exists only here.", "−", false, $composer, 24582, 36);
                 } else {
                     $composer.skipRest();
                 }
