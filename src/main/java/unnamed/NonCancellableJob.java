@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * are never run.
  */
 public final class NonCancellableJob extends ContextElementBase implements JobHandle {
-   public static final NonCancellableJob instance = new NonCancellableJob(WindowBounds.jobKey);
+   public static final NonCancellableJob instance = new NonCancellableJob(ContextKey.JOB);
 
    @Override
    public final boolean isActive() {

@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines.Job under the first commit's names.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface JobHandle {
+    boolean isActive();
+
+    boolean isCancelled();
+
+    boolean start();
+
+    void cancel(CancellationException cause);
+
+    CancellationException getCancellationException();
+
+    ChildLink attachChild(ParentLink child);
+
+    Object join(ContinuationBase completion);
+
+    TaskRunnable2 invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback handler);
+
+    TaskRunnable2 invokeOnCompletionHandler(Callback handler);
+}
