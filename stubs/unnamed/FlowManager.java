@@ -45,6 +45,10 @@ public abstract class FlowManager {
         throw notMine("setValue");
     }
 
+    public void onAttach(ClockSource clock) {
+        throw notMine("onAttach");
+    }
+
     public void onReset() {
         throw notMine("onReset");
     }

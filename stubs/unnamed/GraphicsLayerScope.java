@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class GraphicsLayerScope {
+    public float alpha = 1f;
     public float shadowElevation;
     public ShadowShape shape;
     public boolean clip;

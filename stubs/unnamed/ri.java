@@ -2,7 +2,7 @@
 // -1 start/top, 1 end/bottom.
 package unnamed;
 
-public final class ri {
+public final class ri implements Aligner {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -17,6 +17,12 @@ public final class ri {
         int x = Math.round((spaceWidth - width) / 2f * (1 + h));
         int y = Math.round((spaceHeight - height) / 2f * (1 + verticalBias));
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Aligner form: size and space as packed IntSizes. */
+    @Override
+    public long align(long size, long space, LayoutDirection direction) {
+        return align((int) (size >> 32), (int) size, (int) (space >> 32), (int) space, direction);
     }
 
     @Override

@@ -12,24 +12,24 @@ public final class PlacementNode extends LayoutNodeBase {
    public final LayoutResult measure(LayoutScope scope, MeasureTarget measurable, long constraints) {
       Object current = this.transition.current.read();
       Object targetValue = this.transition.target.getValue();
-      CoroutineScope2 preEnter = CoroutineScope2.PreEnter;
+      EnterExitState preEnter = EnterExitState.PreEnter;
       AnimationHandle noAnimation = null;
       // Once current matches target the transition has settled, so the aligner is cleared. The
       // next transition then picks one again.
       if (current == targetValue) {
          this.fadeSpec = null;
       } else if (this.fadeSpec == null) {
-         if (this.transition.segment().isTransitioning(preEnter, CoroutineScope2.Visible)) {
+         if (this.transition.segment().isTransitioning(preEnter, EnterExitState.Visible)) {
             SpecValue spec = this.slideSpec.spec;
          } else {
             SpecValue spec = this.slideSpec.spec;
          }
          // Set only while the aligner is null, so one aligner holds for the whole transition.
-         this.fadeSpec = WindowBounds.aligner;
+         this.fadeSpec = WindowBounds.h;
       }
 
       boolean lookahead = scope.isLookingAhead();
-      EmptyMap alignmentLines = EmptyMap.INSTANCE;
+      EmptyMaps alignmentLines = EmptyMaps.EMPTY;
       if (lookahead) {
          PlacedItem placeable = measurable.measure(constraints);
          int width = placeable.width;
@@ -65,7 +65,7 @@ public final class PlacementNode extends LayoutNodeBase {
          long fit = ConstraintMath.constrain(constraints, size);
          Aligner aligner = this.fadeSpec;
          // Without an aligner the content sits at offset zero.
-         long offset = IntOffsets.plus(aligner != null ? aligner.align(start, fit, Direction.Ltr) : 0L, 0L);
+         long offset = IntOffsets.plus(aligner != null ? aligner.align(start, fit, LayoutDirection.Ltr) : 0L, 0L);
          return scope.layout((int)(fit >> 32), (int)(fit & 4294967295L), alignmentLines, new OffsetPlaceAction(placeable, offset, 0L, slide));
       } else {
          PlacedItem placeable = measurable.measure(constraints);

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope as a layout modifier node sees it.
+package unnamed;
+
+import java.util.Map;
+
+public interface LayoutScope {
+    boolean isLookingAhead();
+
+    LayoutResult layout(int width, int height, Map alignmentLines, UnaryFunction placementBlock);
+}
