@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Voice search ended without a transcript. */
+public final class VoiceFailed extends VoiceState {
+    public final VoiceError error;
+
+    public VoiceFailed(VoiceError error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The final transcript; it becomes the search query. */
+public final class VoiceResult extends VoiceState {
+    public final String text;
+
+    public VoiceResult(String text) {
+        this.text = text;
+    }
+}
