@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for Kotlin's Intrinsics helpers that the compiled code calls.
+ * Stands in for Kotlin's Intrinsics helpers that the compiled code calls, and for foundation's
+ * Canvas (ClickableSection).
  */
 public final class InstallFlowKt {
     private InstallFlowKt() {
@@ -21,5 +22,25 @@ public final class InstallFlowKt {
     @SuppressWarnings("unchecked")
     public static Object runInCoroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /**
+     * Canvas(modifier, onDraw): one layout node. Nothing is drawn; an onDraw that is a NodeElement
+     * puts what it draws on the node (a drawn text shows as the node's text).
+     */
+    public static void ClickableSection(Object modifier, Object onDraw, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-932836462);
+        composer.startNode();
+        composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+        LayoutTreeNode node = composer.currentNode();
+        if (modifier != null) {
+            node.setModifier(modifier);
+        }
+        if (onDraw instanceof NodeElement) {
+            ((NodeElement) onDraw).applyTo(node);
+        }
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 }
