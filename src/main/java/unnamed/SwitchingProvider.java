@@ -18,6 +18,7 @@ public final class SwitchingProvider implements ValueProvider {
     static final int DATABASE = 2;
     static final int PROFILES = 3;
     static final int PIN_STORE = 4;
+    static final int SHELVES = 5;
 
     private final AppComponentImpl component;
     private final int id;
@@ -56,6 +57,8 @@ public final class SwitchingProvider implements ValueProvider {
                 return new ProfileRepository((LaunchyDatabase) component.databaseProvider.get());
             case PIN_STORE:
                 return new PinStore(context);
+            case SHELVES:
+                return new TransferLinkRepository((LaunchyDatabase) component.databaseProvider.get(), (AppPreferences) component.preferencesProvider.get());
             default:
                 throw new AssertionError(id);
         }
