@@ -19,6 +19,8 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
     public final ValueProvider dependencyProvider;
     /** The parental PIN store ("launchy_parental"). */
     public final ValueProvider pinStoreProvider;
+    /** The shelves of the active profile, for the home screen and the companion. */
+    public final ValueProvider shelvesProvider;
 
     public AppComponentImpl(Application application) {
         this.application = application;
@@ -27,6 +29,7 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
         this.databaseProvider = new SwitchingProvider(this, SwitchingProvider.DATABASE);
         this.dependencyProvider = new SwitchingProvider(this, SwitchingProvider.PROFILES);
         this.pinStoreProvider = new SwitchingProvider(this, SwitchingProvider.PIN_STORE);
+        this.shelvesProvider = new SwitchingProvider(this, SwitchingProvider.SHELVES);
     }
 
     @Override
