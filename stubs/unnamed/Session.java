@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * Stands in for androidx.lifecycle.ViewModelProvider: the view model under a key in a store,
- * made by the factory the first time. The same name serves as emoji2's MetadataRepo (root).
+ * made by the factory the first time. The same name serves as emoji2's MetadataRepo (root) and
+ * kotlin.text's MatcherMatchResult (matcher).
  */
 public final class Session {
     public final ModelStore store;
@@ -33,6 +34,9 @@ public final class Session {
 
     /** As emoji2's MetadataRepo: the root table of the emoji metadata (a FlatRootTable). */
     public Object root;
+
+    /** As kotlin.text's MatcherMatchResult: the java.util.regex.Matcher of the match. */
+    public Object matcher;
 
     public Session(Object root) {
         this(null, null, null);
