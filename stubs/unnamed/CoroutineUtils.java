@@ -8,7 +8,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stands in for a merged set of statics. Here: Compose's StateFlow.collectAsState, a state that
- * follows the flow while its place stays in the composition.
+ * follows the flow while its place stays in the composition; and Room's DBUtil.performSuspending
+ * (runOnDatabase), which runs a DAO block on a connection in one transaction, on the caller's
+ * thread (callers are already on a background dispatcher).
  */
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -29,5 +31,9 @@ public final class CoroutineUtils {
                 (Continuation) continuation);
         EffectsKt.LaunchedEffect(collect, composer, flow);
         return state;
+    }
+
+    public static Object runOnDatabase(kotlin.jvm.functions.Function1 block, AppRepository database, boolean readOnly, boolean inTransaction) {
+        return database.runInTransaction(block);
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
 class TvInputHelper(
-    private val context: Context,
-    private val dispatcher: CoroutineContext,
+    val context: Context,
+    val dispatcher: CoroutineContext,
 ) {
     /** Runs the lookup on [dispatcher]; true when it finds anything. */
     suspend fun hasChannels(): Boolean = withContext(dispatcher) {
@@ -40,6 +40,7 @@ class TvInputHelper(
     companion object {
         /** View intent for the passthrough channel of [inputId]; null if it
          *  can't be built. */
+        @JvmStatic
         fun passthroughIntent(inputId: String): Intent? = runCatching {
             // Any exception while building the intent yields null.
             Intent(Intent.ACTION_VIEW, TvContract.buildChannelUriForPassthroughInput(inputId))
