@@ -44,7 +44,8 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
 
     /** The view models this component can inject. */
     public boolean bindsViewModel(Class<?> modelClass) {
-        return modelClass == PinSetupViewModel.class || modelClass == PinEntryViewModel.class;
+        return modelClass == PinSetupViewModel.class || modelClass == PinEntryViewModel.class
+                || modelClass == PlaylistViewModel.class;
     }
 
     public Object viewModel(Class<?> modelClass) {
@@ -53,6 +54,9 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
         }
         if (modelClass == PinEntryViewModel.class) {
             return new PinEntryViewModel((PinStore) pinStoreProvider.get());
+        }
+        if (modelClass == PlaylistViewModel.class) {
+            return new PlaylistViewModel((TransferLinkRepository) shelvesProvider.get());
         }
         throw new IllegalArgumentException("No injected view model " + modelClass.getName());
     }

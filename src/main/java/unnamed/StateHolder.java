@@ -91,4 +91,34 @@ public final class StateHolder {
             statement.close();
         }
     }
+
+    /** Shows (true) or hides a shelf on the home screen; Arrange still lists it. */
+    public void setVisible(Connection connection, long shelfId, boolean visible) {
+        SqlStatement statement = connection.prepare("UPDATE shelves SET visible = ? WHERE id = ?");
+        try {
+            statement.bindLong(1, visible ? 1L : 0L);
+            statement.bindLong(2, shelfId);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Deletes a shelf and what is on it; the apps stay installed. */
+    public void deleteShelf(Connection connection, long shelfId) {
+        SqlStatement items = connection.prepare("DELETE FROM shelf_items WHERE shelfId = ?");
+        try {
+            items.bindLong(1, shelfId);
+            items.step();
+        } finally {
+            items.close();
+        }
+        SqlStatement shelf = connection.prepare("DELETE FROM shelves WHERE id = ?");
+        try {
+            shelf.bindLong(1, shelfId);
+            shelf.step();
+        } finally {
+            shelf.close();
+        }
+    }
 }

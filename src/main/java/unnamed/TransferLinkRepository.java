@@ -76,4 +76,10 @@ public final class TransferLinkRepository {
         });
         version.setValue(version.getValue() + 1);
     }
+
+    /** Runs write (a Function1 of the Connection) in one transaction, then reads the shelves again. */
+    public void write(kotlin.jvm.functions.Function1 write) {
+        database.runInTransaction(write);
+        version.setValue(version.getValue() + 1);
+    }
 }

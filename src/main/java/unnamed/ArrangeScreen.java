@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The Arrange screen (route "arrange"): the active profile's shelves in order; OK on one opens its
+ * editor, whose rows are ShelfEditorRow's in the order ShelfMenuBuilder lists them. Back closes
+ * the editor.
+ */
+public final class ArrangeScreen {
+    private ArrangeScreen() {
+    }
+
+    public static void Content(final PlaylistViewModel viewModel, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1391633004);
+        List<?> tracks = (List<?>) CoroutineUtils.collectAsState(viewModel.tracks.state, composer).getValue();
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = SnapshotState.mutableStateOf(null);
+            composer.updateRememberedValue(slot);
+        }
+        final SnapshotState openId = (SnapshotState) slot;
+        Track open = openId.getValue() == null ? null : viewModel.trackOf((Long) openId.getValue());
+
+        composer.startReusableNode();
+        composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+        LayoutTreeNode screen = composer.currentNode();
+        text(composer, open == null ? "Arrange" : open.name);
+        if (open == null) {
+            composer.startReplaceGroup(1);
+            for (Object item : tracks) {
+                final Track track = (Track) item;
+                composer.startMovableGroup(2, track.id);
+                kotlin.jvm.functions.Function0<Object> onOpen = () -> {
+                    openId.setValue(track.id);
+                    return kotlin.Unit.INSTANCE;
+                };
+                CoroutineScopes.n(track.name, onOpen, null, null, SettingsLabels.onOff(track.shown), false, composer, 0, 44);
+                composer.endMovableGroup();
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(3);
+            screen.keyHandlers.add((Function1<Object, Object>) event -> {
+                KeyEvent key = (KeyEvent) event;
+                if (key.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+                    if (key.getAction() == KeyEvent.ACTION_UP) {
+                        openId.setValue(null);
+                    }
+                    return true;
+                }
+                return false;
+            });
+            Function1 onChange = change -> viewModel.submit(change);
+            row(composer, new ShelfEditorRow(open, onChange, 0), 1);
+            row(composer, new ShelfEditorRow(open, onChange, 1), 2);
+            row(composer, new ShelfEditorRow(open, onChange, 2), 3);
+            if (open.category != ShelfCategory.UNSORTED) {
+                row(composer, new ShelfEditorRow(onChange, open, 3), 4);
+            }
+            if (open.category == ShelfCategory.CURATED) {
+                row(composer, new ShelfEditorRow(open, onChange, 4), 5);
+                row(composer, new ShelfEditorRow(onChange, open, 5), 6);
+                if (!open.items.isEmpty()) {
+                    row(composer, new ShelfEditorRow(onChange, open, 6), 7);
+                }
+            }
+            composer.endReplaceGroup();
+        }
+        composer.end(true);
+        composer.endRestartGroup();
+    }
+
+    private static void row(Composer composer, ShelfEditorRow row, int key) {
+        new ComposableBlock(1318736757 + key, true, row).invoke(SheetScope.INSTANCE, composer, 6);
+    }
+
+    private static void text(Composer composer, String text) {
+        composer.startReusableNode();
+        composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+        composer.currentNode().text = text;
+        composer.end(true);
+    }
+}
