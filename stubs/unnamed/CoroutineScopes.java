@@ -99,4 +99,28 @@ public abstract class CoroutineScopes {
         composer.currentNode().text = text;
         composer.end(true);
     }
+
+    /**
+     * The app's text button (R8's j): title, pressed with OK; mode says how strongly it asks to be
+     * pressed and shows in the tree as its semantics.
+     */
+    public static void j(String title, Object onClick, Object modifier, Mode mode, boolean enabled,
+                         Object composerArg, int changed, int defaults) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-1732050808);
+        composer.startReusableNode();
+        composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+        LayoutTreeNode button = composer.currentNode();
+        if (modifier != null) {
+            button.setModifier(modifier);
+        }
+        button.text = title;
+        button.onClick = onClick;
+        button.focusable = true;
+        if (mode != null) {
+            button.semantics.put("mode", mode.name());
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public interface SectionScope {
-    SectionScope INSTANCE = new SectionScope() {
-    };
+    /** Also a by0, the R8 name rows of dialogs and lists are handed their scope by. */
+    SectionScope INSTANCE = new Item();
+
+    final class Item implements SectionScope, by0 {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each selector draws one fixed labelled row or button for owner. Selector 17, unknown values and
  * negatives all draw the startup-app "Cancel" row.
@@ -19,7 +21,7 @@ public final class ShelfDialogAction implements TriFunction {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object dialog, java.lang.Object rawComposer, java.lang.Object _flags) {
-        nf2 unit = nf2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0: {
                 ci0 composer = (ci0) rawComposer;
