@@ -14,7 +14,7 @@ import kotlin.LazyKt;
  * Stands in for androidx.activity.ComponentActivity: context-available listeners, a lifecycle, a
  * view-model store kept across recreation, creation extras and a back dispatcher.
  */
-public class ComponentActivityBase extends Activity implements LifecycleOwner {
+public class ComponentActivityBase extends Activity implements LifecycleOwner, StoreOwner, HasDefaults {
     public final ContextHelper contextHelper = new ContextHelper();
     public final Lazy defaultFactory = LazyKt.lazy(() -> ViewModelFactory.REFLECTIVE);
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
@@ -37,6 +37,11 @@ public class ComponentActivityBase extends Activity implements LifecycleOwner {
             store = retained instanceof ModelStore ? (ModelStore) retained : new ModelStore();
         }
         return store;
+    }
+
+    @Override
+    public Extras getDefaultExtras() {
+        return creationExtras();
     }
 
     /** Extras handed to view-model factories: the launching intent's extras. */

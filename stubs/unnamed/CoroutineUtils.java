@@ -36,4 +36,14 @@ public final class CoroutineUtils {
     public static Object runOnDatabase(kotlin.jvm.functions.Function1 block, AppRepository database, boolean readOnly, boolean inTransaction) {
         return database.runInTransaction(block);
     }
+
+    /** collectIsPressedAsState(): the host clicks without pressing, so it stays false. */
+    public static State rememberState(Launcher interactionSource, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = SnapshotState.mutableStateOf(!interactionSource.interactions.isEmpty());
+            composer.updateRememberedValue(slot);
+        }
+        return (State) slot;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for statics R8 merged into one holder: kotlin.ranges coerceIn and DataStore's
-// preferencesDataStore(name) delegate factory.
+// Stand-in for statics R8 merged into one holder: kotlin.ranges coerceIn, DataStore's
+// preferencesDataStore(name) delegate factory and the view-model factory a composable uses.
 package unnamed;
 
 public final class Coroutines {
@@ -22,5 +22,10 @@ public final class Coroutines {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : Math.min(value, max);
+    }
+
+    /** The factory view models of owner are made with (LocalViewModelStoreOwner's default factory). */
+    public static ViewModelFactory rememberFactory(StoreOwner owner, Composer composer) {
+        return owner instanceof HasDefaults ? ((HasDefaults) owner).createFactory() : ViewModelFactory.REFLECTIVE;
     }
 }

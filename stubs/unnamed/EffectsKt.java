@@ -8,4 +8,11 @@ public final class EffectsKt {
     public static void LaunchedEffect(Object block, Composer composer, Object key) {
         LaunchedEffectImpl.launchedEffect(block, composer, key);
     }
+
+    /** The optional leading icon of a card's title row; a null icon shows nothing. */
+    public static void LeadingIcon(Object icon, Composer composer, int changed, int defaults) {
+        if (icon instanceof Measurer2) {
+            ((Measurer2) icon).invoke(composer, 0);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for merged statics of compose-ui: here the orientation-aware constraints of a column's
-// children (main axis vertical), a modifier node's coordinates and Color.toArgb.
+// children (main axis vertical), a modifier node's coordinates, Color.toArgb,
+// rememberComposableLambda and drawBehind.
 package unnamed;
 
 public final class FlowKt {
@@ -22,5 +23,22 @@ public final class FlowKt {
             return (int) (color >>> 32);
         }
         throw new IllegalArgumentException("only sRGB colours convert: 0x" + Long.toHexString(color));
+    }
+
+    /** rememberComposableLambda(key, block): the lambda kept at this call site, taking the latest block. */
+    public static Measurer2 rememberComposableLambda(int key, Object block, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof Measurer2)) {
+            slot = new Measurer2(key, true, block);
+            composer.updateRememberedValue(slot);
+        } else {
+            ((Measurer2) slot).update(block);
+        }
+        return (Measurer2) slot;
+    }
+
+    /** drawBehind(onDraw) */
+    public static Modifier drawBehind(Modifier modifier, Object onDraw) {
+        return Checks.then(modifier, new BackgroundKt.DrawBehind(onDraw));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for merged kotlin helpers; here kotlin.collections' sortedWith.
+// Stands in for merged kotlin helpers; here kotlin.collections' sortedWith and last.
 package unnamed;
 
 import java.util.Comparator;
@@ -13,5 +13,13 @@ public final class Flows {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** last() of a list; an empty one throws. */
+    public static Object last(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Kotlin's Intrinsics helpers that the compiled code calls, and for foundation's
- * Canvas (ClickableSection).
+ * Canvas (ClickableSection), padding, background and an animated float.
  */
 public final class InstallFlowKt {
     private InstallFlowKt() {
@@ -45,5 +45,20 @@ public final class InstallFlowKt {
         }
         composer.endNode();
         composer.endReplaceGroup();
+    }
+
+    /** padding(start, top, end, bottom); bits of mask leave a side at 0. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Checks.then(modifier, new BackgroundKt.Element("padding", start, top, end, bottom));
+    }
+
+    /** background(color, shape) */
+    public static Modifier withSizeLimit(Modifier modifier, long color, Object shape) {
+        return Checks.then(modifier, new BackgroundKt.Element("background", color, shape));
+    }
+
+    /** An animated float (Animatable) at rest at 1; the stand-in runs no frames. */
+    public static MutableState createDefaultSpring() {
+        return SnapshotState.mutableStateOf(1.0f);
     }
 }

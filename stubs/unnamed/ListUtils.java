@@ -19,4 +19,14 @@ public final class ListUtils {
     public static boolean sameNode(Object a, Object b) {
         return a == b;
     }
+
+    /** listOf(...) */
+    public static List toList(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /** clickable(interactionSource, indication, onClick): the node answers to clicks. */
+    public static Modifier toggleable(Modifier modifier, Launcher interactionSource, boolean indication, Producer onClick, int defaults) {
+        return Checks.then(modifier, new BackgroundKt.Clickable(onClick));
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.ViewModelKt.viewModelScope under the merged name ViewModelScope,
-// with other R8-merged statics: AnimationSpecKt.tween (S).
+// with other R8-merged statics: AnimationSpecKt.tween (S, tweenSpec) and modifier factories
+// (size, fill, padding ...).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -31,5 +32,44 @@ public final class ViewModelScope {
             this.delayMillis = delayMillis;
             this.easing = easing;
         }
+    }
+
+    public static Tween tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) {
+        return S(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** fillMaxSize() */
+    public static final FillElement fillModifier = new FillElement(3, 1.0f);
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return Checks.then(modifier, new BackgroundKt.Element("height", height));
+    }
+
+    public static Modifier widthIn(Modifier modifier, float maxWidth) {
+        return Checks.then(modifier, new BackgroundKt.Element("widthIn", maxWidth));
+    }
+
+    /** padding(all) */
+    public static Modifier padded(Modifier modifier, float all) {
+        return Checks.then(modifier, new BackgroundKt.Element("padding", all, all, all, all));
+    }
+
+    /** A raised look while pressed (scale and shadow); nothing is drawn. */
+    public static Modifier shadow(Modifier modifier, boolean pressed, Object shape, float scale, Color2 color, Composer composer, int changed) {
+        return modifier;
+    }
+
+    /** Composer.materialize(modifier): composed modifiers are already plain elements here. */
+    public static Modifier composed(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** Focus group and size of the keypad; only its modifier matters to the host. */
+    public static Modifier clipAndSize(Modifier modifier, boolean clip, Composer composer, int changed, int defaults) {
+        return modifier == null ? Palette.DEFAULT : modifier;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Drawing helpers for a PIN keypad card. Every function follows the same protocol: each parameter
  * owns a 3-bit slot in $changed and $dirty, bit 0 forces execution, and the body is skipped only
@@ -519,12 +522,12 @@ public abstract class PatternIconsKt {
         }
     }
 
-    public static final void drawViewModelSection(String title, Producer onBack, Producer onComplete, Modifier modifier, ViewModelHost viewModel, Composer $composer, int $changed) {
+    public static final void drawViewModelSection(String title, Producer onBack, Producer onComplete, Modifier modifier, PinEntryViewModel viewModel, Composer $composer, int $changed) {
         $composer.startRestartGroup(1581742331);
         // The preset 0x2c00 marks modifier and viewModel as not compared here.
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changedInstance(onBack) ? 32 : 16) | ($composer.changedInstance(onComplete) ? 256 : 128) | 0x2c00;
         Modifier modifier2;
-        ViewModelHost viewModel2;
+        PinEntryViewModel viewModel2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             $composer.startDefaults();
             Modifier sectionModifier;
@@ -547,8 +550,8 @@ public abstract class PatternIconsKt {
                 ViewModelFactory factory = Coroutines.rememberFactory(owner, $composer);
                 // Owners that supply default extras pass them to the factory; all others get empty
                 // extras.
-                CreationExtras extras = owner instanceof HasDefaults ? ((HasDefaults) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-                viewModel2 = (ViewModelHost) ResultKt.viewModel(Reflection.getOrCreateKotlinClass(ViewModelHost.class), owner, factory, extras, $composer);
+                Extras extras = owner instanceof HasDefaults ? ((HasDefaults) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
+                viewModel2 = (PinEntryViewModel) ResultKt.viewModel(Reflection.getOrCreateKotlinClass(PinEntryViewModel.class), owner, factory, extras, $composer);
                 // This clears the viewModel slot because the value was resolved here rather than
                 // passed in.
                 $dirty2 = $dirty & ~0xe000;

@@ -1,33 +1,79 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The PIN prompt before a locked app, place or profile opens (J24): four digits, then a check
- * against the parental store (ActionHandler 15, SuspendTask 5). unlocked turning true is the
- * prompt's answer; the screen then runs what was waiting for it.
+ * against the parental store (ActionHandler 15, SuspendTask 5). As a QueryState its digits are
+ * text (pin), its failed tries selection (failedAttempts) and a running check loading; the prompt
+ * resets all of them each time it opens (LauncherAppsLoader 1). uiState.flag turning true is the
+ * prompt's answer.
  */
-public final class PinEntryViewModel extends ViewModel {
+public final class PinEntryViewModel extends QueryState {
     public final PinStore pinStore;
-    /** The digits typed so far. */
-    public final ObservableState<String> pin = ObservableState.of("");
+    /** The digits typed so far: the query text under the name the PIN callers use. */
+    public final StateChannel pin = text;
+    public final StateChannel failedAttempts = selection;
+    /** A check started through ActionHandler 15 is running (SuspendTask 5 clears it). */
+    public volatile boolean verifying;
     /** Why the last try was refused; null when there is nothing to say. */
     public final ObservableState<String> error = ObservableState.of(null);
     public final ObservableState<Boolean> unlocked = ObservableState.of(Boolean.FALSE);
-    public final ObservableState<Integer> failedAttempts = ObservableState.of(0);
-    /** A check is running; digits are dropped until it ends. */
-    public volatile boolean verifying;
+    public final StateFlow<UiState> uiState;
 
     public PinEntryViewModel(PinStore pinStore) {
         this.pinStore = pinStore;
+        // Nothing is pending until a check starts; a reset cancels whatever is.
+        this.pendingJob = JobKt.Job(null);
+        this.uiState = FlowKt.stateIn(
+                FlowKt.combine(text.flow, selection.flow, loading.flow, error, unlocked,
+                        (digits, attempts, busy, message, done, continuation) -> new UiState((String) digits,
+                                ((Number) attempts).intValue(), Boolean.TRUE.equals(busy), (String) message,
+                                Boolean.TRUE.equals(done) ? Boolean.TRUE : null)),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
+                new UiState("", 0, false, null, null));
     }
 
-    /** A fresh prompt, as each time the dialog opens. */
-    public void reset() {
-        pin.setValue("");
+    /** A digit from the keypad: kept while fewer than four and no check runs; the fourth checks. */
+    public void onDigit(int digit) {
+        String typed = (String) text.getValue();
+        if (verifying || Boolean.TRUE.equals(loading.getValue()) || typed.length() >= 4) {
+            return;
+        }
         error.setValue(null);
-        unlocked.setValue(Boolean.FALSE);
-        failedAttempts.setValue(0);
-        verifying = false;
+        final String entered = typed + digit;
+        text.update(null, entered);
+        if (entered.length() == 4) {
+            // Set before the check starts, so digits typed meanwhile are dropped.
+            loading.update(null, Boolean.TRUE);
+            pendingJob = PinStoreKt.launchPinCheck(ViewModelKt.getViewModelScope(this), pinStore, entered, ok -> {
+                if (ok) {
+                    unlocked.setValue(Boolean.TRUE);
+                } else {
+                    text.update(null, "");
+                    selection.update(null, ((Number) selection.getValue()).intValue() + 1);
+                    error.setValue("That is not the PIN. Try again.");
+                }
+                loading.update(null, Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    public void backspace() {
+        String typed = (String) text.getValue();
+        if (!Boolean.TRUE.equals(loading.getValue()) && !typed.isEmpty()) {
+            text.update(null, typed.substring(0, typed.length() - 1));
+        }
+    }
+
+    public void clear() {
+        if (!Boolean.TRUE.equals(loading.getValue())) {
+            text.update(null, "");
+        }
     }
 }

@@ -72,4 +72,9 @@ public final class RowMeasurePolicy implements Measurer, ArrangementPolicy {
     public final String toString() {
         return "RowMeasurePolicy(horizontalArrangement=" + horizontalArrangement + ", verticalAlignment=" + verticalAlignment + ")";
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) as Row asks for it. */
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new RowPolicy(horizontalArrangement, verticalAlignment);
+    }
 }

@@ -310,4 +310,9 @@ public final class WindowBounds implements BoundsProvider, tx, b20, jl, Resettab
     private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
         throw (T) th;
     }
+
+    public static final Alignment centerAlignment = new Alignment(0.0f, 0.0f);
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
+    public static final VerticalAlignment topAlignment = new VerticalAlignment(-1.0f);
 }

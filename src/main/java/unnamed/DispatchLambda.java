@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** drawButton's restart block (kind 6 of a merged restart lambda). */
+public final class DispatchLambda implements ComposableFunction {
+    private final Producer onClick;
+    private final Modifier modifier;
+    private final Measurer2 content;
+    private final int changed;
+    private final int kind;
+
+    public DispatchLambda(Producer onClick, Modifier modifier, Measurer2 content, int changed, int kind) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        PatternIconsKt.drawButton(onClick, modifier, content, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

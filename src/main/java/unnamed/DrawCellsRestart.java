@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import java.util.List;
+
+/** drawCells' restart block (kind 9 of a merged restart lambda). */
+public final class DrawCellsRestart implements ComposableFunction {
+    private final int changed;
+    private final int kind;
+    private final List pattern;
+    private final Producer onClick;
+
+    public DrawCellsRestart(int changed, int kind, List pattern, Producer onClick) {
+        this.changed = changed;
+        this.kind = kind;
+        this.pattern = pattern;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        PatternIconsKt.drawCells(pattern, onClick, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

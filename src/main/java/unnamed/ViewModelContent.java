@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The PIN prompt's card (kind 2 of the section contents): the title, how to answer, the four
+ * dots, the refusal if any, and the keypad wired to the view model.
+ */
+public final class ViewModelContent implements ComposableFunction {
+    private final Modifier modifier;
+    private final ColorScheme colors;
+    private final String title;
+    private final PinEntryViewModel viewModel;
+    private final Producer onBack;
+    private final State state;
+    private final int kind;
+
+    public ViewModelContent(Modifier modifier, ColorScheme colors, String title, PinEntryViewModel viewModel, Producer onBack, State state, int kind) {
+        this.modifier = modifier;
+        this.colors = colors;
+        this.title = title;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiState ui = (UiState) state.getValue();
+        final PinEntryViewModel model = viewModel;
+        FlowCollector onDigit = digit -> {
+            model.onDigit(((Number) digit).intValue());
+            return Unit.INSTANCE;
+        };
+        Producer onBackspace = new Producer() {
+            @Override
+            public Object produce() {
+                model.backspace();
+                return Unit.INSTANCE;
+            }
+        };
+        Producer onClear = new Producer() {
+            @Override
+            public Object produce() {
+                model.clear();
+                return Unit.INSTANCE;
+            }
+        };
+        String hint = ui.busy ? "Checking\u2026" : "Four digits";
+        PatternIconsKt.drawCard(title, "Type the PIN to go on.", hint, ui.digits.length(), ui.attempts, ui.error,
+                onDigit, onBackspace, onClear, modifier, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (all corners the same, in dp).
+package unnamed;
+
+public final class RoundedCornerShape {
+    public final float radius;
+
+    public RoundedCornerShape(float radius) {
+        this.radius = radius;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornerShape && ((RoundedCornerShape) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(radius);
+    }
+}
