@@ -1,4 +1,4 @@
-// Stand-in for statics R8 merged into one holder: kotlin.ranges coerceIn, DataStore's
+// Stand-in for statics R8 merged into one holder: kotlin.ranges coerceIn and until, DataStore's
 // preferencesDataStore(name) delegate factory and the view-model factory a composable uses.
 package unnamed;
 
@@ -27,5 +27,10 @@ public final class Coroutines {
     /** The factory view models of owner are made with (LocalViewModelStoreOwner's default factory). */
     public static ViewModelFactory rememberFactory(StoreOwner owner, Composer composer) {
         return owner instanceof HasDefaults ? ((HasDefaults) owner).createFactory() : ViewModelFactory.REFLECTIVE;
+    }
+
+    /** kotlin.ranges until: from start up to end, end excluded. */
+    public static IntSpan until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? IntSpan.EMPTY : new IntSpan(start, end - 1, 1);
     }
 }

@@ -1,13 +1,5 @@
-// Stand-in for kotlin.collections.IntIterator.
+// Stand-in for kotlin.collections.IntIterator under the first commit's name.
 package unnamed;
 
-import java.util.Iterator;
-
-public abstract class IntIterator implements Iterator<Integer> {
-    public abstract int nextInt();
-
-    @Override
-    public final Integer next() {
-        return nextInt();
-    }
+public abstract class IntIterator extends kotlin.collections.IntIterator {
 }

@@ -1,19 +1,14 @@
-// Stand-in for kotlin.ranges.IntRange (an IntProgression from first to last by step).
+// Stand-in for kotlin.ranges.IntProgression under the name IntRange; its iterator is a
+// ProgressionIterator.
 package unnamed;
 
-public class IntRange implements Iterable<Integer> {
-    public final int first;
-    public final int last;
-    public final int step;
-
+public class IntRange extends kotlin.ranges.IntProgression {
     public IntRange(int first, int last, int step) {
-        this.first = first;
-        this.last = last;
-        this.step = step;
+        super(first, last, step);
     }
 
     @Override
     public ProgressionIterator iterator() {
-        return new ProgressionIterator(first, last, step);
+        return new ProgressionIterator(getFirst(), getLast(), getStep());
     }
 }
