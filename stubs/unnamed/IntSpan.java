@@ -1,8 +1,9 @@
 // Stand-in for kotlin.ranges.IntRange (a progression from first to last by step). IntRange is
-// final, so this is an IntProgression with the same bounds.
+// final, so this is an IntProgression with the same bounds (through IntRange, whose iterator the
+// first commit reads as a ProgressionIterator).
 package unnamed;
 
-public final class IntSpan extends kotlin.ranges.IntProgression {
+public final class IntSpan extends IntRange {
     public static final IntSpan EMPTY = new IntSpan(1, 0, 1);
 
     public final int first;
