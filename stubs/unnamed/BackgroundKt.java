@@ -81,4 +81,40 @@ public final class BackgroundKt {
             }
         }
     }
+
+    /** focusable(): the node can take focus. */
+    public static final class Focusable extends Element implements NodeElement {
+        public Focusable() {
+            super("focusable");
+        }
+
+        @Override
+        public void applyTo(LayoutTreeNode node) {
+            node.focusable = true;
+        }
+    }
+
+    /** onKeyEvent(handler): the node answers to keys. */
+    public static final class KeyHandler extends Element implements NodeElement {
+        public KeyHandler(Object handler) {
+            super("onKeyEvent", handler);
+        }
+
+        @Override
+        public void applyTo(LayoutTreeNode node) {
+            node.keyHandlers.add(values[0]);
+        }
+    }
+
+    /** onFocusChanged(handler) */
+    public static final class FocusHandler extends Element implements NodeElement {
+        public FocusHandler(Object handler) {
+            super("onFocusChanged", handler);
+        }
+
+        @Override
+        public void applyTo(LayoutTreeNode node) {
+            node.focusHandlers.add(values[0]);
+        }
+    }
 }

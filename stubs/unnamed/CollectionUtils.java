@@ -19,4 +19,9 @@ public final class CollectionUtils {
         out.add(element);
         return out;
     }
+
+    /** setOf(...) */
+    public static java.util.Set setOf(Object[] items) {
+        return kotlin.collections.SetsKt.setOf(items);
+    }
 }

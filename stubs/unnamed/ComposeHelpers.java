@@ -26,4 +26,22 @@ public final class ComposeHelpers {
             ((NodeElement) node).applyTo(node.layoutNode);
         }
     }
+
+    /** rememberUpdatedState(value): a state at this place that always holds the latest value. */
+    public static State rememberUpdatedState(Object value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = SnapshotState.mutableStateOf(value);
+            composer.updateRememberedValue(slot);
+        }
+        SnapshotState state = (SnapshotState) slot;
+        if (state.getValue() != value) {
+            state.setValue(value);
+        }
+        return state;
+    }
+
+    public static SnapshotState mutableStateOf(Object value) {
+        return SnapshotState.mutableStateOf(value);
+    }
 }

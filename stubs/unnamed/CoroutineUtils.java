@@ -46,4 +46,20 @@ public final class CoroutineUtils {
         }
         return (State) slot;
     }
+
+    /** collectIsPressedAsState() of a key's interaction source. */
+    public static StateFlowRef collectAsState(VisibilityState interactionSource, Composer composer) {
+        final State state = collectAsState((StateFlow) interactionSource.pressed, composer);
+        return state::getValue;
+    }
+
+    /** The text bar's focus ring while voice search listens (the trigger's focus requester). */
+    public static Modifier focusRing(VoiceTrigger trigger) {
+        return Checks.then(Palette.DEFAULT, new ActionRunner.Element(trigger.focus));
+    }
+
+    /** onFocusChanged(handler) */
+    public static Modifier focusHandler(Modifier modifier, FocusAction handler) {
+        return Checks.then(modifier, new BackgroundKt.FocusHandler(handler));
+    }
 }

@@ -8,4 +8,21 @@ public abstract class DrawStyle {
             return "Fill";
         }
     };
+
+    /** Arrangement.Start (no gaps), which the keyboard's rows use. */
+    public static final RowArrangement rowArrangement = new RowArrangement() {
+        @Override
+        public void arrange(LayoutMeasurer measurer, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            int x = 0;
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = x;
+                x += sizes[i];
+            }
+        }
+
+        @Override
+        public float getSpacing() {
+            return 0f;
+        }
+    };
 }

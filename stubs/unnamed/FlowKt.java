@@ -41,4 +41,22 @@ public final class FlowKt {
     public static Modifier drawBehind(Modifier modifier, Object onDraw) {
         return Checks.then(modifier, new BackgroundKt.DrawBehind(onDraw));
     }
+
+    /** RectangleShape */
+    public static final Shape RectShape = new Shape() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    /** drawWithContent(onDraw); an onDraw that is a NodeElement also gives the node what it has. */
+    public static Modifier drawWithContent(Modifier modifier, FlowCollector onDraw) {
+        return Checks.then(modifier, new BackgroundKt.DrawBehind(onDraw));
+    }
+
+    /** composableLambda(composer, key, tracked, block) */
+    public static Measurer2 composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

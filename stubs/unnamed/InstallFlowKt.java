@@ -61,4 +61,30 @@ public final class InstallFlowKt {
     public static MutableState createDefaultSpring() {
         return SnapshotState.mutableStateOf(1.0f);
     }
+
+    public static Modifier paddingFromEdgesWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, mask);
+    }
+
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return withSizeLimit(modifier, color, shape);
+    }
+
+    /** AnimatedVisibility-style panel: the stand-in shows it at once, content in a box node. */
+    public static void AnimatedPanel(Modifier modifier, Object enter, Measurer2 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1740102967);
+        composer.startNode();
+        composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+        if (modifier != null) {
+            composer.currentNode().setModifier(modifier);
+        }
+        content.invoke(composer, 0);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
 }

@@ -29,4 +29,18 @@ public final class ListUtils {
     public static Modifier toggleable(Modifier modifier, Launcher interactionSource, boolean indication, Producer onClick, int defaults) {
         return Checks.then(modifier, new BackgroundKt.Clickable(onClick));
     }
+
+    public static List listOf(String[] items) {
+        return CollectionsKt.listOf((Object[]) items);
+    }
+
+    /** focusable(interactionSource): the node can take focus. */
+    public static Modifier focusRequester(Modifier modifier, VisibilityState interactionSource) {
+        return Checks.then(modifier, new BackgroundKt.Focusable());
+    }
+
+    /** drawBehind(onDraw) */
+    public static Modifier drawBehind(Modifier modifier, FlowCollector onDraw) {
+        return Checks.then(modifier, new BackgroundKt.DrawBehind(onDraw));
+    }
 }

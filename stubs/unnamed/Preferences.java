@@ -5,10 +5,15 @@ public final class Preferences {
     public final TextStyle titleStyle;
     public final TextStyle bodyStyle;
     public final TextStyle labelStyle;
+    /** The keyboard's key faces: one character, and longer labels. */
+    public final TextAppearance keyLabel;
+    public final TextAppearance smallLabel;
 
-    public Preferences(TextStyle titleStyle, TextStyle bodyStyle, TextStyle labelStyle) {
+    public Preferences(TextStyle titleStyle, TextStyle bodyStyle, TextStyle labelStyle, TextAppearance keyLabel, TextAppearance smallLabel) {
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
         this.labelStyle = labelStyle;
+        this.keyLabel = keyLabel;
+        this.smallLabel = smallLabel;
     }
 }

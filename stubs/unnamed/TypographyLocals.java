@@ -3,7 +3,8 @@ package unnamed;
 
 public final class TypographyLocals {
     public static final ProvidableLocal localTypography = new ProvidableLocal(
-            (kotlin.jvm.functions.Function0<Preferences>) () -> new Preferences(new TextStyle(null, null), new TextStyle(null, null), new TextStyle(null, null)));
+            (kotlin.jvm.functions.Function0<Preferences>) () -> new Preferences(new TextStyle(null, null), new TextStyle(null, null), new TextStyle(null, null),
+                    new TextAppearance(22.0f), new TextAppearance(14.0f)));
 
     private TypographyLocals() {
     }

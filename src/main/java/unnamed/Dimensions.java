@@ -22,6 +22,10 @@ public final class Dimensions {
     /** Width of the side fades and height of the bottom fade over the shelves. */
     public final float sideFade;
     public final float bottomFade;
+    /** The on-screen keyboard's caret, and the padding of its text bar. */
+    public final float caretWidth;
+    public final float caretHeight;
+    public final float padding;
 
     /** cardSize scales the cards (0.8..1.4), spacing the gaps between them (0.6..1.6). */
     public Dimensions(float cardSize, float spacing) {
@@ -42,5 +46,8 @@ public final class Dimensions {
         this.textMaxWidth = 560.0F;
         this.sideFade = 48.0F;
         this.bottomFade = 24.0F;
+        this.caretWidth = 2.0F;
+        this.caretHeight = 24.0F;
+        this.padding = 10.0F;
     }
 }

@@ -36,7 +36,7 @@ public abstract class KeyboardKeys {
         composer.startRestartGroup(835653874);
 
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            KeyColors colors = (KeyColors) composer.consume(Locals.keyColors);
+            ColorScheme colors = (ColorScheme) composer.consume(Locals.keyColors);
             Dimensions dims = (Dimensions) composer.consume(Locals.dimensions);
             float alpha;
 
@@ -165,7 +165,7 @@ public abstract class KeyboardKeys {
                 currentRunner = runner;
             }
 
-            KeyColors colors = (KeyColors) composer.consume(Locals.keyColors);
+            ColorScheme colors = (ColorScheme) composer.consume(Locals.keyColors);
             Dimensions dims = (Dimensions) composer.consume(Locals.dimensions);
             State placeholderState = ComposeHelpers.rememberUpdatedState(placeholder, composer);
             State onPartialState = ComposeHelpers.rememberUpdatedState(onPartial, composer);
@@ -295,7 +295,7 @@ public abstract class KeyboardKeys {
                 highlighted = false;
             }
 
-            KeyColors colors = (KeyColors) composer.consume(Locals.keyColors);
+            ColorScheme colors = (ColorScheme) composer.consume(Locals.keyColors);
             Object interactionValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.INSTANCE;
             if (interactionValue == empty) {
@@ -341,7 +341,7 @@ public abstract class KeyboardKeys {
             // Folds the 64-bit composite key hash into an int by XOR-ing its two halves, as
             // Long.hashCode does.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            NodeHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Constants.materializeModifier(composer, content);
             NodeFactory factory = ComposeNodes.Constructor;
             composer.startReusableNode();
@@ -402,7 +402,7 @@ public abstract class KeyboardKeys {
         // The body is skipped only when bit 0 is clear and the label, width, height, voiceState
         // and voiceKeyWidth slots all have their low bit set (0x2493 masked equals 0x2492).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            KeyColors colors = (KeyColors) composer.consume(Locals.keyColors);
+            ColorScheme colors = (ColorScheme) composer.consume(Locals.keyColors);
             Dimensions dims = (Dimensions) composer.consume(Locals.dimensions);
             Object[] inputs = new Object[0];
             // The key 0 never changes, so the trigger factory is built only once.
@@ -446,7 +446,7 @@ public abstract class KeyboardKeys {
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 48);
             long rowKeyHash = composer.compositeKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            NodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Constants.materializeModifier(composer, rowModifier);
             NodeFactory factory = ComposeNodes.Constructor;
             composer.startReusableNode();
@@ -474,7 +474,7 @@ public abstract class KeyboardKeys {
             Measurer labelMeasurer = Layouts.measurePolicy(Alignments.centerStart);
             long labelKeyHash = composer.compositeKeyHash;
             int labelHash = (int) (labelKeyHash ^ labelKeyHash >>> 32);
-            NodeHolder labelLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = Constants.materializeModifier(composer, labelArea);
             // Reuses the row's node factory. The nodes nest as row, then label box, then text row.
             composer.startReusableNode();
@@ -493,7 +493,7 @@ public abstract class KeyboardKeys {
             RowMeasurePolicy textRowPolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 48);
             long textKeyHash = composer.compositeKeyHash;
             int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
-            NodeHolder textLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = Constants.materializeModifier(composer, textRow);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -557,7 +557,7 @@ public abstract class KeyboardKeys {
         // The body is skipped only when bit 0 is clear and the voiceState, width and height slots
         // have their low bit set (0x93 masked equals 0x92).
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            KeyColors colors = (KeyColors) composer.consume(Locals.keyColors);
+            ColorScheme colors = (ColorScheme) composer.consume(Locals.keyColors);
             Object interactionValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.INSTANCE;
             if (interactionValue == empty) {
@@ -593,7 +593,7 @@ public abstract class KeyboardKeys {
             Measurer measurer = Layouts.measurePolicy(Alignments.center);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            NodeHolder locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Constants.materializeModifier(composer, content);
             NodeFactory factory = ComposeNodes.Constructor;
             composer.startReusableNode();

@@ -29,4 +29,7 @@ public final class PreferenceKeys {
 
     private PreferenceKeys() {
     }
+
+    /** The typography the screens' text is set in (LocalTypography), under the keyboard's name. */
+    public static final ProvidableLocal current = TypographyLocals.localTypography;
 }

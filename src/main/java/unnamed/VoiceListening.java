@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The recognizer is listening: what it has heard so far and the input level, 0 to 1. */
-public final class VoiceListening extends VoiceState {
+public final class VoiceListening extends VoiceEvent {
     public final String transcript;
     public final float level;
 

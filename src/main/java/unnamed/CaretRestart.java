@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Caret's restart block. */
+public final class CaretRestart implements ComposableFunction {
+    private final int changedFlags;
+
+    public CaretRestart(int changedFlags) {
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        // Bit 0 forces the body to run again.
+        KeyboardKeys.Caret((Composer) composer, changedFlags | 1);
+        return Unit.INSTANCE;
+    }
+}

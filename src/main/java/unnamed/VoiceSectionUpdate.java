@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Draws the text bar's underline and the voice key's divider; the stand-in renders nothing. */
+public final class VoiceSectionUpdate implements FlowCollector {
+    private final Dimensions dimensions;
+    private final ColorScheme colors;
+    private final VoiceState voiceState;
+    private final float voiceKeyWidth;
+
+    public VoiceSectionUpdate(Dimensions dimensions, ColorScheme colors, VoiceState voiceState, float voiceKeyWidth) {
+        this.dimensions = dimensions;
+        this.colors = colors;
+        this.voiceState = voiceState;
+        this.voiceKeyWidth = voiceKeyWidth;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
+    }
+}

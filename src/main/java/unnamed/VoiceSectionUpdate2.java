@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** VoiceSection's restart block. */
+public final class VoiceSectionUpdate2 implements ComposableFunction {
+    private final String label;
+    private final float width;
+    private final float height;
+    private final VoiceState voiceState;
+    private final float voiceKeyWidth;
+    private final int changedFlags;
+
+    public VoiceSectionUpdate2(String label, float width, float height, VoiceState voiceState, float voiceKeyWidth, int changedFlags) {
+        this.label = label;
+        this.width = width;
+        this.height = height;
+        this.voiceState = voiceState;
+        this.voiceKeyWidth = voiceKeyWidth;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        // Bit 0 forces the body to run again.
+        KeyboardKeys.VoiceSection(label, width, height, voiceState, voiceKeyWidth, (Composer) composer, changedFlags | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.runtime.Updater (set/init) and the infinite-transition calls the
+// keyboard makes, under a merged name.
+package unnamed;
+
+public final class ContentRenderer {
+    private ContentRenderer() {
+    }
+
+    public static void setNodeProperty(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void applyNodeUpdate(Composer composer, Object block) {
+        Updater.init(composer, block);
+    }
+
+    public static RepeatingTransition rememberRepeatingTransition(String label, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof RepeatingTransition)) {
+            slot = new RepeatingTransition(label);
+            composer.updateRememberedValue(slot);
+        }
+        return (RepeatingTransition) slot;
+    }
+
+    /** animateFloat(initialValue, targetValue, spec): rests at initial, as no frames run. */
+    public static RepeatingTransition.Animation animateFloat(RepeatingTransition transition, float target, RepeatSpec spec, String label, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = SnapshotState.mutableStateOf(1.0f);
+            composer.updateRememberedValue(slot);
+        }
+        return new RepeatingTransition.Animation((State) slot);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal.
+package unnamed;
+
+public interface RowArrangement extends DataSource {
+}

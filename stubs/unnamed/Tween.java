@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.TweenSpec.
+package unnamed;
+
+public final class Tween {
+    public final int durationMillis;
+    public final int delayMillis;
+    public final Object easing;
+
+    public Tween(int durationMillis, int delayMillis, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
+}
