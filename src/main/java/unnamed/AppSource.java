@@ -41,6 +41,6 @@ public final class AppSource {
         } catch (PackageManager.NameNotFoundException | RuntimeException ignored) {
             // Removed while listing; the next package broadcast reloads the list.
         }
-        return new ComponentName(new AppComponent(activity.packageName, activity.name, deviceType), text, installedAt, sideloaded);
+        return new ComponentName(new AppComponent(activity.packageName, activity.name, deviceType, text), text, installedAt, sideloaded);
     }
 }

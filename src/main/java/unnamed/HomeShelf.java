@@ -5,16 +5,20 @@ import java.util.List;
 /** One shelf as the home screen draws it: its title, how it lays out its cards, and the cards. */
 public final class HomeShelf {
     public final long id;
+    /** Null when shelf titles are turned off. */
     public final String title;
     public final ShelfCategory category;
     public final ViewType layout;
+    /** Whether the cards show their names under the art ("App names"). */
+    public final boolean showLabels;
     public final List<HomeCard> cards;
 
-    public HomeShelf(long id, String title, ShelfCategory category, ViewType layout, List<HomeCard> cards) {
+    public HomeShelf(long id, String title, ShelfCategory category, ViewType layout, boolean showLabels, List<HomeCard> cards) {
         this.id = id;
         this.title = title;
         this.category = category;
         this.layout = layout;
+        this.showLabels = showLabels;
         this.cards = cards;
     }
 }

@@ -8,7 +8,12 @@ class LaunchCoroutine(
   private val stateId: Int,
   private val capturedA: Any?,
   private val capturedB: Any?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+  /** The compiled-lambda form the callers use: captured values, completion (unused), case. */
+  constructor(capturedA: Any?, capturedB: Any?, completion: Any?, stateId: Int) : this(stateId, capturedA, capturedB)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invokeSuspend()
+
   /**
    * Each stateId selects one body, and capturedA and capturedB are cast to the types that body
    * needs, so a mismatched pair fails with ClassCastException. Any id not listed runs the final
@@ -33,10 +38,10 @@ class LaunchCoroutine(
         val epoch = System.currentTimeMillis()
         // Usage is recorded only after startActivity returns without throwing, so a failed launch
         // leaves no start entry. The time is epoch milliseconds.
-        performOnDatabase(StartOp(component.key(), epoch, 0), usage.repository, false, true)
+        CoroutineUtils.runOnDatabase(DbQueryAction(component.id(), epoch, 0), usage.activity, false, true)
         SuccessResult(Unit)
       } catch (e: SecurityException) {
-        FailureResult(CannotLaunchException(component.reason))
+        FailureResult(CannotLaunchException(component.label))
       } catch (e: ActivityNotFoundException) {
         FailureResult(NotFoundError)
       }
@@ -165,12 +170,12 @@ class LaunchCoroutine(
     }
     22 -> {
       val linkSession = capturedB as LinkSessionViewModel
-      val app = capturedA as PermissionState
+      val app = capturedA as Request
       // Locked apps ask for an unlock first while the lock is on.
-      if (!app.isLocked() || !firstValue(linkSession.lock.enabled) || linkSession.lock.isUnlocked()) {
-        linkSession.startTransfer(app.component)
+      if (!app.isLocked() || !firstValue(linkSession.connectivity.readyFlow) || linkSession.connectivity.isUnlocked()) {
+        linkSession.startTransfer(app.spec)
       } else {
-        linkSession.prompts.updateState(null, ExceptionInfo("Unlock ${app.label()}", app.component))
+        linkSession.pendingPrompt.value = ExceptionInfo("Unlock ${app.data()}", app.spec)
       }
       Unit
     }
@@ -254,7 +259,7 @@ class LaunchCoroutine(
       }
     }
     28 -> {
-      firstValue((capturedA as MainActivity).preferences.values)
+      firstValue((capturedA as MainActivity).preferences.data)
       (capturedB as SharedResult).done = true
       Unit
     }

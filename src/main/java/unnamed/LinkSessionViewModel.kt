@@ -23,7 +23,7 @@ class LinkSessionViewModel(
 
     val errorMessage = MutableStateFlow<String?>(null)
     val selectedPeer = MutableStateFlow<LmParams?>(null)
-    val pendingPrompt = MutableStateFlow<LinkVaultDraft?>(null)
+    val pendingPrompt = MutableStateFlow<ExceptionInfo?>(null)
     val expanded = MutableStateFlow(false)
     val refreshTick = MutableStateFlow(0)
     val uiState: StateFlow<VaultSyncState>
@@ -50,8 +50,8 @@ class LinkSessionViewModel(
         val detailsFlow = CombinedFlow(sessionFlow, prefetchFlow, detailsTransform, 0)
         val stateFlow = FlowCombiners.combine(
             linkRepository.states,
-            appOverrides.overrides,
-            pm.values,
+            appOverrides.settings,
+            pm.data,
             tickState,
             detailsFlow,
             UiStateBuilder(this, null, 0)
@@ -76,7 +76,7 @@ class LinkSessionViewModel(
             val id = value.id
             // Nothing is launched without a selected peer. The id is read now, so a later
             // selection change does not reach this task.
-            viewModelScope.launch(block = ScopedTask(jh, id, null, 21))
+            viewModelScope.launch(block = LaunchCoroutine(jh, id, null, 21))
         }
     }
 
@@ -85,7 +85,7 @@ class LinkSessionViewModel(
         // Each check returns false with no side effects, so the prompt is set only when all of
         // them pass.
         val pairing = uiState.value.pairing ?: return false
-        if (!pairing.enabled) {
+        if (!pairing.pinSet) {
             return false
         }
         // Only the first value of readyFlow is read; later changes are not observed.
@@ -96,7 +96,7 @@ class LinkSessionViewModel(
         if (connectivity.isLocked()) {
             return false
         }
-        pendingPrompt.value = LinkVaultDraft(name, null, null, target, 6)
+        pendingPrompt.value = ExceptionInfo(name, null, null, target, 6)
         return true
     }
 
@@ -122,7 +122,7 @@ class LinkSessionViewModel(
             // locked.
             if (ready && !connectivity.isLocked()) {
                 // The prompt replaces the cache call here; returning skips it.
-                pendingPrompt.value = LinkVaultDraft("Unlock ${entry.peer.name}", null, entry.peer, null, 10)
+                pendingPrompt.value = ExceptionInfo("Unlock ${entry.peer.name}", null, entry.peer, null, 10)
                 return
             }
         }
@@ -134,10 +134,10 @@ class LinkSessionViewModel(
         }
     }
 
-    suspend fun startTransfer(request: TransferRequest) {
+    suspend fun startTransfer(request: AppComponent) {
         val overrides = appOverrides
         // A failure reports its message; a success leaves errorMessage unchanged.
-        val result = withContext(overrides.dispatcher, ScopedTask(request, overrides, null, 2)) as OperationResult
+        val result = withContext(overrides.dispatcher, LaunchCoroutine(request, overrides, null, 2)) as OperationResult
         if (result is Failed) {
             errorMessage.value = result.error.message
         }

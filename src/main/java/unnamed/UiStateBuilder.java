@@ -14,9 +14,10 @@ import kotlin.jvm.functions.Function6;
 
 /**
  * Builds the home screen's state (kind 0) from the active profile's shelves, the installed apps
- * with their overrides and usage, the settings, the TV inputs and the view model's own details
- * (a Pair of SessionDetails and the watch-next items). Hidden apps are left out everywhere; an
- * empty or switched-off shelf is not drawn.
+ * with their overrides and usage, the settings, the clock's time and the view model's own details
+ * (a Pair of SessionDetails and the Pair of TV inputs and watch-next programmes). Hidden apps are
+ * left out everywhere; an empty or switched-off shelf is not drawn. The settings decide whether
+ * shelf titles, card labels and the clock show.
  */
 public final class UiStateBuilder implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     /** How many cards the self-filling shelves (Most used, Recently added) hold. */
@@ -32,17 +33,21 @@ public final class UiStateBuilder implements Function6<Object, Object, Object, O
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object shelves, Object apps, Object settings, Object inputs, Object details, Object continuation) {
+    public Object invoke(Object shelves, Object apps, Object settings, Object clock, Object details, Object continuation) {
         Pair<?, ?> pair = (Pair<?, ?>) details;
         SessionDetails session = (SessionDetails) pair.getFirst();
-        List<?> watchNext = (List<?>) pair.getSecond();
-        List<?> inputList = inputs == null ? Collections.emptyList() : (List<?>) inputs;
-        List<HomeShelf> home = build((List<SetPlaylistRequestUnionItem>) shelves, (List<Request>) apps, inputList, watchNext);
-        return new VaultSyncState(false, home, session.selectedPeer, session.lockReady, session.message,
-                session.prompt, null, inputList, (AppState) settings, session.expanded);
+        Pair<?, ?> feeds = (Pair<?, ?>) pair.getSecond();
+        List<?> inputs = feeds.getFirst() == null ? Collections.emptyList() : (List<?>) feeds.getFirst();
+        List<?> watchNext = feeds.getSecond() == null ? Collections.emptyList() : (List<?>) feeds.getSecond();
+        AppState prefs = (AppState) settings;
+        List<HomeShelf> home = build((List<SetPlaylistRequestUnionItem>) shelves, (List<Request>) apps, prefs, inputs, watchNext);
+        Object selection = session.selectedPeer != null ? session.selectedPeer : new EmptySelection();
+        Object status = session.lockReady ? SessionState.LOCKED : SessionState.ACTIVE;
+        return new VaultSyncState(false, home, selection, status, session.message, session.prompt,
+                new ParentalLockInfo(session.lockReady), inputs, prefs.showClock ? (String) clock : null, session.expanded);
     }
 
-    public static List<HomeShelf> build(List<SetPlaylistRequestUnionItem> shelves, List<Request> apps,
+    public static List<HomeShelf> build(List<SetPlaylistRequestUnionItem> shelves, List<Request> apps, AppState settings,
                                         List<?> inputs, List<?> watchNext) {
         Map<String, Request> shown = new LinkedHashMap<>();
         for (Request app : apps) {
@@ -113,7 +118,8 @@ public final class UiStateBuilder implements Function6<Object, Object, Object, O
                     break;
             }
             if (!cards.isEmpty()) {
-                out.add(new HomeShelf(shelf.id, shelf.title, shelf.category, shelf.layout, cards));
+                out.add(new HomeShelf(shelf.id, settings.shelfTitles ? shelf.title : null, shelf.category, shelf.layout,
+                        settings.showLabels, cards));
             }
         }
         return out;

@@ -18,17 +18,17 @@ public final class VaultSyncState {
     public final String message;
     /** A PIN prompt waiting for an answer (LinkVaultDraft), or null. */
     public final Object prompt;
-    /** Whether pairing prompts may be offered, or null before the lock state is known. */
-    public final Object pairing;
+    /** Whether the parental lock is on, or null before it is known. */
+    public final ParentalLockInfo pairing;
     /** The TV inputs offered on the Inputs shelf. */
     public final List<?> inputs;
-    /** The settings the shelves were drawn with (AppState), or null before they are read. */
-    public final AppState settings;
+    /** The time shown in the corner, or null when the clock is off or not read yet. */
+    public final String clock;
     /** Whether the profile switcher is open. */
     public final boolean expanded;
 
     public VaultSyncState(boolean loading, List<HomeShelf> shelves, Object selection, Object status, String message,
-                          Object prompt, Object pairing, List<?> inputs, AppState settings, boolean expanded) {
+                          Object prompt, ParentalLockInfo pairing, List<?> inputs, String clock, boolean expanded) {
         this.loading = loading;
         this.shelves = shelves;
         this.selection = selection;
@@ -37,7 +37,7 @@ public final class VaultSyncState {
         this.prompt = prompt;
         this.pairing = pairing;
         this.inputs = inputs;
-        this.settings = settings;
+        this.clock = clock;
         this.expanded = expanded;
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A TV input to switch to (J8): its input id and the label shown if switching fails. */
+public final class InputRequest {
+    public final String id;
+    public final String label;
+
+    public InputRequest(String id, String label) {
+        this.id = id;
+        this.label = label;
+    }
+}
