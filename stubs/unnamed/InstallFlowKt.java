@@ -16,16 +16,6 @@ public final class InstallFlowKt {
     /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: a serializer without type parameters. */
     public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZERS = new kotlinx.serialization.KSerializer[0];
 
-    /**
-     * Compose foundation's Modifier.padding(start, top, end, bottom) with defaults: bit 0 to 3 of
-     * mask set leaves start, top, end or bottom at 0.
-     */
-    public static j61 paddingFromEdgesWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
-        PaddingElement padding = new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
-                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
-        return (j61) Checks.then((Modifier) modifier, padding);
-    }
-
     /** Intrinsics.areEqual: equals that takes nulls. */
     public static boolean equalsNullable(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

@@ -166,7 +166,7 @@ public final class ShelfDialogAction implements TriFunction {
                     // This is the only row given a modifier: 12 of padding from the second edge
                     // argument. Its call also passes different int arguments from the rest, 24966
                     // and 32.
-                    j61 modifier = InstallFlowKt.paddingFromEdgesWithDefaults(Palette.b, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    j61 modifier = (j61) InstallFlowKt.paddingFromEdgesWithDefaults(Palette.b, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     CoroutineScopes.n("Delete this profile", this.owner, modifier, "The apps stay installed. Its shelves, and the order you put them in, exist nowhere else.", "Delete", false, composer, 24966, 32);
                 } else {
                     composer.R();
