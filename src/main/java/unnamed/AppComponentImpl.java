@@ -44,13 +44,17 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
 
     /** The view models this component can inject. */
     public boolean bindsViewModel(Class<?> modelClass) {
-        return modelClass == PinSetupViewModel.class || modelClass == PinEntryViewModel.class
+        return modelClass == PinSetupViewModel.class || modelClass == PinEntryViewModel.class || modelClass == SearchViewModel.class
                 || modelClass == PlaylistViewModel.class;
     }
 
     public Object viewModel(Class<?> modelClass) {
         if (modelClass == PinSetupViewModel.class) {
             return new PinSetupViewModel((PinStore) pinStoreProvider.get());
+        }
+        if (modelClass == SearchViewModel.class) {
+            return new SearchViewModel(application, (tv.launchy.core.database.LaunchyDatabase) databaseProvider.get(),
+                    ((AppPreferences) preferencesProvider.get()).data);
         }
         if (modelClass == PinEntryViewModel.class) {
             return new PinEntryViewModel((PinStore) pinStoreProvider.get());

@@ -1,0 +1,232 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.speech.SpeechRecognizer;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+import tv.launchy.core.database.LaunchyDatabase;
+
+/**
+ * Search (route "search", J13): the query typed on the on-screen keyboard narrows the installed
+ * apps by label (any case), past searches come back with one press, and opening a result writes
+ * it down as a past search. A locked app waits for the PIN (pendingPermission) before it opens.
+ */
+public final class SearchViewModel extends ViewModel {
+    /** How many past searches the screen offers. */
+    private static final int HISTORY_SIZE = 8;
+
+    public final Context context;
+    public final LaunchyDatabase database;
+    public final ObservableState<String> query = ObservableState.of("");
+    /** The forget-history dialog is up. */
+    public final ObservableState<Boolean> visible = ObservableState.of(Boolean.FALSE);
+    public final ObservableState<PermissionState> pendingPermission = ObservableState.of(null);
+    public final ObservableState<String> message = ObservableState.of(null);
+    public final ObservableState<VoiceEvent> voice = ObservableState.of(null);
+    public final ObservableState<List<Request>> apps = ObservableState.of(Collections.emptyList());
+    public final ObservableState<List<String>> history = ObservableState.of(Collections.emptyList());
+    public final boolean voiceAvailable;
+    public final StateFlow<by1> uiState;
+
+    public SearchViewModel(Context context, LaunchyDatabase database, Flow<AppState> appearance) {
+        this.context = context;
+        this.database = database;
+        this.voiceAvailable = SpeechRecognizer.isRecognitionAvailable(context);
+        Flow<Object[]> inputs = FlowKt.combine(query, apps, history, visible, pendingPermission,
+                (q, a, h, v, p, continuation) -> new Object[] {q, a, h, v, p});
+        this.uiState = FlowKt.stateIn(
+                FlowKt.combine(inputs, message, voice, appearance, (in, m, vo, look, continuation) -> state(in, (String) m, (VoiceEvent) vo, (AppState) look)),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
+                new by1("", Collections.emptyList(), Collections.emptyList(), null, null, null, voiceAvailable, null, Collections.emptyList(), false));
+        onIo((scope, continuation) -> {
+            apps.setValue(loadApps());
+            history.setValue(loadHistory());
+            return Unit.INSTANCE;
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private by1 state(Object[] in, String message, VoiceEvent voice, AppState appearance) {
+        String q = (String) in[0];
+        return new by1(q, matches((List<Request>) in[1], q), Collections.emptyList(), appearance, message, voice,
+                voiceAvailable, (PermissionState) in[4], (List<String>) in[2], Boolean.TRUE.equals(in[3]));
+    }
+
+    /** The apps whose label (or package) holds the query, ignoring case; a blank query keeps all. */
+    static List<Request> matches(List<Request> all, String query) {
+        String q = query.trim().toLowerCase(Locale.ROOT);
+        if (q.isEmpty()) {
+            return all;
+        }
+        List<Request> out = new ArrayList<>();
+        for (Request app : all) {
+            if (app.data().toLowerCase(Locale.ROOT).contains(q) || app.spec.packageName.toLowerCase(Locale.ROOT).contains(q)) {
+                out.add(app);
+            }
+        }
+        return out;
+    }
+
+    public void setQuery(String text) {
+        query.updateState(null, text);
+    }
+
+    /** A past search typed again. */
+    public void reuse(String text) {
+        query.updateState(null, text);
+    }
+
+    public void askToClearHistory() {
+        visible.updateState(null, Boolean.TRUE);
+    }
+
+    public void dismissClearHistory() {
+        visible.updateState(null, Boolean.FALSE);
+    }
+
+    /** Forgets every past search, then closes the dialog. */
+    public void clearHistory() {
+        onIo((scope, continuation) -> {
+            database.runInTransaction(connection -> {
+                SqlStatement statement = ((Connection) connection).prepare("DELETE FROM search_history");
+                try {
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+                return Unit.INSTANCE;
+            });
+            history.setValue(Collections.emptyList());
+            visible.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Opens a result: a locked app first asks for the PIN; the query is written down either way. */
+    public void open(final Request app) {
+        final String typed = query.getValue();
+        onIo((scope, continuation) -> {
+            record(typed);
+            if (app.isLocked()) {
+                pendingPermission.setValue(new PermissionState(app));
+            } else {
+                launch(app);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public void dismissPin() {
+        pendingPermission.setValue(null);
+    }
+
+    /** The PIN was right: the app that waited opens. */
+    public void pinVerified() {
+        final PermissionState waiting = pendingPermission.getValue();
+        // Cleared first, so one answer opens the app once.
+        if (waiting != null) {
+            pendingPermission.setValue(null);
+            onIo((scope, continuation) -> {
+                launch(waiting.request);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** What voice search reports: a transcript becomes the query, a failure a message. */
+    public void onVoiceEvent(VoiceEvent event) {
+        if (event instanceof VoiceResult) {
+            voice.setValue(null);
+            setQuery(((VoiceResult) event).text);
+        } else if (event instanceof VoiceFailed) {
+            voice.setValue(null);
+            message.setValue(((VoiceFailed) event).error.getMessage());
+        } else {
+            voice.setValue(event);
+        }
+    }
+
+    public void dismissMessage() {
+        message.setValue(null);
+    }
+
+    private void record(String typed) {
+        String name = typed.trim();
+        if (name.isEmpty()) {
+            return;
+        }
+        String key = name.toLowerCase(Locale.ROOT);
+        database.runInTransaction(new PlaylistSummary(database.searchHistoryDao(), key, name, System.currentTimeMillis(), null));
+        history.setValue(loadHistory());
+    }
+
+    private List<String> loadHistory() {
+        return (List<String>) database.runInTransaction(connection -> {
+            SqlStatement statement = ((Connection) connection).prepare("SELECT query FROM search_history ORDER BY searchedAt DESC LIMIT ?");
+            try {
+                statement.bindLong(1, HISTORY_SIZE);
+                List<String> out = new ArrayList<>();
+                while (statement.step()) {
+                    out.add(statement.getText(0));
+                }
+                return out;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    private List<Request> loadApps() {
+        PackageManager manager = context.getPackageManager();
+        List<Request> out = new ArrayList<>();
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (String category : new String[] {Intent.CATEGORY_LEANBACK_LAUNCHER, Intent.CATEGORY_LAUNCHER}) {
+            for (ResolveInfo info : AppSource.queryLaunchers(manager, category)) {
+                DeviceType type = Intent.CATEGORY_LEANBACK_LAUNCHER.equals(category) ? DeviceType.LEANBACK : DeviceType.BOTH;
+                AppComponent component = new AppComponent(info.activityInfo.packageName, info.activityInfo.name, type,
+                        String.valueOf(info.loadLabel(manager)));
+                if (seen.add(component.id())) {
+                    out.add(new Request(component, component.label, false, false));
+                }
+            }
+        }
+        out.sort((a, b) -> a.data().compareToIgnoreCase(b.data()));
+        return out;
+    }
+
+    private void launch(Request app) {
+        Intent intent = new Intent(Intent.ACTION_MAIN)
+                .setClassName(app.spec.packageName, app.spec.className)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+        try {
+            context.startActivity(intent);
+        } catch (RuntimeException e) {
+            message.setValue("That app would not open.");
+        }
+    }
+
+    /** Runs work on the IO dispatcher in this view model's scope. */
+    private void onIo(final Function2<Object, Object, Object> work) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2) work);
+    }
+}
