@@ -12,4 +12,9 @@ public final class Errors {
     public static RuntimeException illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** composeRuntimeError: an internal inconsistency of the runtime. */
+    public static void report(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
 }

@@ -8,7 +8,7 @@ public final class LineWidthMeasurer extends SlotOperation {
 
     // Moves the writer forward to the anchored group and stores how many nodes it passed on the way.
     @Override
-    public final void apply(OperationArgs constraints, NodeApplier measure, SlotWriter slots, OperationState layoutDirection, OperationContext currentGroupKey) {
+    public final void apply(OpArgs constraints, OpApplier measure, SlotTableWriter slots, RememberTracker layoutDirection, RememberSink currentGroupKey) {
         IntRef result = (IntRef) constraints.get(0);
         int target = slots.indexOf((Anchor) constraints.get(1));
         // The target must lie ahead of the current group; the writer never moves back.
