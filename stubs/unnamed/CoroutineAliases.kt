@@ -73,7 +73,7 @@ object FlowTerminals {
         (flow as Flow<Any?>).first { (predicate as suspend (Any?) -> Any?).invoke(it) as Boolean }
 }
 
-/** launch, withContext and flowOn taking compiled suspend lambdas. */
+/** launch, withContext and flowOn taking compiled suspend lambdas; the frame clock of a context. */
 object CoroutineHelpers {
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any?, defaultsMask: Int): Job =
@@ -85,6 +85,10 @@ object CoroutineHelpers {
 
     @Suppress("UNCHECKED_CAST")
     fun flowOn(flow: Any?, context: CoroutineContext): Flow<Any?> = (flow as Flow<Any?>).flowOn(context)
+
+    /** coroutineContext.monotonicFrameClock: the context's clock, else the default one. */
+    fun frameClockOf(context: CoroutineContext): FrameClock =
+        context[ContextKeys.frameClock] as? FrameClock ?: DefaultFrameClock
 }
 
 /** channelFlow { block(this) } with the given context, capacity and overflow (a ChannelFlowBuilder). */

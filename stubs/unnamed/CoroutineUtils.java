@@ -36,4 +36,9 @@ public final class CoroutineUtils {
     public static Object runOnDatabase(kotlin.jvm.functions.Function1 block, AppRepository database, boolean readOnly, boolean inTransaction) {
         return database.runInTransaction(block);
     }
+
+    /** Float.VectorConverter: a float to a one-dimensional animation vector and back. */
+    public static final FactoryKey floatType = new FactoryKey(
+            (kotlin.jvm.functions.Function1<Object, Object>) v -> new VectorValue(((Number) v).floatValue()),
+            (kotlin.jvm.functions.Function1<Object, Object>) v -> ((VectorValue) v).value);
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
-class ZeroAnimator(factory: ValueFactory) {
+class ZeroAnimator(factory: Factory) {
 
     var isRunning = false
     var value = 0f
