@@ -41,4 +41,14 @@ public final class CoroutineUtils {
     public static final FactoryKey floatType = new FactoryKey(
             (kotlin.jvm.functions.Function1<Object, Object>) v -> new VectorValue(((Number) v).floatValue()),
             (kotlin.jvm.functions.Function1<Object, Object>) v -> ((VectorValue) v).value);
+
+    /** collectIsPressedAsState(): the host clicks without pressing, so it stays false. */
+    public static State rememberState(Launcher interactionSource, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = SnapshotState.mutableStateOf(!interactionSource.interactions.isEmpty());
+            composer.updateRememberedValue(slot);
+        }
+        return (State) slot;
+    }
 }
