@@ -37,6 +37,11 @@ public final class CoroutineUtils {
         return database.runInTransaction(block);
     }
 
+    /** Float.VectorConverter: a float to a one-dimensional animation vector and back. */
+    public static final FactoryKey floatType = new FactoryKey(
+            (kotlin.jvm.functions.Function1<Object, Object>) v -> new VectorValue(((Number) v).floatValue()),
+            (kotlin.jvm.functions.Function1<Object, Object>) v -> ((VectorValue) v).value);
+
     /** collectIsPressedAsState(): the host clicks without pressing, so it stays false. */
     public static State rememberState(Launcher interactionSource, Composer composer) {
         Object slot = composer.rememberedValue();
