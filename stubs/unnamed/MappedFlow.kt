@@ -18,7 +18,7 @@ class MappedFlow private constructor(private val flow: Flow<Any?>) : Flow<Any?> 
     )
 
     @Suppress("UNCHECKED_CAST")
-    constructor(changes: FlowSource, kind: Int) : this((changes as Flow<Any?>).onStart { emit(START) })
+    constructor(changes: Flow<*>, kind: Int) : this((changes as Flow<Any?>).onStart { emit(START) })
 
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 
