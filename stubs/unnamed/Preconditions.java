@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade of small helpers (hash mixing of data classes, list element
-// checks).
+// checks, DrawScope defaults).
 package unnamed;
 
 public final class Preconditions {
@@ -17,5 +17,10 @@ public final class Preconditions {
             throw new NullPointerException("null cannot be cast to non-null type");
         }
         return item;
+    }
+
+    /** DrawScope.drawCircle(color, radius, center, blendMode) with the default alpha and style. */
+    public static void drawCircle(DrawingScope scope, long color, float radius, long center, int blendModeMask) {
+        scope.drawCircle(radius, center, color);
     }
 }

@@ -62,6 +62,6 @@ public final class TextStrokeDrawable implements UnaryFunction {
          xOffset += glyph.width + 1;
       }
 
-      return UnitResult.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }
