@@ -23,4 +23,30 @@ public final class Preconditions {
     public static void drawCircle(DrawingScope scope, long color, float radius, long center, int blendModeMask) {
         scope.drawCircle(radius, center, color);
     }
+
+    /** Density.roundToPx(dp). */
+    public static int roundToPx(float dp, DensitySource density) {
+        float px = dp * density.getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Density.toDpSize(Size): both packed floats, width high. */
+    public static long toDpSize(long size, DensitySource density) {
+        float w = Float.intBitsToFloat((int) (size >>> 32)) / density.getDensity();
+        float h = Float.intBitsToFloat((int) size) / density.getDensity();
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    /** FontScaling.toDp(TextUnit sp). */
+    public static float toDp(long sp, DensitySource density) {
+        if ((sp & 0xff_0000_0000L) != DensitySource.SP) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return Float.intBitsToFloat((int) sp) * density.getFontScale();
+    }
+
+    /** Density.toPx(TextUnit sp). */
+    public static float toPxFromSp(long sp, DensitySource density) {
+        return toDp(sp, density) * density.getDensity();
+    }
 }

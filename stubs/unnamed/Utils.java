@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Stands in for merged static helpers; here ViewTreeSavedStateRegistryOwner.get and
- * TraversableNode.traverseAncestors.
+ * TraversableNode.traverseAncestors, and Continuation.intercepted.
  */
 public final class Utils {
     private Utils() {
@@ -31,5 +31,11 @@ public final class Utils {
                 }
             }
         }
+    }
+
+    /** kotlin.coroutines.intrinsics.intercepted: the continuation as its dispatcher resumes it. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (resumeMode, delegate): the served
+// class itself, under the first commit's name and argument order.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public class Listener extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+    @SuppressWarnings("unchecked")
+    public Listener(int resumeMode, Continuation continuation) {
+        super(continuation, resumeMode);
+    }
+}
