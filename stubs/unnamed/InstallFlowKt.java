@@ -87,4 +87,9 @@ public final class InstallFlowKt {
         composer.endNode();
         composer.endReplaceGroup();
     }
+
+    /** Intrinsics.compare(long, long). */
+    public static int compareLongs(long a, long b) {
+        return Long.compare(a, b);
+    }
 }

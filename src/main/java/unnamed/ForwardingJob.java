@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs under an upstream job. On success it folds its changes, ids and handles into the upstream,
  * then tells the upstream once that this child finished.
