@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each selector draws one fixed labelled row or button for owner. Selector 17, unknown values and
  * negatives all draw the startup-app "Cancel" row.
@@ -19,7 +21,7 @@ public final class ShelfDialogAction implements TriFunction {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object dialog, java.lang.Object rawComposer, java.lang.Object _flags) {
-        nf2 unit = nf2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0: {
                 ci0 composer = (ci0) rawComposer;
@@ -164,7 +166,7 @@ public final class ShelfDialogAction implements TriFunction {
                     // This is the only row given a modifier: 12 of padding from the second edge
                     // argument. Its call also passes different int arguments from the rest, 24966
                     // and 32.
-                    j61 modifier = InstallFlowKt.paddingFromEdgesWithDefaults(Palette.b, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    j61 modifier = (j61) InstallFlowKt.paddingFromEdgesWithDefaults(Palette.b, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     CoroutineScopes.n("Delete this profile", this.owner, modifier, "The apps stay installed. Its shelves, and the order you put them in, exist nowhere else.", "Delete", false, composer, 24966, 32);
                 } else {
                     composer.R();
