@@ -93,6 +93,11 @@ public abstract class CoroutineScopes {
         composer.endReplaceGroup();
     }
 
+    /** What a profile row shows at its end for its detail: the detail as text, or nothing. */
+    public static String describe(Object detail) {
+        return detail == null ? null : detail.toString();
+    }
+
     private static void rowText(Composer composer, String text) {
         composer.startReusableNode();
         composer.createNode(LayoutTreeNode.CONSTRUCTOR);

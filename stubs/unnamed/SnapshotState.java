@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotState implements MutableCell, o81 {
+public final class SnapshotState implements MutableCell, o81, StateFlowValue {
     private volatile Object value;
 
     public SnapshotState(Object value) {

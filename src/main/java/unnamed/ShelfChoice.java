@@ -19,7 +19,7 @@ public final class ShelfChoice {
         if (!(o instanceof ShelfChoice)) return false;
         ShelfChoice that = (ShelfChoice) o;
         if (this.id != that.id) return false;
-        if (!bs0.l(this.title, that.title)) return false;
+        if (!InstallFlowKt.equalsNullable(this.title, that.title)) return false;
         if (this.holdsApp != that.holdsApp) return false;
         return true;
     }
@@ -27,7 +27,7 @@ public final class ShelfChoice {
     @Override
     public final int hashCode() {
         int id = Long.hashCode(this.id);
-        int h = fd1.e(id * 31, 31, this.title) + (this.holdsApp ? 1231 : 1237);
+        int h = HashUtils.addHash(id * 31, 31, this.title) + (this.holdsApp ? 1231 : 1237);
         return h;
     }
 

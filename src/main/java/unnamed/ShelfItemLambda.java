@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two list rows. Kind 0 renders a menu choice, and any other kind renders a shelf
  * summary. The kind decides how first and second are cast.
@@ -18,7 +20,7 @@ public final class ShelfItemLambda implements QuadFunction {
    @Override
    public final Object invoke(Object item, Object index, Object composer, Object changed) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EmptyMarker empty = Remembered.EMPTY;
       int unchangedFlag = 16;
       boolean no = false;
@@ -41,8 +43,8 @@ public final class ShelfItemLambda implements QuadFunction {
             // 128 are set and bit 1 is clear.
             if (state.shouldCompose(flags & 1, (flags & 145) != 144 ? true : no)) {
                ShelfChoice option = (ShelfChoice)menu.choices.get(position);
-               String plate = option.label;
-               String trailing = option.enabled ? "On" : "Add";
+               String plate = option.title;
+               String trailing = option.holdsApp ? "On" : "Add";
                boolean invalid = state.changedInstance(onToggle) | state.changedValue(option);
                Object remembered = state.rememberedValue();
                // The click callback is rebuilt only when onToggle or option changed, or when
@@ -53,7 +55,7 @@ public final class ShelfItemLambda implements QuadFunction {
                   state.updateRememberedValue(remembered);
                }
 
-               CoroutineScopes.settingRow(plate, (Producer)remembered, null, null, trailing, false, state, 0, 44);
+               CoroutineScopes.n(plate, remembered, null, null, trailing, false, state, 0, 44);
             } else {
                // Nothing is emitted, and the composer jumps past this row's group.
                state.skipToGroupEnd();
@@ -62,7 +64,7 @@ public final class ShelfItemLambda implements QuadFunction {
             return unit;
          }
          default: {
-            StateFlowValue shelvesState = (StateFlowRef)first;
+            StateFlowValue shelvesState = (StateFlowValue)first;
             StateFlowRef onOpen = (StateFlowRef)second;
             int position = (Integer)index;
             ComposerState state = (ComposerState)composer;
@@ -99,7 +101,7 @@ public final class ShelfItemLambda implements QuadFunction {
                   state.updateRememberedValue(remembered);
                }
 
-               CoroutineScopes.settingRow(name, (Producer)remembered, null, subtitle, trailing, false, state, 0, 36);
+               CoroutineScopes.n(name, remembered, null, subtitle, trailing, false, state, 0, 36);
             } else {
                state.skipToGroupEnd();
             }
