@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.sync.Mutex as ActionQueue
 
 class LockGuard(name: String) {
     val mutex = ActionQueue()
