@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Route contents of the navigation graph (CallbackDispatcher 10), picked by kind: 0 "profiles",
+ * 1 "companion", 2 "search", 3 "lock", 4 "sideload", 5 "apps". Each is a composable lambda of the
+ * destination: (scope, entry, composer, changed). callback navigates: a route name opens that
+ * route, null goes back. Kinds whose screens are not in yet show nothing.
+ */
+public final class NavHost implements Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final Callback callback;
+
+    public NavHost(int kind, Callback callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        switch (kind) {
+            case 3:
+                lock((Composer) composer);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Producer back() {
+        return new Producer() {
+            @Override
+            public Object produce() {
+                return callback == null ? Unit.INSTANCE : callback.invoke(null);
+            }
+        };
+    }
+
+    /**
+     * The parental lock (J23): a menu to set a PIN, or to change or turn off the one there is;
+     * then the keypad, one step at a time. Back from the keypad returns to the menu.
+     */
+    private void lock(Composer composer) {
+        composer.startRestartGroup(-439801165);
+        StoreOwner owner = ViewModelStoreProvider.currentViewModelStoreOwner(composer);
+        if (owner == null) {
+            Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            composer.endRestartGroup();
+            return;
+        }
+        Extras extras = owner instanceof HasDefaults ? ((HasDefaults) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
+        final PinSetupViewModel model = (PinSetupViewModel) ResultKt.viewModel(Reflection.getOrCreateKotlinClass(PinSetupViewModel.class),
+                owner, Coroutines.rememberFactory(owner, composer), extras, composer);
+        PinStage stage = (PinStage) CoroutineUtils.collectAsState((StateFlow) model.stage, composer).getValue();
+        String pin = (String) CoroutineUtils.collectAsState((StateFlow) model.pin, composer).getValue();
+        String error = (String) CoroutineUtils.collectAsState((StateFlow) model.error, composer).getValue();
+        String notice = (String) CoroutineUtils.collectAsState((StateFlow) model.notice, composer).getValue();
+        int attempts = ((Number) CoroutineUtils.collectAsState((StateFlow) model.attempts, composer).getValue()).intValue();
+        boolean hasPin = Boolean.TRUE.equals(CoroutineUtils.collectAsState(model.hasPin, composer).getValue());
+        Typography typography = new Typography((Preferences) composer.consume(TypographyLocals.localTypography));
+        ColorScheme colors = (ColorScheme) composer.consume(CompositionLocals.localColors);
+
+        composer.startNode();
+        composer.createNode(ComposeNodeFactories.nodeFactory);
+        boolean entering = stage.step != LaunchMode.MENU;
+        final Producer leave = entering ? action(model::dismiss) : back();
+        Updater.set(ComposeNodeFactories.setModifier, composer, Checks.then(ViewModelScope.fillModifier,
+                new BackgroundKt.KeyHandler((Function1<KeyEvent, Boolean>) event -> {
+                    if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                        return false;
+                    }
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        leave.invoke();
+                    }
+                    return true;
+                })));
+        if (entering) {
+            composer.startReplaceGroup(1);
+            String title;
+            String subtitle;
+            switch (stage.step) {
+                case CURRENT:
+                    title = "Current PIN";
+                    subtitle = stage.purpose == PinPurpose.REMOVE ? "Type the PIN to turn it off." : "Type the PIN you have now.";
+                    break;
+                case NEW:
+                    title = "New PIN";
+                    subtitle = "Choose four digits. They will be asked for before locked apps open.";
+                    break;
+                default:
+                    title = "New PIN, again";
+                    subtitle = "Type the same four digits once more.";
+                    break;
+            }
+            FlowCollector onDigit = digit -> {
+                model.onDigit(((Number) digit).intValue());
+                return Unit.INSTANCE;
+            };
+            PatternIconsKt.drawCard(title, subtitle, "Four digits", pin.length(), attempts, error, onDigit,
+                    action(model::backspace), action(model::clear), Palette.DEFAULT, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(2);
+            TextComponents.BasicText("Parental lock", null, colors.text, 0L, null, 0L, null, 0L, 1, false, 1, 0, typography.title, composer, 0, 0, 0);
+            TextComponents.BasicText(hasPin ? "A PIN is set. Locked apps, places and profiles ask for it before they open."
+                    : "There is no PIN yet. Set one, then lock apps from their menus.",
+                    null, colors.muted, 0L, null, 0L, null, 0L, 3, true, 1, 0, typography.body, composer, 0, 0, 0);
+            if (notice != null) {
+                TextComponents.BasicText(notice, null, colors.highlight, 0L, null, 0L, null, 0L, 2, true, 1, 0, typography.body, composer, 0, 0, 0);
+            }
+            if (hasPin) {
+                button(composer, "Change the PIN", action(() -> model.perform(LaunchMode.CURRENT, PinPurpose.CHANGE)));
+                button(composer, "Turn the PIN off", action(() -> model.perform(LaunchMode.CURRENT, PinPurpose.REMOVE)));
+            } else {
+                button(composer, "Set a PIN", action(() -> model.perform(LaunchMode.NEW, PinPurpose.SET)));
+            }
+            button(composer, "Done", back());
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    private static void button(Composer composer, String label, Producer onClick) {
+        composer.startMovableGroup(-1591, label);
+        composer.startNode();
+        composer.createNode(ComposeNodeFactories.nodeFactory);
+        Updater.set(ComposeNodeFactories.setModifier, composer, ListUtils.toggleable(Palette.DEFAULT, new Launcher(), false, onClick, 0));
+        TextComponents.BasicText(label, null, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null, composer, 0, 0, 0);
+        composer.endNode();
+        composer.endMovableGroup();
+    }
+
+    private static Producer action(final Runnable body) {
+        return new Producer() {
+            @Override
+            public Object produce() {
+                body.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** The text styles this screen uses. */
+    private static final class Typography {
+        final TextStyle title;
+        final TextStyle body;
+
+        Typography(Preferences preferences) {
+            this.title = preferences.titleStyle;
+            this.body = preferences.bodyStyle;
+        }
+    }
+}
