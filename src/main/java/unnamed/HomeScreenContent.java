@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -32,6 +34,49 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
         composer.end(true);
         composer.end(true);
         composer.endRestartGroup();
+    }
+
+    /**
+     * The home screen for a state of the home view model: the clock, a message while there is
+     * one, then each shelf with its title (when titles are on) and its cards. A card shows its
+     * name when names are on, and always answers to click (open) and long click (its menu).
+     */
+    static void shelves(VaultSyncState state, Composer composer, Function1<HomeCard, ?> onOpen, Function1<HomeCard, ?> onMenu) {
+        composer.startReplaceGroup(-1849164420);
+        if (state.clock != null) {
+            node(composer, n -> n.text = state.clock);
+            composer.end(true);
+        }
+        if (state.message != null) {
+            node(composer, n -> n.text = state.message);
+            composer.end(true);
+        }
+        for (HomeShelf shelf : state.shelves) {
+            composer.startMovableGroup(-1849164421, shelf.id);
+            node(composer, n -> n.semantics.put("shelf", shelf.category.name()));
+            if (shelf.title != null) {
+                node(composer, n -> n.text = shelf.title);
+                composer.end(true);
+            }
+            for (HomeCard card : shelf.cards) {
+                composer.startMovableGroup(-1849164422, card.id);
+                node(composer, n -> {
+                    n.text = shelf.showLabels ? card.label : null;
+                    n.contentDescription = shelf.showLabels ? null : card.label;
+                    n.focusable = true;
+                    n.onClick = (Function0<Object>) () -> onOpen.invoke(card);
+                    n.onLongClick = (Function0<Object>) () -> onMenu.invoke(card);
+                    if (card.indicator != null) {
+                        n.semantics.put("badge", card.indicator.name());
+                    }
+                });
+                composer.end(true);
+                composer.endMovableGroup();
+            }
+            composer.end(true);
+            composer.endMovableGroup();
+        }
+        composer.endReplaceGroup();
     }
 
     /** Opens a layout node with element as its modifier; close it with composer.end(true). */
