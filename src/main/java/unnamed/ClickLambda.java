@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A press on a shelf choice (kind 1): onToggle gets the shelf and what it asks for, putting the
  * app on it when it does not hold it yet, taking it off when it does.
  */
-public final class ClickLambda implements Function0<Object> {
+public final class ClickLambda implements Producer {
     public final int kind;
     public final Function2 onToggle;
     public final ShelfChoice option;

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * A press on a profile row (kind 2): the current open callback, read from its state, gets the
  * profile.
  */
-public final class ShelfClickLambda implements Function0<Object> {
+public final class ShelfClickLambda implements Producer {
     public final ShelfSummary summary;
     public final StateFlowRef onOpen;
     public final int kind;

@@ -55,7 +55,7 @@ public final class ShelfItemLambda implements QuadFunction {
                   state.updateRememberedValue(remembered);
                }
 
-               CoroutineScopes.n(plate, remembered, null, null, trailing, false, state, 0, 44);
+               CoroutineScopes.n(plate, (Producer)remembered, null, null, trailing, false, state, 0, 44);
             } else {
                // Nothing is emitted, and the composer jumps past this row's group.
                state.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class ShelfItemLambda implements QuadFunction {
                   state.updateRememberedValue(remembered);
                }
 
-               CoroutineScopes.n(name, remembered, null, subtitle, trailing, false, state, 0, 36);
+               CoroutineScopes.n(name, (Producer)remembered, null, subtitle, trailing, false, state, 0, 36);
             } else {
                state.skipToGroupEnd();
             }

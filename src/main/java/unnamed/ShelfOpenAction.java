@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a picker by setting its state to true; kind 14 is the startup app picker of the settings
  * screen.
  */
-public final class ShelfOpenAction implements Function0<Object> {
+public final class ShelfOpenAction implements Producer {
     public final StateFlowValue open;
     public final int kind;
 
