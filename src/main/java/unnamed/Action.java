@@ -51,8 +51,12 @@ public final class Action implements Function2<Object, Object, Object> {
             node.semantics.put("background", colors.background);
         }, LayoutTreeNode.SET_MODIFIER);
         NavHolder navHolder = NavHostKt.rememberNavController(composer);
+        // The screens' way back: back on a route pops it; home stays.
+        Callback back = ignored -> navHolder.popBackStack();
+        // The routes of CallbackDispatcher case 10 whose screens are in the build.
         Function1<Object, Object> graph = builder -> {
             PopupKt.composable((FlowBuilder) builder, "home", new ComposeLambda(-90518803, true, new HomeScreenContent(1, navHolder)));
+            PopupKt.composable((FlowBuilder) builder, "arrange", new ComposeLambda(-1391633004, true, new HolderScreenContent(back, navHolder, 1)));
             return Unit.INSTANCE;
         };
         NavHostKt.NavHost(navHolder, "home", graph, composer);
