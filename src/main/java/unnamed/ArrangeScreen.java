@@ -15,23 +15,6 @@ public final class ArrangeScreen {
     private ArrangeScreen() {
     }
 
-    /**
-     * The route body: the screen with the view model of the nearest view-model store owner (the
-     * activity), made by the injected factory.
-     */
-    public static void Route(Object composerArg) {
-        Composer composer = (Composer) composerArg;
-        StoreOwner owner = ViewModelStoreProvider.currentViewModelStoreOwner(composer);
-        if (owner == null) {
-            Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        Extras extras = owner instanceof HasDefaults ? ((HasDefaults) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-        PlaylistViewModel viewModel = (PlaylistViewModel) ResultKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlaylistViewModel.class),
-                owner, Coroutines.rememberFactory(owner, composer), extras, composer);
-        Content(viewModel, composer, 0);
-    }
-
     public static void Content(final PlaylistViewModel viewModel, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1391633004);
