@@ -1,8 +1,7 @@
 // Stand-in for the function type of a suspend block with one argument, `suspend (A) -> R`, as
-// compiled: invoke(argument, continuation).
+// compiled: invoke(argument, continuation). It is a Function2, so it is a ComposableFunction too
+// (the first commit hands these blocks to LaunchedEffect under that name).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface SuspendFunction extends Function2<Object, Object, Object> {
+public interface SuspendFunction extends ComposableFunction {
 }

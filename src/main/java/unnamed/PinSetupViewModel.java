@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The parental lock screen (route "lock"): a menu to set, change or remove the PIN, then keypad
  * entry step by step (ActionHandler 16, PinChangeCoroutine 1 and 2).
  */
-public final class PinSetupViewModel extends ViewModel {
+public final class PinSetupViewModel extends ViewModel implements PinPromptController {
     public final PinStore pinStore;
     /** The digits typed in the current step. */
     public final ObservableState<String> pin = ObservableState.of("");
@@ -32,6 +32,17 @@ public final class PinSetupViewModel extends ViewModel {
     public PinSetupViewModel(PinStore pinStore) {
         this.pinStore = pinStore;
         this.hasPin = FlowKt.stateIn(pinStore.getHasPinFlow(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+    }
+
+    /** busy is submitting, as SuspendTask 6 clears it. */
+    @Override
+    public boolean getBusy() {
+        return submitting;
+    }
+
+    @Override
+    public void setBusy(boolean busy) {
+        submitting = busy;
     }
 
     /** Starts entry at step for purpose (the menu's choices, DispatchTask 16-18). */
