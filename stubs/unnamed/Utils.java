@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Stands in for merged static helpers; here ViewTreeSavedStateRegistryOwner.get and
- * TraversableNode.traverseAncestors, and Continuation.intercepted.
+ * TraversableNode.traverseAncestors, Continuation.intercepted and kotlinx's systemProp.
  */
 public final class Utils {
     private Utils() {
@@ -37,5 +37,23 @@ public final class Utils {
     @SuppressWarnings("unchecked")
     public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** kotlinx.coroutines.internal.systemProp(name, default, min, max): a system property in range. */
+    public static long readLongProperty(String name, long defaultValue, long min, long max) {
+        String value = System.getProperty(name);
+        if (value == null) {
+            return defaultValue;
+        }
+        long parsed;
+        try {
+            parsed = Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < min || parsed > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + parsed + "'");
+        }
+        return parsed;
     }
 }

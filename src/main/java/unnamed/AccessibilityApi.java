@@ -15,11 +15,11 @@ public abstract class AccessibilityApi {
         float[] primaries = NamedColorSpaces.primaries;
         // Only BT.2020 HLG and PQ are mapped. Every other input returns null, so callers need
         // their own fallback.
-        if (InstallFlowKt.areEqual(colorSpace, NamedColorSpaces.bt2020Hlg)) {
+        if (InstallFlowKt.equalsNullable(colorSpace, NamedColorSpaces.bt2020Hlg)) {
             return ColorSpace.get(ColorSpace.Named.BT2020_HLG);
         }
 
-        if (InstallFlowKt.areEqual(colorSpace, NamedColorSpaces.bt2020Pq)) {
+        if (InstallFlowKt.equalsNullable(colorSpace, NamedColorSpaces.bt2020Pq)) {
             return ColorSpace.get(ColorSpace.Named.BT2020_PQ);
         }
 

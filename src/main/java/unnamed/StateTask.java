@@ -17,7 +17,7 @@ implements Producer {
 
     @Override
     public final Object execute() {
-        UnitValue unit = UnitValue.VALUE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Only non-empty text reaches the callback, which gets the trimmed text.

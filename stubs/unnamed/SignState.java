@@ -1,0 +1,13 @@
+// Stand-in for foundation's DefaultScrollableState: the delta callback (expr) and whether the last
+// delta went forward or backward.
+package unnamed;
+
+public final class SignState {
+    public final Object expr;
+    public final Object positive = new SnapshotState(Boolean.FALSE);
+    public final Object negative = new SnapshotState(Boolean.FALSE);
+
+    public SignState(UnaryFunction onDelta) {
+        this.expr = onDelta;
+    }
+}
