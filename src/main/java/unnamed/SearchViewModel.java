@@ -71,7 +71,7 @@ public final class SearchViewModel extends ViewModel {
                 voiceAvailable, (PermissionState) in[4], (List<String>) in[2], Boolean.TRUE.equals(in[3]));
     }
 
-    /** The apps whose label (or package) holds the query, ignoring case; a blank query keeps all. */
+    /** The apps whose label holds the query, ignoring case; a blank query keeps all. */
     static List<Request> matches(List<Request> all, String query) {
         String q = query.trim().toLowerCase(Locale.ROOT);
         if (q.isEmpty()) {
@@ -79,7 +79,7 @@ public final class SearchViewModel extends ViewModel {
         }
         List<Request> out = new ArrayList<>();
         for (Request app : all) {
-            if (app.data().toLowerCase(Locale.ROOT).contains(q) || app.spec.packageName.toLowerCase(Locale.ROOT).contains(q)) {
+            if (app.data().toLowerCase(Locale.ROOT).contains(q)) {
                 out.add(app);
             }
         }
@@ -105,34 +105,12 @@ public final class SearchViewModel extends ViewModel {
 
     /** Forgets every past search, then closes the dialog. */
     public void clearHistory() {
-        onIo((scope, continuation) -> {
-            database.runInTransaction(connection -> {
-                SqlStatement statement = ((Connection) connection).prepare("DELETE FROM search_history");
-                try {
-                    statement.step();
-                } finally {
-                    statement.close();
-                }
-                return Unit.INSTANCE;
-            });
-            history.setValue(Collections.emptyList());
-            visible.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        });
+        start(new SearchJob(this, null, 0));
     }
 
     /** Opens a result: a locked app first asks for the PIN; the query is written down either way. */
-    public void open(final Request app) {
-        final String typed = query.getValue();
-        onIo((scope, continuation) -> {
-            record(typed);
-            if (app.isLocked()) {
-                pendingPermission.setValue(new PermissionState(app));
-            } else {
-                launch(app);
-            }
-            return Unit.INSTANCE;
-        });
+    public void open(Request app) {
+        start(new SearchTask(app, this, null));
     }
 
     public void dismissPin() {
@@ -141,14 +119,11 @@ public final class SearchViewModel extends ViewModel {
 
     /** The PIN was right: the app that waited opens. */
     public void pinVerified() {
-        final PermissionState waiting = pendingPermission.getValue();
+        PermissionState waiting = pendingPermission.getValue();
         // Cleared first, so one answer opens the app once.
         if (waiting != null) {
             pendingPermission.setValue(null);
-            onIo((scope, continuation) -> {
-                launch(waiting.request);
-                return Unit.INSTANCE;
-            });
+            start(new PermissionJob(this, waiting, null));
         }
     }
 
@@ -169,7 +144,8 @@ public final class SearchViewModel extends ViewModel {
         message.setValue(null);
     }
 
-    private void record(String typed) {
+    /** Writes typed down as a past search (trimmed; blank is not kept). Runs on a background thread. */
+    void record(String typed) {
         String name = typed.trim();
         if (name.isEmpty()) {
             return;
@@ -204,7 +180,8 @@ public final class SearchViewModel extends ViewModel {
                 DeviceType type = Intent.CATEGORY_LEANBACK_LAUNCHER.equals(category) ? DeviceType.LEANBACK : DeviceType.BOTH;
                 AppComponent component = new AppComponent(info.activityInfo.packageName, info.activityInfo.name, type,
                         String.valueOf(info.loadLabel(manager)));
-                if (seen.add(component.id())) {
+                // The launcher does not offer itself.
+                if (!component.packageName.equals(context.getPackageName()) && seen.add(component.id())) {
                     out.add(new Request(component, component.label, false, false));
                 }
             }
@@ -213,7 +190,8 @@ public final class SearchViewModel extends ViewModel {
         return out;
     }
 
-    private void launch(Request app) {
+    /** Opens app's launcher activity in a task of its own. */
+    void launch(Request app) {
         Intent intent = new Intent(Intent.ACTION_MAIN)
                 .setClassName(app.spec.packageName, app.spec.className)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -222,6 +200,25 @@ public final class SearchViewModel extends ViewModel {
         } catch (RuntimeException e) {
             message.setValue("That app would not open.");
         }
+    }
+
+    /** Forgets every past search. Runs on a background thread. */
+    void forgetHistory() {
+        database.runInTransaction(connection -> {
+            SqlStatement statement = ((Connection) connection).prepare("DELETE FROM search_history");
+            try {
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        });
+        history.setValue(Collections.emptyList());
+    }
+
+    private void start(ComposableFunction job) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) job);
     }
 
     /** Runs work on the IO dispatcher in this view model's scope. */
