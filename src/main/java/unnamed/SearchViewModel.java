@@ -46,6 +46,7 @@ public final class SearchViewModel extends ViewModel {
     public final ObservableState<List<String>> history = ObservableState.of(Collections.emptyList());
     public final boolean voiceAvailable;
     public final StateFlow<by1> uiState;
+    private kotlinx.coroutines.Job listening;
 
     public SearchViewModel(Context context, LaunchyDatabase database, Flow<AppState> appearance) {
         this.context = context;
@@ -127,6 +128,24 @@ public final class SearchViewModel extends ViewModel {
         }
     }
 
+    /**
+     * Starts voice search (the voice key, once RECORD_AUDIO is granted); pressing it again while
+     * it listens stops it.
+     */
+    public void toggleVoice() {
+        kotlinx.coroutines.Job running = listening;
+        if (running != null && running.isActive()) {
+            running.cancel(null);
+            voice.setValue(null);
+            return;
+        }
+        message.setValue(null);
+        listening = FlowKt.launchIn(FlowKt.onEach(SpeechInputKt.voiceEvents(context), (event, continuation) -> {
+            onVoiceEvent((VoiceEvent) event);
+            return Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
+    }
+
     /** What voice search reports: a transcript becomes the query, a failure a message. */
     public void onVoiceEvent(VoiceEvent event) {
         if (event instanceof VoiceResult) {
@@ -135,6 +154,9 @@ public final class SearchViewModel extends ViewModel {
         } else if (event instanceof VoiceFailed) {
             voice.setValue(null);
             message.setValue(((VoiceFailed) event).error.getMessage());
+        } else if (event instanceof SpeechEvent) {
+            voice.setValue(null);
+            message.setValue("Voice search is not available on this TV.");
         } else {
             voice.setValue(event);
         }

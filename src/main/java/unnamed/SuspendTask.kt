@@ -282,7 +282,7 @@ import java.util.concurrent.atomic.AtomicInteger
                 }
                 18 -> {
                     val scope = value as ProducerChannel
-                    val speech = payload as SpeechInput
+                    val speech = payload as SpeechResultParser
                     val context = speech.context
                     if (!SpeechRecognizer.isRecognitionAvailable(context)) {
                         // trySend does not suspend. Closing right after ends collection, so
@@ -292,10 +292,10 @@ import java.util.concurrent.atomic.AtomicInteger
                     } else {
                         val recognizer =
                             SpeechRecognizer.createSpeechRecognizer(speech.context)
-                        val spokenRef = TextRef().apply { text = "" }
-                        val indexRef = FlagRef()
+                        val spokenRef = Ref().apply { this.value = "" }
+                        val indexRef = FloatHolder()
                         recognizer.setRecognitionListener(
-                            SpeechListener(scope, spokenRef, indexRef, speech),
+                            VoiceRecognitionListener(CoroutineScopeHolder.of(scope), spokenRef, indexRef, speech),
                         )
                         val intent = Intent("android.speech.action.RECOGNIZE_SPEECH").apply {
                             putExtra(
