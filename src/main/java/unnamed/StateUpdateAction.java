@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many small callbacks: mode picks both the behaviour and the type the argument
  * is cast to. Every mode except 14 writes to state and returns Unit.

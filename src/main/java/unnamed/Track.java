@@ -14,6 +14,9 @@ public final class Track {
     public final ViewType layout;
     public final boolean shown;
     public final ArrayList items;
+    // The same name serves as a pair (first, second) that StateUpdateAction unpacks.
+    public Object first;
+    public Object second;
 
     public Track(long id, String name, ShelfCategory category, ViewType layout, boolean shown, List items) {
         this.id = id;
