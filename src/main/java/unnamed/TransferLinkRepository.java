@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -31,9 +32,11 @@ public final class TransferLinkRepository {
     public TransferLinkRepository(LaunchyDatabase database, AppPreferences preferences) {
         this.database = database;
         this.preferences = preferences;
-        Function3<Object, Object, Object, Object> read = (settings, changes, continuation) ->
-                shelvesOf(((AppState) settings).autoHideDelay);
-        this.states = FlowKt.flowOn(FlowKt.distinctUntilChanged(FlowKt.combine(preferences.data, version, read)), dispatcher);
+        // Only a change of the active profile reads the shelves again, not every settings change.
+        Function2<Object, Object, Object> profileOf = (settings, continuation) -> ((AppState) settings).autoHideDelay;
+        Flow<Object> activeProfile = FlowKt.distinctUntilChanged(new MappedFlow(profileOf, preferences.data));
+        Function3<Object, Object, Object, Object> read = (profileId, changes, continuation) -> shelvesOf((Long) profileId);
+        this.states = FlowKt.flowOn(FlowKt.combine(activeProfile, version, read), dispatcher);
     }
 
     /** The shelves of the profile with id wanted, or of the first profile when there is none such. */
