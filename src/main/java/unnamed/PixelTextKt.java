@@ -135,10 +135,10 @@ public abstract class PixelTextKt {
                 drawer = remembered;
                 f3 = f2;
             } else {
-                drawer = new PixelTextDrawer(f, f3 = f2, str, color, color2);
+                drawer = new TextStrokeDrawable(f, f3 = f2, str, color, color2);
                 composer.updateRememberedValue(drawer);
             }
-            InstallFlowKt.ClickableSection(sized, (OneArgFunction) drawer, composer, 0);
+            InstallFlowKt.ClickableSection(sized, (UnaryFunction) drawer, composer, 0);
         } else {
             composer.skipGroup();
             modifier2 = modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextStrokeDrawable implements UnaryFunction {
+public final class TextStrokeDrawable implements UnaryFunction, NodeElement {
    public final float sizeDp;
    public final float letterSpacing;
    public final String text;
@@ -63,5 +63,11 @@ public final class TextStrokeDrawable implements UnaryFunction {
       }
 
       return kotlin.Unit.INSTANCE;
+   }
+
+   /** Nothing is rendered in the stand-in: the node shows the drawn string as its text. */
+   @Override
+   public void applyTo(LayoutTreeNode node) {
+      node.text = this.text;
    }
 }
