@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * AutofillHelper is a merged holder of library statics: Room's
- * SQLiteStatementUtil.getColumnIndexOrThrow and androidx.navigation's NavGraph iteration.
+ * SQLiteStatementUtil.getColumnIndexOrThrow, androidx.navigation's NavGraph iteration and
+ * AutofillIdCompat lookup.
  */
 public final class AutofillHelper {
     private AutofillHelper() {
@@ -28,5 +29,11 @@ public final class AutofillHelper {
             }
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    /** AutofillIdCompat of the view's AutofillId (API 26+), or null. */
+    public static IdHolder getAutofillId(android.view.View view) {
+        android.view.autofill.AutofillId id = view.getAutofillId();
+        return id == null ? null : new IdHolder(id);
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ComposeHostView extends HostView {
+public class ComposeHostView extends View2 {
     private final ci0 composer = new ci0();
     private final LayoutTreeNode root = new LayoutTreeNode();
     private LocalMap baseLocals = LocalMap.EMPTY;

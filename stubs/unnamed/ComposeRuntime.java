@@ -20,4 +20,17 @@ public final class ComposeRuntime {
     /** invalidateDraw: nothing is drawn, so there is nothing to draw again. */
     public static void requestRedraw(BaseNode node) {
     }
+
+    /** kotlinx's NO_VALUE marker of an emptied shared-flow slot. */
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "NO_VALUE";
+        }
+    };
+
+    /** setBufferAt: slot index of a power-of-two ring buffer. */
+    public static void setBufferAt(Object[] buffer, long index, Object value) {
+        buffer[(int) index & (buffer.length - 1)] = value;
+    }
 }

@@ -49,4 +49,9 @@ public final class Preconditions {
     public static float toPxFromSp(long sp, DensitySource density) {
         return toDp(sp, density) * density.getDensity();
     }
+
+    /** IllegalStateException(message), to be thrown by the caller. */
+    public static RuntimeException stateError(String message) {
+        return new IllegalStateException(message);
+    }
 }

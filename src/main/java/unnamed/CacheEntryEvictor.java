@@ -14,7 +14,7 @@ public final class CacheEntryEvictor implements TaskRunnable2 {
    }
 
    @Override
-   public final void evictIfCurrent() {
+   public final void dispose() {
       CacheSegment cache = this.cache;
       // Checking and clearing happen under the segment's lock.
       synchronized (cache) {
