@@ -3,7 +3,7 @@ package unnamed;
 /**
  * AutofillHelper is a merged holder of library statics: Room's
  * SQLiteStatementUtil.getColumnIndexOrThrow, androidx.navigation's NavGraph iteration and
- * AutofillIdCompat lookup.
+ * AutofillIdCompat lookup, and kotlin's AbstractList index checks.
  */
 public final class AutofillHelper {
     private AutofillHelper() {
@@ -35,5 +35,19 @@ public final class AutofillHelper {
     public static IdHolder getAutofillId(android.view.View view) {
         android.view.autofill.AutofillId id = view.getAutofillId();
         return id == null ? null : new IdHolder(id);
+    }
+
+    /** AbstractList.checkElementIndex. */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** AbstractList.checkPositionIndex. */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
     }
 }
