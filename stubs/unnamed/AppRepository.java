@@ -63,8 +63,24 @@ public abstract class AppRepository {
         return database;
     }
 
+    /**
+     * Bumped after every transaction run through runInTransaction, so observed queries
+     * (InstallFlowKt.observe, Room's createFlow) read again. Coarser than Room's per-table tracker:
+     * any transaction counts as a change.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Long> changes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     /** Runs block with a Connection inside one transaction and returns what it returns. */
     public final Object runInTransaction(Function1 block) {
+        Object result = query(block);
+        synchronized (changes) {
+            changes.setValue(changes.getValue() + 1L);
+        }
+        return result;
+    }
+
+    /** Runs block in one transaction without counting it as a change: for observed queries. */
+    public final Object query(Function1 block) {
         SQLiteDatabase db = open();
         db.beginTransaction();
         try {

@@ -1,5 +1,6 @@
 // Stand-in for merged Function1 lambdas. Kinds 12, 20 and 29 are placement blocks of layouts
-// without children: they place nothing.
+// without children: they place nothing. Kinds 1 and 2 are observed queries of the app overrides
+// and the app usage.
 package unnamed;
 
 import kotlin.Unit;
@@ -14,6 +15,12 @@ public final class DelayRequest implements UnaryFunction {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 1:
+                // The app_overrides rows (an observed query of AppOverrideRepository).
+                return ActivityFlow.all((Connection) arg);
+            case 2:
+                // The app_usage rows by app id.
+                return Store.usage((Connection) arg);
             case 12:
             case 20:
             case 29:

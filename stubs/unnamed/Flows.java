@@ -22,4 +22,14 @@ public final class Flows {
         }
         return list.get(list.size() - 1);
     }
+
+    /** flow.buffer(capacity); capacity -1 is CONFLATED, -2 BUFFERED. */
+    public static FlowBridge buffer(Object flow, int capacity) {
+        return new FlowBridge(kotlinx.coroutines.flow.FlowKt.buffer(FlowBridge.kotlin(flow), capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+
+    public static FlowBridge flowOn(Object flow, kotlin.coroutines.CoroutineContext context) {
+        return new FlowBridge(kotlinx.coroutines.flow.FlowKt.flowOn(FlowBridge.kotlin(flow), context));
+    }
 }

@@ -21,6 +21,8 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
     public final ValueProvider pinStoreProvider;
     /** The shelves of the active profile, for the home screen and the companion. */
     public final ValueProvider shelvesProvider;
+    /** The installed apps with their overrides and usage, and the writes to the overrides. */
+    public final ValueProvider appOverridesProvider;
 
     public AppComponentImpl(Application application) {
         this.application = application;
@@ -30,6 +32,7 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
         this.dependencyProvider = new SwitchingProvider(this, SwitchingProvider.PROFILES);
         this.pinStoreProvider = new SwitchingProvider(this, SwitchingProvider.PIN_STORE);
         this.shelvesProvider = new SwitchingProvider(this, SwitchingProvider.SHELVES);
+        this.appOverridesProvider = new SwitchingProvider(this, SwitchingProvider.APP_OVERRIDES);
     }
 
     @Override

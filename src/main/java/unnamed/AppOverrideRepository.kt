@@ -2,22 +2,22 @@ package unnamed
 
 import android.content.Context
 
-class AppOverrideRepository(val context: Context, val store: Base64Tables, overridesFlow: FlowCollector, val overridesSource: Store, val usageSource: ActivityFlow, val scope: ScreenModel, scopeContext: ScreenModel) {
+class AppOverrideRepository(val context: Context, val store: AppRepository, overridesFlow: PackageWatcher, val overridesSource: Store, val usageSource: ActivityFlow, val scope: ScreenModel, scopeContext: ScreenModel) {
     val settings: Flow
 
     init {
-        val task = SuspendTask(3, null, overridesFlow)
-        val holder = FlowHolder(task, DefaultDispatcher.INSTANCE, -2, SuspendMode.SUSPEND)
+        val task = SuspendTask(3, overridesFlow, null)
+        val holder = FlowHolder(task, kotlinx.coroutines.Dispatchers.Default, -2, SuspendMode.SUSPEND)
         val scoped = ScopedFlow(ProducerHolder(2, null, 3), holder)
         val flow = Flows.buffer(scoped, -1)
-        val prefFlow = PreferenceFlow(0, flow, this)
+        val prefFlow = PreferenceFlow<Any?>(0, flow, this)
         val overrides = InstallFlowKt.observe(overridesSource.repository, arrayOf("app_overrides"), DelayRequest(1))
         val usage = InstallFlowKt.observe(usageSource.activity, arrayOf("app_usage"), DelayRequest(2))
         val combiner = DelayCollector(4, null, 0)
         val sources = arrayOf<Flow>(prefFlow, overrides, usage)
         // Settings combine the preference flow, override changes and usage changes, run on
         // scopeContext.
-        settings = Flows.flowOn(PreferenceFlow(3, sources, combiner), scopeContext)
+        settings = Flows.flowOn(PreferenceFlow<Any?>(3, sources, combiner), scopeContext)
     }
 
     suspend fun updateAppOverride(packageName: String, transform: (AppOverride) -> AppOverride) {
@@ -28,7 +28,7 @@ class AppOverrideRepository(val context: Context, val store: Base64Tables, overr
         if (updated.label == null && updated.category == null && !updated.hidden && !updated.locked) {
             CoroutineUtils.runOnDatabase(ContentWrapper(packageName, 1), overridesSource.repository, false, true)
         } else {
-            CoroutineUtils.runOnDatabase(CoroutineCall(3, overridesSource, updated), overridesSource.repository, false, true)
+            CoroutineUtils.runOnDatabase(ContentWrapper(updated, 2), overridesSource.repository, false, true)
         }
     }
 }

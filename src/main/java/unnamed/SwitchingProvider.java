@@ -19,6 +19,7 @@ public final class SwitchingProvider implements ValueProvider {
     static final int PROFILES = 3;
     static final int PIN_STORE = 4;
     static final int SHELVES = 5;
+    static final int APP_OVERRIDES = 6;
 
     private final AppComponentImpl component;
     private final int id;
@@ -59,6 +60,12 @@ public final class SwitchingProvider implements ValueProvider {
                 return new PinStore(context);
             case SHELVES:
                 return new TransferLinkRepository((LaunchyDatabase) component.databaseProvider.get(), (AppPreferences) component.preferencesProvider.get());
+            case APP_OVERRIDES: {
+                LaunchyDatabase database = (LaunchyDatabase) component.databaseProvider.get();
+                PackageWatcher watcher = () -> context;
+                return new AppOverrideRepository(context, database, watcher, database.appUsageDao(), database.appOverrideDao(),
+                        Dispatchers.getIO(), Dispatchers.getIO());
+            }
             default:
                 throw new AssertionError(id);
         }
