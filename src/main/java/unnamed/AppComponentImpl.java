@@ -45,7 +45,7 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
     /** The view models this component can inject. */
     public boolean bindsViewModel(Class<?> modelClass) {
         return modelClass == PinSetupViewModel.class || modelClass == PinEntryViewModel.class || modelClass == SearchViewModel.class
-                || modelClass == PlaylistViewModel.class;
+                || modelClass == PlaylistViewModel.class || modelClass == ScreenViewModel.class;
     }
 
     public Object viewModel(Class<?> modelClass) {
@@ -58,6 +58,11 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
         }
         if (modelClass == PinEntryViewModel.class) {
             return new PinEntryViewModel((PinStore) pinStoreProvider.get());
+        }
+        if (modelClass == ScreenViewModel.class) {
+            // appOverridesProvider: the app overrides repository's binding, once AppOverrideRepository.kt is in.
+            return new ScreenViewModel((AppPreferences) preferencesProvider.get(), new Repository(), null, new ScopeLauncher(),
+                    (AppOverrideRepository) appOverridesProvider.get(), new ThemeMapper(ThemeMapper.offered()));
         }
         if (modelClass == PlaylistViewModel.class) {
             return new PlaylistViewModel((TransferLinkRepository) shelvesProvider.get());

@@ -24,6 +24,9 @@ public final class HolderScreenContent implements Function4<Object, Object, Obje
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (kind) {
+            case 0:
+                SettingsScreen.Content((ScreenViewModel) viewModel(ScreenViewModel.class, composer), composer, 0);
+                return Unit.INSTANCE;
             case 1:
                 ArrangeScreen.Content((PlaylistViewModel) viewModel(PlaylistViewModel.class, composer), composer, 0);
                 return Unit.INSTANCE;

@@ -11,6 +11,12 @@ public final class ThemeMapper {
         this.changes = changes;
     }
 
+    /** The offered themes, as one emission: they are fixed, so they never change after it. */
+    public static FlowSource offered() {
+        kotlinx.coroutines.flow.Flow<Object> flow = kotlinx.coroutines.flow.FlowKt.flowOf(Locales.supported);
+        return flow::collect;
+    }
+
     public static ThemeData toThemeData(ThemeEntry entry) {
         return new ThemeData(entry);
     }
