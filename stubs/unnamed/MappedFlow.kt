@@ -17,8 +17,7 @@ class MappedFlow private constructor(private val flow: Flow<Any?>) : Flow<Any?> 
         (upstream as Flow<Any?>).map { value -> (mapper as suspend (Any?) -> Any?).invoke(value) }
     )
 
-    @Suppress("UNCHECKED_CAST")
-    constructor(changes: Flow<*>, kind: Int) : this((changes as Flow<Any?>).onStart { emit(START) })
+    constructor(changes: Any?, kind: Int) : this(FlowBridge.kotlin(changes).onStart { emit(START) })
 
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 

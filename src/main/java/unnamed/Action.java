@@ -56,6 +56,7 @@ public final class Action implements Function2<Object, Object, Object> {
         // The routes of CallbackDispatcher case 10 whose screens are in the build.
         Function1<Object, Object> graph = builder -> {
             PopupKt.composable((FlowBuilder) builder, "home", new ComposeLambda(-90518803, true, new HomeScreenContent(1, navHolder)));
+            PopupKt.composable((FlowBuilder) builder, "settings", new ComposeLambda(999670614, true, new HolderScreenContent(back, navHolder, 0)));
             PopupKt.composable((FlowBuilder) builder, "arrange", new ComposeLambda(-1391633004, true, new HolderScreenContent(back, navHolder, 1)));
             return Unit.INSTANCE;
         };

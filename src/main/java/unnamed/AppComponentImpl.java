@@ -63,7 +63,6 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
             return new PinEntryViewModel((PinStore) pinStoreProvider.get());
         }
         if (modelClass == ScreenViewModel.class) {
-            // appOverridesProvider: the app overrides repository's binding, once AppOverrideRepository.kt is in.
             return new ScreenViewModel((AppPreferences) preferencesProvider.get(), new Repository(), null, new ScopeLauncher(),
                     (AppOverrideRepository) appOverridesProvider.get(), new ThemeMapper(ThemeMapper.offered()));
         }

@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Combines preferences, a refresh counter, app overrides, panel state and theme changes into one
@@ -41,7 +40,7 @@ public final class ScreenViewModel extends BaseViewModel {
         FlowMapLambda themeLambda = new FlowMapLambda(2, null, 5);
         TransformedFlow themeUpdates = new TransformedFlow(themeLambda, themeFlow);
 
-        Flow overrideChanges = appOverrideRepository.settings;
+        Flow overrideChanges = appOverrideRepository.getSettings();
         MappedFlow overrideFlow = new MappedFlow(overrideChanges, 2);
         FlowMapLambda overrideLambda = new FlowMapLambda(2, null, 6);
         TransformedFlow overrideUpdates = new TransformedFlow(overrideLambda, overrideFlow);
