@@ -7,4 +7,9 @@ public final class FailureResult extends OperationResult {
     public FailureResult(Object error) {
         this.error = error;
     }
+
+    /** What to tell the user: a Throwable's message, or the error itself when it is a message. */
+    public String message() {
+        return error instanceof Throwable ? ((Throwable) error).getMessage() : String.valueOf(error);
+    }
 }

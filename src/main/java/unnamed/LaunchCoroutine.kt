@@ -189,7 +189,7 @@ class LaunchCoroutine(
       val result = runOn(store.dispatcher, ActionCoroutine(store, capturedB as PasswordRequest, null, 2))
       // Only a failure writes to errorMessage; success leaves any earlier message in place.
       if (result is FailureResult) {
-        linkSession.errorMessage.updateState(null, result.error.reason)
+        linkSession.errorMessage.value = result.message()
       }
       Unit
     }
@@ -201,7 +201,7 @@ class LaunchCoroutine(
       val linkSession = capturedA as LinkSessionViewModel
       val result = runOn(linkSession.linkRepository.dispatcher, ActionCoroutine(capturedB as SyncRequest, linkSession.linkRepository, null, 10))
       if (result is FailureResult) {
-        linkSession.errorMessage.updateState(null, result.error.reason)
+        linkSession.errorMessage.value = result.message()
       }
       Unit
     }

@@ -109,8 +109,8 @@ class LinkSessionViewModel(
         // Runs on the helper's dispatcher. Only a Failed result writes errorMessage, so a success
         // leaves any earlier error in place.
         val result = withContext(helper.dispatcher, BackgroundCall(helper, request, null, 9)) as OperationResult
-        if (result is Failed) {
-            errorMessage.value = result.error.message
+        if (result is FailureResult) {
+            errorMessage.value = result.message()
         }
     }
 
@@ -129,17 +129,17 @@ class LinkSessionViewModel(
         val peer = entry.peer
         val cacheHolder = cache
         val result = withContext(cacheHolder.dispatcher, BackgroundCall(cacheHolder, peer, null, 2)) as OperationResult
-        if (result is Failed) {
-            errorMessage.value = result.error.message
+        if (result is FailureResult) {
+            errorMessage.value = result.message()
         }
     }
 
     suspend fun startTransfer(request: AppComponent) {
         val overrides = appOverrides
         // A failure reports its message; a success leaves errorMessage unchanged.
-        val result = withContext(overrides.dispatcher, LaunchCoroutine(request, overrides, null, 2)) as OperationResult
-        if (result is Failed) {
-            errorMessage.value = result.error.message
+        val result = withContext(overrides.scope, LaunchCoroutine(request, overrides, null, 2)) as OperationResult
+        if (result is FailureResult) {
+            errorMessage.value = result.message()
         }
     }
 }

@@ -27,10 +27,11 @@ public final class VaultSyncState {
     /** Whether the profile switcher is open. */
     public final boolean expanded;
 
-    public VaultSyncState(boolean loading, List<HomeShelf> shelves, Object selection, Object status, String message,
+    @SuppressWarnings("unchecked")
+    public VaultSyncState(boolean loading, List<?> shelves, Object selection, Object status, String message,
                           Object prompt, ParentalLockInfo pairing, List<?> inputs, String clock, boolean expanded) {
         this.loading = loading;
-        this.shelves = shelves;
+        this.shelves = (List<HomeShelf>) shelves;
         this.selection = selection;
         this.status = status;
         this.message = message;
