@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowBridge implements Flow, kotlinx.coroutines.flow.Flow<Object> {
+public final class FlowBridge implements Flow, FlowSource {
     private final kotlinx.coroutines.flow.Flow<Object> flow;
 
     @SuppressWarnings("unchecked")

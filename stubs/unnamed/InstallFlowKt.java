@@ -97,7 +97,7 @@ public final class InstallFlowKt {
      * Room's createFlow: query (a Function1 of the Connection) read now and again after each change
      * to the database, on the IO dispatcher. tables names what it reads (all changes count here).
      */
-    public static Flow observe(AppRepository database, String[] tables, Object query) {
+    public static FlowBridge observe(AppRepository database, String[] tables, Object query) {
         kotlin.jvm.functions.Function2<Object, Object, Object> read =
                 (change, continuation) -> database.query((kotlin.jvm.functions.Function1) query);
         return new FlowBridge(kotlinx.coroutines.flow.FlowKt.flowOn(

@@ -4,6 +4,8 @@ import android.content.Context
 
 class AppOverrideRepository(val context: Context, val store: AppRepository, overridesFlow: PackageWatcher, val overridesSource: Store, val usageSource: ActivityFlow, val scope: ScreenModel, scopeContext: ScreenModel) {
     val settings: Flow
+    /** The app_overrides rows, again after each change: what the settings screen follows. */
+    val changes: FlowSource = InstallFlowKt.observe(overridesSource.repository, arrayOf("app_overrides"), DelayRequest(1))
 
     init {
         val task = SuspendTask(3, overridesFlow, null)
