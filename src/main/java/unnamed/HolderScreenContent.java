@@ -6,8 +6,9 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * The content of the "settings" (kind 0) and "arrange" (kind 1) routes: each gets its view model
- * from the Hilt factory of the nearest view-model store owner and draws its screen. callback is
- * the route's way back (pops the navigation).
+ * from the Hilt factory of the nearest view-model store owner and draws its screen. callback
+ * navigates: a route name opens it, null goes back. A kind whose screen is not in yet shows
+ * nothing.
  */
 public final class HolderScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final Callback callback;
@@ -28,7 +29,7 @@ public final class HolderScreenContent implements Function4<Object, Object, Obje
                 ArrangeScreen.Content((PlaylistViewModel) viewModel(PlaylistViewModel.class, composer), composer, 0);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("The screen of route kind " + kind + " is not in the build yet");
+                return Unit.INSTANCE;
         }
     }
 
