@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Updater (set/init) and the infinite-transition calls the
-// keyboard makes, under a merged name.
+// keyboard makes, and WindowCompat.setDecorFitsSystemWindows, under a merged name.
 package unnamed;
 
 public final class ContentRenderer {
@@ -31,5 +31,17 @@ public final class ContentRenderer {
             composer.updateRememberedValue(slot);
         }
         return new RepeatingTransition.Animation((State) slot);
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows. */
+    public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFits) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            ViewCompatApi.setDecorFitsWithFlags(window, decorFits);
+            return;
+        }
+        android.view.View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        int layout = android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+        decor.setSystemUiVisibility(decorFits ? flags & ~layout : flags | layout);
     }
 }

@@ -43,4 +43,9 @@ public final class ListUtils {
     public static Modifier drawBehind(Modifier modifier, FlowCollector onDraw) {
         return Checks.then(modifier, new BackgroundKt.DrawBehind(onDraw));
     }
+
+    /** ArraysKt.asList: a fixed-size list over the array. */
+    public static List<Object> asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class EdgeToEdgeApplier extends EdgeToEdgeStrategy {
     @Override
-    public void applyEdgeToEdge(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsInComposition, boolean navigationBarIsInComposition) {
+    public void applyEdgeToEdge(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsInComposition, boolean navigationBarIsInComposition) {
         statusBarStyle.getClass();
         navigationBarStyle.getClass();
         window.getClass();
