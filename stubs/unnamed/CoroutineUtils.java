@@ -34,7 +34,8 @@ public final class CoroutineUtils {
     }
 
     public static Object runOnDatabase(kotlin.jvm.functions.Function1 block, AppRepository database, boolean readOnly, boolean inTransaction) {
-        return database.runInTransaction(block);
+        // A read-only block changes nothing that observed queries follow.
+        return readOnly ? database.query(block) : database.runInTransaction(block);
     }
 
     /** Float.VectorConverter: a float to a one-dimensional animation vector and back. */

@@ -43,7 +43,8 @@ public final class TransferLinkRepository {
     public List<SetPlaylistRequestUnionItem> shelvesOf(Long wanted) {
         StateHolder shelves = database.shelfDao();
         @SuppressWarnings("unchecked")
-        List<SetPlaylistRequestUnionItem> result = (List<SetPlaylistRequestUnionItem>) database.runInTransaction(arg -> {
+        // A read: it is not a change the observed queries need to follow.
+        List<SetPlaylistRequestUnionItem> result = (List<SetPlaylistRequestUnionItem>) database.query(arg -> {
             Connection connection = (Connection) arg;
             Long profileId = activeProfileId(connection, wanted);
             return profileId == null ? Collections.emptyList() : shelves.shelvesOf(connection, profileId);
