@@ -27,18 +27,27 @@ public final class ComposeHelpers {
         }
     }
 
-    /** rememberUpdatedState(value): a state at this place that always holds the latest value. */
+    /**
+     * rememberUpdatedState(value): a state at this place that always holds the latest value. It is
+     * read by callbacks, not by composition, so updating it asks for no recomposition.
+     */
     public static State rememberUpdatedState(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == EmptyMarker.INSTANCE) {
-            slot = SnapshotState.mutableStateOf(value);
+        if (!(slot instanceof Latest)) {
+            slot = new Latest();
             composer.updateRememberedValue(slot);
         }
-        SnapshotState state = (SnapshotState) slot;
-        if (state.getValue() != value) {
-            state.setValue(value);
+        ((Latest) slot).value = value;
+        return (State) slot;
+    }
+
+    private static final class Latest implements State {
+        volatile Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
         }
-        return state;
     }
 
     public static SnapshotState mutableStateOf(Object value) {

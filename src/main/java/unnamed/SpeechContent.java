@@ -56,7 +56,8 @@ public final class SpeechContent implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         float key = dimensions.rowHeight * 0.75f;
         float width = key * 6;
-        Modifier panel = Checks.then(KeyboardKeys.defaultModifier(runner, 0), new BackgroundKt.KeyHandler(keyHandler));
+        // Without a runner there is nothing to hand focus to (bit 4 leaves it out).
+        Modifier panel = Checks.then(KeyboardKeys.defaultModifier(runner, runner == null ? 4 : 0), new BackgroundKt.KeyHandler(keyHandler));
         startLayout(composer, panel, RowColumnMeasurePolicy.columnPolicy(null, null, composer, 0));
         KeyboardKeys.VoiceSection(text, width, key, voiceState, voiceState != null ? key * 2 : 0f, composer, 0);
         for (int r = 0; r < KeyboardKeys.keyRows.size(); r++) {
