@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * AutofillHelper is a merged holder of library statics: Room's
- * SQLiteStatementUtil.getColumnIndexOrThrow and androidx.navigation's NavGraph iteration.
+ * SQLiteStatementUtil.getColumnIndexOrThrow, androidx.navigation's NavGraph iteration and
+ * AutofillIdCompat lookup, and kotlin's AbstractList index checks.
  */
 public final class AutofillHelper {
     private AutofillHelper() {
@@ -28,5 +29,25 @@ public final class AutofillHelper {
             }
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    /** AutofillIdCompat of the view's AutofillId (API 26+), or null. */
+    public static IdHolder getAutofillId(android.view.View view) {
+        android.view.autofill.AutofillId id = view.getAutofillId();
+        return id == null ? null : new IdHolder(id);
+    }
+
+    /** AbstractList.checkElementIndex. */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** AbstractList.checkPositionIndex. */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
     }
 }
