@@ -9,13 +9,18 @@ import kotlin.jvm.functions.Function1;
 /**
  * The Arrange screen (route "arrange"): the active profile's shelves in order; OK on one opens its
  * editor, whose rows are ShelfEditorRow's in the order ShelfMenuBuilder lists them. Back closes
- * the editor.
+ * the editor, and the screen when no editor is open.
  */
 public final class ArrangeScreen {
     private ArrangeScreen() {
     }
 
     public static void Content(final PlaylistViewModel viewModel, Object composerArg, int changed) {
+        Content(viewModel, null, composerArg, changed);
+    }
+
+    /** navigate (may be null) given null goes back: Back with no editor open leaves the screen. */
+    public static void Content(final PlaylistViewModel viewModel, final Callback navigate, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1391633004);
         List<?> tracks = (List<?>) CoroutineUtils.collectAsState(viewModel.tracks.state, composer).getValue();
@@ -33,6 +38,18 @@ public final class ArrangeScreen {
         text(composer, open == null ? "Arrange" : open.name);
         if (open == null) {
             composer.startReplaceGroup(1);
+            if (navigate != null) {
+                screen.keyHandlers.add((Function1<Object, Object>) event -> {
+                    KeyEvent key = (KeyEvent) event;
+                    if (key.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                        return false;
+                    }
+                    if (key.getAction() == KeyEvent.ACTION_UP) {
+                        navigate.invoke(null);
+                    }
+                    return true;
+                });
+            }
             for (Object item : tracks) {
                 final Track track = (Track) item;
                 composer.startMovableGroup(2, track.id);

@@ -26,10 +26,10 @@ public final class HolderScreenContent implements Function4<Object, Object, Obje
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                SettingsScreen.Content((ScreenViewModel) viewModel(ScreenViewModel.class, composer), composer, 0);
+                SettingsScreen.Content((ScreenViewModel) viewModel(ScreenViewModel.class, composer), callback, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                ArrangeScreen.Content((PlaylistViewModel) viewModel(PlaylistViewModel.class, composer), composer, 0);
+                ArrangeScreen.Content((PlaylistViewModel) viewModel(PlaylistViewModel.class, composer), callback, composer, 0);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
