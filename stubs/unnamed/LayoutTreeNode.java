@@ -135,18 +135,17 @@ public class LayoutTreeNode implements Measurable {
         measured = result;
         width = result.getWidth();
         height = result.getHeight();
-        return new Placeable() {
-            {
-                setSize(width, height);
-            }
-
+        LayoutTreeNode node = this;
+        Placeable placeable = new Placeable() {
             @Override
             protected void placeAt(int px, int py) {
-                x = px;
-                y = py;
-                measured.placeChildren();
+                node.x = px;
+                node.y = py;
+                node.measured.placeChildren();
             }
         };
+        placeable.setSize(width, height);
+        return placeable;
     }
 
     /** Children stacked at the top left; as big as the biggest child within the constraints. */
