@@ -3,24 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app-override steps, by op: 0 reads the row of appId (null when none), 1 deletes it and 2
- * stores override, each on the Connection given; 3 is the edit that drops the custom icon from an
- * AppOverride.
+ * The app-override steps, by op: 0 reads the row of an app id (null when none), 1 deletes it and
+ * 2 stores an AppOverride, each on the Connection given; 3 is the edit that drops the custom icon
+ * from an AppOverride. target is the app id (ops 0, 1) or the override (op 2).
  */
 public final class ContentWrapper implements Function1<Object, Object> {
-    public final String appId;
-    public final AppOverride override;
+    public final Object target;
     public final int op;
 
-    public ContentWrapper(String appId, int op) {
-        this.appId = appId;
-        this.override = null;
-        this.op = op;
-    }
-
-    public ContentWrapper(AppOverride override, int op) {
-        this.appId = override.appId;
-        this.override = override;
+    public ContentWrapper(Object target, int op) {
+        this.target = target;
         this.op = op;
     }
 
@@ -28,12 +20,12 @@ public final class ContentWrapper implements Function1<Object, Object> {
     public Object invoke(Object arg) {
         switch (op) {
             case 0:
-                return ActivityFlow.get((Connection) arg, appId);
+                return ActivityFlow.get((Connection) arg, (String) target);
             case 1:
-                ActivityFlow.delete((Connection) arg, appId);
+                ActivityFlow.delete((Connection) arg, (String) target);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ActivityFlow.upsert((Connection) arg, override);
+                ActivityFlow.upsert((Connection) arg, (AppOverride) target);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 return ((AppOverride) arg).withCategory(null);

@@ -161,7 +161,7 @@ class LaunchCoroutine(
     }
     20 -> {
       val linkSession = capturedB as LinkSessionViewModel
-      linkSession.appOverrides.updateAppOverride(capturedA as String, ContentWrapper(null, 3))
+      linkSession.appOverrides.updateAppOverride(capturedA as String, ContentWrapper(null, 3) as (AppOverride) -> AppOverride)
       Unit
     }
     21 -> {
