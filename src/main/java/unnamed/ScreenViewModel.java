@@ -40,7 +40,7 @@ public final class ScreenViewModel extends BaseViewModel {
         FlowMapLambda themeLambda = new FlowMapLambda(2, null, 5);
         TransformedFlow themeUpdates = new TransformedFlow(themeLambda, themeFlow);
 
-        FlowSource overrideChanges = appOverrideRepository.changes;
+        Flow overrideChanges = appOverrideRepository.getSettings();
         MappedFlow overrideFlow = new MappedFlow(overrideChanges, 2);
         FlowMapLambda overrideLambda = new FlowMapLambda(2, null, 6);
         TransformedFlow overrideUpdates = new TransformedFlow(overrideLambda, overrideFlow);
