@@ -9,4 +9,8 @@ public final class HashUtils {
     public static int addHash(int acc, int multiplier, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    public static int hashCombine(int acc, int multiplier, Object value) {
+        return addHash(acc, multiplier, value);
+    }
 }

@@ -15,6 +15,7 @@ public final class InstallFlowKt {
 
     /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: a serializer without type parameters. */
     public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZERS = new kotlinx.serialization.KSerializer[0];
+    public static final kotlinx.serialization.KSerializer[] EmptySerializers = EMPTY_SERIALIZERS;
 
     /** Intrinsics.areEqual: equals that takes nulls. */
     public static boolean equalsNullable(Object a, Object b) {

@@ -48,4 +48,9 @@ public final class ListUtils {
     public static List<Object> asList(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** kotlinx.serialization.builtins.getNullable. */
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

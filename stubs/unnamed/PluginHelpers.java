@@ -12,4 +12,9 @@ public final class PluginHelpers {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** kotlin.LazyKt.lazy under the generated serializers' lazy-slot type. */
+    public static LazyRef lazy(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return (RuntimeSupport.Ref) RuntimeSupport.lazyOf(mode, initializer);
+    }
 }

@@ -7,22 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.DataClassSupport;
-import unnamed.DefaultProvider;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
+import unnamed.SerializerFactory;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InstallFlowKt;
 import unnamed.LazyMode;
 import unnamed.ListUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.RuntimeSupport;
 import unnamed.SerializableMarker;
 import unnamed.SerializerLazy;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable companion action. "do" is the only required key. The other ten keys are optional
@@ -261,41 +261,41 @@ public final class CompanionAction {
 
         public final void serialize(Encoder encoder, CompanionAction value) {
             SerialDescriptor serialDesc = descriptor;
-            Encoder2 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             SerializerLazy[] serializers = CompanionAction.lazySerializers;
             // action is always written. Each optional element is skipped when null unless the
             // output asks for defaults, so a null usually round-trips as an absent key.
             output.encodeStringElement(serialDesc, 0, value.action);
-            if (output.shouldEncodeElementDefault(serialDesc) || value.shelfId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.shelfId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, value.shelfId);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.itemId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.itemId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.itemId);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.appId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.appId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.appId);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.profileId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.profileId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, value.profileId);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.text != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.text != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.text);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.uri != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.uri != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.uri);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.packageName != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.packageName != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.packageName);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.flag != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.flag != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, value.flag);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.order != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.order != null) {
                 // The list serializers are taken from lazy slots 9 and 10 rather than from a fixed
                 // instance.
                 output.encodeNullableSerializableElement(serialDesc, 9, (KSerializer) serializers[9].getValue(), value.order);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.shelfOrder != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.shelfOrder != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, (KSerializer) serializers[10].getValue(), value.shelfOrder);
             }
             output.endStructure(serialDesc);
@@ -320,7 +320,7 @@ public final class CompanionAction {
         public final CompanionAction deserialize(Decoder decoder) {
             int index;
             SerialDescriptor serialDesc = descriptor;
-            Decoder2 input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             SerializerLazy[] serializers = CompanionAction.lazySerializers;
             String action = null;
             List order = null;
@@ -410,9 +410,9 @@ public final class CompanionAction {
     static {
         // Builds the two lazy serializers for order and shelfOrder. Slots 0 to 8 use fixed
         // serializers and stay null.
-        DefaultProvider defaultProvider = new DefaultProvider(5);
+        SerializerFactory defaultProvider = new SerializerFactory(5);
         LazyMode lazyMode = LazyMode.PUBLICATION;
-        DefaultProvider defaultProvider2 = new DefaultProvider(6);
+        SerializerFactory defaultProvider2 = new SerializerFactory(6);
         lazySerializers = new SerializerLazy[]{null, null, null, null, null, null, null, null, null, RuntimeSupport.lazyOf(lazyMode, defaultProvider), RuntimeSupport.lazyOf(lazyMode, defaultProvider2)};
     }
 

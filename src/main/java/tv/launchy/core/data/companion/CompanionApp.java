@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.DataClassSupport;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InstallFlowKt;
 import unnamed.PluginDescriptor;
 import unnamed.RuntimeSupport;
 import unnamed.SerializableMarker;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable app entry. All four keys are required on the wire.
@@ -120,7 +120,7 @@ public final class CompanionApp {
 
         public final void serialize(Encoder encoder, CompanionApp value) {
             SerialDescriptor serialDesc = descriptor;
-            Encoder2 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Every element is written unconditionally, matching its required status.
             output.encodeStringElement(serialDesc, 0, value.id);
             output.encodeStringElement(serialDesc, 1, value.label);
@@ -147,7 +147,7 @@ public final class CompanionApp {
             int mask;
             boolean isSideloadedOnly;
             SerialDescriptor serialDesc = descriptor;
-            Decoder2 input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String id = null;
             String label = null;
             // false is only a placeholder. A key that never arrives leaves its bit clear, and the

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineResults;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ObjectUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Only ok is required. token and message may be absent or null, and an absent one decodes to null.
@@ -104,11 +104,11 @@ public final class CompanionReply {
             output.encodeBooleanElement(descriptor, 0, value.ok);
             // A null token is skipped unless w(descriptor) returns true. A skipped element decodes
             // back to null through its missing seen bit.
-            if (output.w(descriptor) || value.token != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.token != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.token);
             }
 
-            if (output.w(descriptor) || value.message != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.message != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.message);
             }
 

@@ -8,21 +8,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineResults;
-import unnamed.DefaultProvider;
-import unnamed.GeneratedSerializer;
+import unnamed.SerializerFactory;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Value type with eight required properties. items keeps the list passed in, so later changes to
@@ -288,7 +288,7 @@ public final class CompanionShelf {
     public static final Lazy[] fieldSerializers;
 
     static {
-        DefaultProvider provider = new DefaultProvider(7);
+        SerializerFactory provider = new SerializerFactory(7);
         // With PUBLICATION, the serializer may be created more than once under contention, and a
         // single result is kept. The array position must equal the items element index 7.
         fieldSerializers = new Lazy[]{null, null, null, null, null, null, null, CoroutineResults.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};

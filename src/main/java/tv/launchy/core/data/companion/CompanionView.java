@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.InstallFlowKt;
 import unnamed.InternalSerializerApi;
@@ -169,7 +169,7 @@ public final class CompanionView {
       // Only a null check; a null decoder throws NullPointerException here.
       decoder.getClass();
       SerialDescriptor serialDescriptor = this.descriptor;
-      Decoder2 decoder2 = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
       LazyRef[] lazySerializers = CompanionView.serializers;
       List library = null;
       long version = 0L;
@@ -255,7 +255,7 @@ public final class CompanionView {
       encoder.getClass();
       companionView.getClass();
       SerialDescriptor serialDescriptor = this.descriptor;
-      Encoder2 encoder2 = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
       LazyRef[] lazySerializers = CompanionView.serializers;
       // All six elements are written unconditionally; none has a default to omit.
       encoder2.encodeLongElement(serialDescriptor, 0, companionView.version);
