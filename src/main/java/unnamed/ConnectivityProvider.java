@@ -15,6 +15,8 @@ public final class ConnectivityProvider {
     public final Flow<Boolean> readyFlow;
     /** When the PIN was last entered correctly, epoch ms; 0 relocks at once. */
     public volatile long timestamp;
+    /** How long the last unlock lasts. */
+    private volatile long window = UNLOCK_WINDOW_MS;
 
     public ConnectivityProvider(PinStore pinStore) {
         this.pinStore = pinStore;
@@ -23,12 +25,18 @@ public final class ConnectivityProvider {
 
     /** Records a correct PIN now. */
     public void markUnlocked() {
+        schedule(UNLOCK_WINDOW_MS);
+    }
+
+    /** Records a correct PIN now, keeping the lock open for duration ms. */
+    public void schedule(long duration) {
+        window = duration;
         timestamp = System.currentTimeMillis();
     }
 
     public boolean isUnlocked() {
         long at = timestamp;
-        return at != 0L && System.currentTimeMillis() - at < UNLOCK_WINDOW_MS;
+        return at != 0L && System.currentTimeMillis() - at < window;
     }
 
     public boolean isLocked() {

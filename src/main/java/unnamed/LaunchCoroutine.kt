@@ -185,7 +185,7 @@ class LaunchCoroutine(
     }
     24 -> {
       val linkSession = capturedA as LinkSessionViewModel
-      val store = linkSession.passwordStore
+      val store = linkSession.cache
       val result = runOn(store.dispatcher, ActionCoroutine(store, capturedB as PasswordRequest, null, 2))
       // Only a failure writes to errorMessage; success leaves any earlier message in place.
       if (result is FailureResult) {
@@ -194,7 +194,7 @@ class LaunchCoroutine(
       Unit
     }
     25 -> {
-      (capturedA as LinkSessionViewModel).state.schedule((capturedB as FixedTimeout).duration)
+      (capturedA as LinkSessionViewModel).connectivity.schedule((capturedB as FixedTimeout).duration)
       Unit
     }
     26 -> {
