@@ -67,7 +67,7 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
                     (AppOverrideRepository) appOverridesProvider.get(), new ThemeMapper(ThemeMapper.offered()));
         }
         if (modelClass == PlaylistViewModel.class) {
-            return new PlaylistViewModel((TransferLinkRepository) shelvesProvider.get());
+            return new PlaylistViewModel((TransferLinkRepository) shelvesProvider.get(), (AppOverrideRepository) appOverridesProvider.get());
         }
         throw new IllegalArgumentException("No injected view model " + modelClass.getName());
     }

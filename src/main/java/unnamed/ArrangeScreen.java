@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The Arrange screen (route "arrange"): the active profile's shelves in order; OK on one opens its
- * editor, whose rows are ShelfEditorRow's in the order ShelfMenuBuilder lists them. Back closes
- * the editor, and the screen when no editor is open.
+ * editor, whose rows are ShelfEditorRow's in the order ShelfMenuBuilder lists them. "Add an app"
+ * and "Take something off" open a list to pick from, ending in Cancel. Back closes the list, then
+ * the editor, then the screen.
  */
 public final class ArrangeScreen {
     private ArrangeScreen() {
@@ -30,6 +31,14 @@ public final class ArrangeScreen {
             composer.updateRememberedValue(slot);
         }
         final SnapshotState openId = (SnapshotState) slot;
+        Object pickerSlot = composer.rememberedValue();
+        if (pickerSlot == EmptyMarker.INSTANCE) {
+            pickerSlot = SnapshotState.mutableStateOf(null);
+            composer.updateRememberedValue(pickerSlot);
+        }
+        // Which list is open over the editor: ShelfAction.ADD_APP, ShelfAction.TAKE_OFF or null.
+        final SnapshotState picker = (SnapshotState) pickerSlot;
+        List<?> apps = (List<?>) CoroutineUtils.collectAsState(viewModel.apps.state, composer).getValue();
         Track open = openId.getValue() == null ? null : viewModel.trackOf((Long) openId.getValue());
 
         composer.startReusableNode();
@@ -61,19 +70,56 @@ public final class ArrangeScreen {
                 composer.endMovableGroup();
             }
             composer.endReplaceGroup();
+        } else if (picker.getValue() != null) {
+            composer.startReplaceGroup(4);
+            final Track shelf = open;
+            screen.keyHandlers.add(back(picker));
+            Producer cancel = new Producer() {
+                @Override
+                public Object invoke() {
+                    picker.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            if (((Integer) picker.getValue()) == ShelfAction.ADD_APP) {
+                for (Object item : apps) {
+                    final Request app = (Request) item;
+                    composer.startMovableGroup(5, app.spec.id());
+                    kotlin.jvm.functions.Function0<Object> add = () -> {
+                        viewModel.addApp(shelf.id, app.spec.id());
+                        picker.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    CoroutineScopes.n(app.data(), add, null, null, "+", false, composer, 0, 44);
+                    composer.endMovableGroup();
+                }
+            } else {
+                for (Object item : shelf.items) {
+                    final ShelfItemEntity entry = (ShelfItemEntity) item;
+                    composer.startMovableGroup(6, entry.itemId);
+                    String label = entry.label != null ? entry.label : viewModel.labelOf(entry.itemId);
+                    kotlin.jvm.functions.Function0<Object> off = () -> {
+                        viewModel.takeOff(shelf.id, entry.itemId);
+                        picker.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    CoroutineScopes.n(label != null ? label : entry.itemId, off, null, null, "\u2212", false, composer, 0, 44);
+                    composer.endMovableGroup();
+                }
+            }
+            new ComposableBlock(1172421031, true, new ShelfDialogAction(7, cancel)).invoke(SectionScope.INSTANCE, composer, 6);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(3);
-            screen.keyHandlers.add((Function1<Object, Object>) event -> {
-                KeyEvent key = (KeyEvent) event;
-                if (key.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-                    if (key.getAction() == KeyEvent.ACTION_UP) {
-                        openId.setValue(null);
-                    }
-                    return true;
+            screen.keyHandlers.add(back(openId));
+            Function1 onChange = change -> {
+                int code = ((ShelfAction) change).code;
+                if (code == ShelfAction.ADD_APP || code == ShelfAction.TAKE_OFF) {
+                    picker.setValue(code);
+                    return kotlin.Unit.INSTANCE;
                 }
-                return false;
-            });
-            Function1 onChange = change -> viewModel.submit(change);
+                return viewModel.submit(change);
+            };
             row(composer, new ShelfEditorRow(open, onChange, 0), 1);
             row(composer, new ShelfEditorRow(open, onChange, 1), 2);
             row(composer, new ShelfEditorRow(open, onChange, 2), 3);
@@ -91,6 +137,20 @@ public final class ArrangeScreen {
         }
         composer.end(true);
         composer.endRestartGroup();
+    }
+
+    /** Back (on key up) clears state: it closes what state holds open. */
+    private static Function1<Object, Object> back(final SnapshotState state) {
+        return event -> {
+            KeyEvent key = (KeyEvent) event;
+            if (key.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                return false;
+            }
+            if (key.getAction() == KeyEvent.ACTION_UP) {
+                state.setValue(null);
+            }
+            return true;
+        };
     }
 
     private static void row(Composer composer, ShelfEditorRow row, int key) {

@@ -17,16 +17,22 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
- * Arrange's view model: the active profile's shelves as Tracks, and the edits the shelf editor
- * asks for (show or hide, layout, delete). The other edits need a keyboard or a picker.
+ * Arrange's view model: the active profile's shelves as Tracks, the installed apps a curated shelf
+ * can take, and the edits the shelf editor asks for (show or hide, layout, delete, add an app,
+ * take something off). Renaming and adding a place need the keyboard.
  */
 public final class PlaylistViewModel extends ViewModel {
     public final TransferLinkRepository shelves;
     /** The shelves in order, as List of Track. */
     public final StateHandle tracks;
+    /** The apps not hidden, by label, as List of Request. */
+    public final StateHandle apps;
 
-    public PlaylistViewModel(TransferLinkRepository shelves) {
+    public PlaylistViewModel(TransferLinkRepository shelves, AppOverrideRepository appOverrides) {
         this.shelves = shelves;
+        Function2<Object, Object, Object> shown = (value, continuation) -> appsOf((List<Request>) value);
+        this.apps = new StateHandle(FlowKt.stateIn(new MappedFlow(shown, FlowBridge.kotlin(appOverrides.getSettings())),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), Collections.emptyList()));
         Function2<Object, Object, Object> toTracks = (value, continuation) -> tracksOf((List<SetPlaylistRequestUnionItem>) value);
         Flow mapped = FlowKt.flowOn(new MappedFlow(toTracks, shelves.states), Dispatchers.getIO());
         this.tracks = new StateHandle(FlowKt.stateIn(mapped, ViewModelKt.getViewModelScope(this),
@@ -40,6 +46,46 @@ public final class PlaylistViewModel extends ViewModel {
                     row.items == null ? Collections.emptyList() : row.items));
         }
         return out;
+    }
+
+    static List<Request> appsOf(List<Request> all) {
+        List<Request> out = new ArrayList<>();
+        for (Request app : all) {
+            if (!app.progress()) {
+                out.add(app);
+            }
+        }
+        out.sort((a, b) -> String.CASE_INSENSITIVE_ORDER.compare(a.data(), b.data()));
+        return out;
+    }
+
+    /** The label of app id appId, or null when it is not installed (or hidden). */
+    public String labelOf(String appId) {
+        for (Object app : (List<?>) apps.getValue()) {
+            if (((Request) app).spec.id().equals(appId)) {
+                return ((Request) app).data();
+            }
+        }
+        return null;
+    }
+
+    /** Puts app appId at the end of shelf shelfId. */
+    public void addApp(final long shelfId, final String appId) {
+        run(() -> shelves.addApp(shelfId, appId));
+    }
+
+    /** Takes item itemId off shelf shelfId; an app stays installed. */
+    public void takeOff(long shelfId, String itemId) {
+        final DbQueryAction delete = new DbQueryAction(itemId, shelfId, 5);
+        run(() -> shelves.write(delete));
+    }
+
+    private void run(final Runnable write) {
+        Function2<Object, Object, Object> block = (scope, continuation) -> {
+            write.run();
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
     }
 
     /** The shelf with id, as last read, or null once it is gone. */
@@ -79,14 +125,11 @@ public final class PlaylistViewModel extends ViewModel {
                 };
                 break;
             default:
-                // Renaming, adding and taking off open the keyboard or a picker first.
+                // Renaming and adding a place open the keyboard; adding an app and taking
+                // something off open a picker first (ArrangeScreen).
                 return Unit.INSTANCE;
         }
-        Function2<Object, Object, Object> run = (scope, continuation) -> {
-            shelves.write(write);
-            return Unit.INSTANCE;
-        };
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, run);
+        run(() -> shelves.write(write));
         return Unit.INSTANCE;
     }
 }
