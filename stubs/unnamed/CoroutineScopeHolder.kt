@@ -4,11 +4,24 @@
 package unnamed
 
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 interface CoroutineScopeHolder {
     fun send(value: Any?)
 
     fun close(cause: Throwable?): Boolean
+
+    /** Sends, suspending while the channel is full. */
+    suspend fun emit(value: Any?) = send(value)
+
+    /** Suspends until the flow is closed or its collector leaves, then runs onClose. */
+    suspend fun awaitClose(onClose: () -> Unit) {
+        try {
+            kotlinx.coroutines.awaitCancellation()
+        } finally {
+            onClose()
+        }
+    }
 
     companion object {
         @JvmStatic
@@ -18,6 +31,10 @@ interface CoroutineScopeHolder {
             }
 
             override fun close(cause: Throwable?): Boolean = scope.close(cause)
+
+            override suspend fun emit(value: Any?) = scope.send(value)
+
+            override suspend fun awaitClose(onClose: () -> Unit) = scope.awaitClose(onClose)
         }
     }
 }
