@@ -174,3 +174,7 @@ suspend fun downloadUpdate(
     // Success means an installer was launched, not that the update is installed.
     return UpdateResult.Success(Unit)
 }
+
+/** Builds the GET [downloadUpdate] streams. */
+fun httpRequest(block: UpdateHttpRequest.Builder.() -> Unit): UpdateHttpRequest =
+    UpdateHttpRequest.Builder().apply(block).build()
