@@ -71,6 +71,11 @@ public abstract class AppRepository {
     public final kotlinx.coroutines.flow.MutableStateFlow<Long> changes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     /** Runs block with a Connection inside one transaction and returns what it returns. */
+    /** Room's useConnection(isReadOnly, block). */
+    public final Object execute(boolean readOnly, Function1 block) {
+        return readOnly ? query(block) : runInTransaction(block);
+    }
+
     public final Object runInTransaction(Function1 block) {
         Object result = query(block);
         synchronized (changes) {

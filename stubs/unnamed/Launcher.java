@@ -4,7 +4,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class Launcher {
     public final List<Object> interactions = new ArrayList<>();
+    /** What collectors see (MutableInteractionSource.interactions). */
+    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    /** MutableInteractionSource.emit / tryEmit. */
+    public void addApp(AppInfo interaction) {
+        events.tryEmit(interaction);
+    }
 }

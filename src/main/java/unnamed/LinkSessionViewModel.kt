@@ -76,7 +76,7 @@ class LinkSessionViewModel(
             val id = value.id
             // Nothing is launched without a selected peer. The id is read now, so a later
             // selection change does not reach this task.
-            viewModelScope.launch(block = LaunchCoroutine(jh, id, null, 21))
+            viewModelScope.launch(block = LaunchCoroutine(jh, id, null, 21) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
     }
 
@@ -122,7 +122,7 @@ class LinkSessionViewModel(
             // locked.
             if (ready && !connectivity.isLocked()) {
                 // The prompt replaces the cache call here; returning skips it.
-                pendingPrompt.value = ExceptionInfo("Unlock ${entry.peer.name}", null, entry.peer, null, 10)
+                pendingPrompt.value = ExceptionInfo("Unlock ${entry.peer.detail}", null, entry.peer, null, 10)
                 return
             }
         }

@@ -20,4 +20,10 @@ public final class NodeHolder {
         this.tertiary = tertiary;
         this.progress = progress;
     }
+
+    /** The upload handler (LaunchCoroutine 27): primary takes a POST and answers it. */
+    @SuppressWarnings("unchecked")
+    public Object handleUpload(HttpMethodRequest request) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) primary).invoke(request);
+    }
 }

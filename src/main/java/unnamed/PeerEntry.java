@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A place on a shelf as the home view model opens it (J6): the place and whether it is locked. */
+public final class PeerEntry {
+    public final PasswordRequest peer;
+    public final boolean locked;
+
+    public PeerEntry(PasswordRequest peer, boolean locked) {
+        this.peer = peer;
+        this.locked = locked;
+    }
+}

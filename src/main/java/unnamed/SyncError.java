@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A "Continue watching" item would not resume (J7). */
+public final class SyncError extends LaunchFailure {
+    public final String title;
+
+    public SyncError(String title) {
+        super(title + " would not open.");
+        this.title = title;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the target ResultSignal hands collected values to.
+package unnamed;
+
+public interface FlowConfig {
+    void accept(Object value);
+}
