@@ -48,7 +48,8 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
     /** The view models this component can inject. */
     public boolean bindsViewModel(Class<?> modelClass) {
         return modelClass == PinSetupViewModel.class || modelClass == PinEntryViewModel.class || modelClass == SearchViewModel.class
-                || modelClass == PlaylistViewModel.class || modelClass == ScreenViewModel.class;
+                || modelClass == PlaylistViewModel.class || modelClass == ScreenViewModel.class
+                || modelClass == LinkSessionViewModel.class;
     }
 
     public Object viewModel(Class<?> modelClass) {
@@ -65,6 +66,13 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
         if (modelClass == ScreenViewModel.class) {
             return new ScreenViewModel((AppPreferences) preferencesProvider.get(), new Repository(), null, new ScopeLauncher(),
                     (AppOverrideRepository) appOverridesProvider.get(), new ThemeMapper(ThemeMapper.offered()));
+        }
+        if (modelClass == LinkSessionViewModel.class) {
+            return new LinkSessionViewModel((AppOverrideRepository) appOverridesProvider.get(),
+                    (TransferLinkRepository) shelvesProvider.get(), (AppPreferences) preferencesProvider.get(),
+                    new RetryPolicy(application), new SettingsStore(application),
+                    new ConnectivityProvider((PinStore) pinStoreProvider.get()), new PrefetchController(),
+                    new CacheHolder(application), new TvInputHelper(application, kotlinx.coroutines.Dispatchers.getIO()));
         }
         if (modelClass == PlaylistViewModel.class) {
             return new PlaylistViewModel((TransferLinkRepository) shelvesProvider.get(), (AppOverrideRepository) appOverridesProvider.get());

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -29,11 +34,29 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
 
     private void home(Composer composer) {
         composer.startRestartGroup(1467081526);
+        LinkSessionViewModel model = (LinkSessionViewModel) HolderScreenContent.viewModel(LinkSessionViewModel.class, composer);
+        VaultSyncState state = (VaultSyncState) CoroutineUtils.collectAsState(model.getUiState(), composer).getValue();
         node(composer, n -> n.semantics.put("route", "home"));
-        node(composer, n -> n.text = HomeClockKt.formatNow(CLOCK_PATTERN));
-        composer.end(true);
+        shelves(state, composer, card -> open(model, card), card -> menu(model, card));
         composer.end(true);
         composer.endRestartGroup();
+    }
+
+    /** A click on a card opens its app (J5). */
+    static Unit open(LinkSessionViewModel model, HomeCard card) {
+        if (card.app != null) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) new LaunchCoroutine(card.app, model, null, 22));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A long press opens the card's menu, unless the profile switcher is open. */
+    static Unit menu(LinkSessionViewModel model, HomeCard card) {
+        if (!model.getUiState().getValue().expanded) {
+            model.getSelectedPeer().setValue(new LmParams(card.id, false));
+        }
+        return Unit.INSTANCE;
     }
 
     /**

@@ -13,7 +13,7 @@ import unnamed.Action;
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityComponentImpl;
 import unnamed.ActivityInitializer;
-import unnamed.ActivityTask;
+import unnamed.LaunchCoroutine;
 import unnamed.AppPreferences;
 import unnamed.AppState;
 import unnamed.BackCallbackLambda;
@@ -223,7 +223,7 @@ public final class MainActivity extends ComponentActivityBase implements Compone
         SharedResult ready = new SharedResult();
         splash.setKeepCondition(new Cleanup(ready));
 
-        LaunchUtils.launch(MathUtil.lifecycleScope(this), null, new ActivityTask(this, ready, null, 28), 3);
+        LaunchUtils.launch(MathUtil.lifecycleScope(this), null, new LaunchCoroutine(this, ready, null, 28), 3);
 
         ComposeHelpers.addCallback(backDispatcher(), this, new BackCallbackLambda(16));
 

@@ -1,0 +1,29 @@
+package tv.launchy.home
+
+import android.view.ViewGroup
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ComposeHostView
+
+// J4: the installed apps appear on the active profile's shelves on the home screen.
+@RunWith(RobolectricTestRunner::class)
+class HomeShelvesTest {
+
+    @Test
+    fun installedAppsAreOnTheShelves() {
+        val app = RuntimeEnvironment.getApplication()
+        installTvApp(app, "com.example.movies", "Movies", installedAt = 2_000L)
+        installTvApp(app, "com.example.arcade", "Arcade", installedAt = 1_000L)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitAppWork(activity.application as LaunchyApplication)
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val screen = host.dump()
+        // Unsorted apps go alphabetically to "Everything else"; "Recently added" is newest first.
+        assertTrue(screen, screen.contains("\"Everything else\"\n      \"Arcade\" [click, long click, focus]\n      \"Movies\""))
+        assertTrue(screen, screen.contains("\"Recently added\"\n      \"Movies\" [click, long click, focus]\n      \"Arcade\""))
+    }
+}
