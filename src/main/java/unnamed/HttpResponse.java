@@ -18,4 +18,9 @@ public final class HttpResponse {
     public static HttpResponse create(String status, String text) {
         return new HttpResponse(status, "text/plain; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
     }
+
+    /** A 200 answer carrying JSON. */
+    public static HttpResponse of(String json) {
+        return new HttpResponse("200 OK", "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
 }
