@@ -55,7 +55,7 @@ internal class CompanionRequestHandler(
         // An empty message means the change is applied without telling other listeners; the phone
         // still gets an ok reply.
         if (message.isNotEmpty()) socket.send(HttpResponse2(message))
-        return HttpResponse.of(container.json.encodeToString(CompanionReply(true)))
+        return HttpResponse.of(container.json.encodeToString(CompanionReply(true, null, null, 6)))
     }
 
     /**
@@ -110,7 +110,7 @@ internal class CompanionRequestHandler(
             "launch" -> launchApp(action)
 
             "setVisible" -> {
-                val (shelfId, visible) = AppContainer.both(action.shelfId, action.value) ?: return null
+                val (shelfId, visible) = AppContainer.both(action.shelfId, action.flag) ?: return null
                 val name = getShelfName(shelfId)
                 repo.source.setVisible(shelfId, visible)
                 if (visible) "Showing $name" else "Hid $name"
@@ -124,7 +124,7 @@ internal class CompanionRequestHandler(
             }
 
             "setHidden" -> {
-                val (appRef, hidden) = AppContainer.both(action.appId, action.value) ?: return null
+                val (appRef, hidden) = AppContainer.both(action.appId, action.flag) ?: return null
                 val label = appLabel(appRef)
                 container.appOverrides.updateAppOverride(appRef) { it.copy(hidden = hidden) }
                 if (hidden) "Took $label off the shelves" else "Put $label back"
@@ -193,9 +193,9 @@ internal class CompanionRequestHandler(
             val labelText = action.text?.trim()
             // The label falls back to the address, as when putting it on a shelf.
             val tile = TileRequest(
-                label = if (labelText.isNullOrEmpty()) uri else labelText,
-                uri = uri,
-                packageName = action.packageName.orEmpty(),
+                if (labelText.isNullOrEmpty()) uri else labelText,
+                uri,
+                action.packageName.orEmpty(),
             )
             val cache = container.cache
             return when (withContext(cache.dispatcher) { cache.execute(tile) }) {
@@ -251,14 +251,14 @@ internal class CompanionRequestHandler(
         }
 
         return CompanionView(
-            version = 0L,
-            profiles = profiles.map { CompanionProfile(it.id, it.name, it.avatar) },
-            activeProfileId = activeProfile?.id ?: 0L,
-            shelves = shelves.map { shelf ->
+            0L,
+            profiles.map { CompanionProfile(it.id, it.name, it.avatar) },
+            activeProfile?.id ?: 0L,
+            shelves.map { shelf ->
                 CompanionShelf(
-                    id = shelf.id,
-                    title = shelf.title,
-                    label = when (shelf.category) {
+                    shelf.id,
+                    shelf.title,
+                    when (shelf.category) {
                         ShelfCategory.CURATED -> "Yours"
                         ShelfCategory.UNSORTED -> "Everything else"
                         ShelfCategory.CONTINUE_WATCHING -> "Continue watching"
@@ -266,50 +266,50 @@ internal class CompanionRequestHandler(
                         ShelfCategory.RECENTLY_ADDED -> "Recently added"
                         ShelfCategory.INPUTS -> "Inputs"
                     },
-                    layout = shelf.layout.name,
-                    visible = shelf.visible,
-                    editable = shelf.category == ShelfCategory.CURATED,
-                    removable = shelf.category != ShelfCategory.UNSORTED,
-                    items = shelf.items
+                    shelf.layout.name,
+                    shelf.visible,
+                    shelf.category == ShelfCategory.CURATED,
+                    shelf.category != ShelfCategory.UNSORTED,
+                    shelf.items
                         .sortedWith(compareBy { it.position })
-                        .map { card ->
+                        .mapTo(ArrayList()) { card ->
                             val app = appsById[card.id]
                             val tile = card.tile
                             if (tile != null) {
                                 val pkg = tile.packageName
                                 CompanionItem(
-                                    appId = card.id,
-                                    label = tile.label,
-                                    kind = "place",
-                                    missing = pkg.isNotEmpty() && pkg !in appIds,
+                                    card.id,
+                                    tile.label,
+                                    "place",
+                                    pkg.isNotEmpty() && pkg !in appIds,
                                 )
                             } else {
                                 CompanionItem(
-                                    appId = card.id,
-                                    label = app?.label() ?: card.id.substringAfterLast('/'),
-                                    kind = "app",
-                                    missing = app == null,
+                                    card.id,
+                                    app?.label() ?: card.id.substringAfterLast('/'),
+                                    "app",
+                                    app == null,
                                 )
                             }
                         },
                 )
             },
-            library = apps
+            apps
                 .map {
                     CompanionApp(
-                        appId = it.component.appId(),
-                        label = it.label(),
-                        hidden = it.isHidden(),
-                        phoneOnly = it.component.deviceType == DeviceType.PHONE_ONLY,
+                        it.component.appId(),
+                        it.label(),
+                        it.isHidden(),
+                        it.component.deviceType == DeviceType.PHONE_ONLY,
                     )
                 }
                 .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.label }),
-            places = places.map {
+            places.map {
                 CompanionPlace(
-                    appLabel = it.appLabel,
-                    label = it.label,
-                    uri = it.uri,
-                    packageName = it.packageName,
+                    it.appLabel,
+                    it.label,
+                    it.uri,
+                    it.packageName,
                 )
             },
         )
@@ -356,9 +356,9 @@ internal class CompanionRequestHandler(
 
     private fun errorReply(code: String, message: String): HttpResponse =
         HttpResponse(
-            status = code,
-            contentType = "application/json; charset=utf-8",
-            bytes = container.json.encodeToString(CompanionReply(ok = false, message = message))
+            code,
+            "application/json; charset=utf-8",
+            container.json.encodeToString(CompanionReply(false, null, message, 2))
                 .toByteArray(Charsets.UTF_8),
         )
 
