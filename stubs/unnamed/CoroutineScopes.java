@@ -128,4 +128,60 @@ public abstract class CoroutineScopes {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    /** androidx.core.os.bundleOf(pairs). */
+    public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (kotlin.Pair pair : pairs) {
+            Object value = pair.getSecond();
+            String key = (String) pair.getFirst();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+
+    /** SparseArray.get(key). */
+    public static Object valueFor(SparseMap map, int key) {
+        for (int i = 0; i < map.size(); i++) {
+            if (map.keyAt(i) == key) {
+                return map.valueAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Marks a removed SparseMap slot until compact drops it. */
+    public static final Object DELETED = new Object();
+
+    /** SparseArray.gc: drops DELETED slots, keeping key order. */
+    public static void compact(SparseMap map) {
+        int kept = 0;
+        for (int i = 0; i < map.size; i++) {
+            Object value = map.values[i];
+            if (value != DELETED) {
+                map.keys[kept] = map.keys[i];
+                map.values[kept] = value;
+                kept++;
+            }
+        }
+        for (int i = kept; i < map.size; i++) {
+            map.values[i] = null;
+        }
+        map.garbage = false;
+        map.size = kept;
+    }
 }

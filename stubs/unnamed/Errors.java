@@ -17,4 +17,8 @@ public final class Errors {
     public static void report(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
+
+    public static Void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

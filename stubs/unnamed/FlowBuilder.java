@@ -22,4 +22,13 @@ public class FlowBuilder {
     public static <T> List<T> toList(Sequence<? extends T> sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    /** keyIterator().asSequence().toList(): a SparseMap's keys in order. */
+    public static IndexList toList(IndexIterable keys) {
+        IndexList list = new IndexList();
+        for (int i = 0; i < keys.map.size(); i++) {
+            list.add(keys.map.keyAt(i));
+        }
+        return list;
+    }
 }

@@ -56,4 +56,14 @@ public class ItemCollection {
         backStack.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, stack.size() - 1))));
         return true;
     }
+
+    /** NavController.graph as destinations (set by graph-based navigation). */
+    public DestinationGraph graph;
+    public NavDestination current;
+    public LifecycleOwner lifecycleOwner;
+    public final LifecycleDispatcher lifecycleObserver = new LifecycleDispatcher();
+
+    public NavDestination currentDestination() {
+        return current;
+    }
 }

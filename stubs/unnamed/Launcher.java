@@ -17,4 +17,9 @@ public final class Launcher {
     public void addApp(AppInfo interaction) {
         events.tryEmit(interaction);
     }
+
+    /** Ends an interaction (a focus or press) that was emitted earlier. */
+    public void remove(Object interaction) {
+        interactions.remove(interaction);
+    }
 }

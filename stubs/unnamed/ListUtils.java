@@ -53,4 +53,19 @@ public final class ListUtils {
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    public static List listOf(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /** kotlin.ExceptionsKt.addSuppressed. */
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    /** ContainerHelpers.binarySearch: the index of key, or ~insertion point. */
+    public static int binarySearch(int[] keys, int size, int key) {
+        // Arrays.binarySearch already gives -(insertion point) - 1, which is ~insertion point.
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
 }

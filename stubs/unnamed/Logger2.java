@@ -35,4 +35,12 @@ public final class Logger2 {
     public static Void error(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Where delayed log work is posted (main looper). */
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Reports that a destination holds state it cannot save or hash (int-keyed arguments). */
+    public static void log() {
+        android.util.Log.w("Navigation", "unsupported destination state");
+    }
 }

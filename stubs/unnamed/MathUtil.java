@@ -69,4 +69,16 @@ public final class MathUtil {
         }
         return copy;
     }
+
+    /** Map.filter(predicate). */
+    public static java.util.Map filter(java.util.Map map, ArgumentPredicate predicate) {
+        java.util.Map result = new java.util.LinkedHashMap();
+        for (Object entry : map.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            if (predicate.test(e)) {
+                result.put(e.getKey(), e.getValue());
+            }
+        }
+        return result;
+    }
 }

@@ -36,4 +36,10 @@ public final class PackedColor {
     public String toString() {
         return format(value);
     }
+
+    /** Color.copy(alpha): the same colour with the alpha byte replaced. */
+    public static long withAlpha(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0xffffffff00ffffffL) | (a << 24);
+    }
 }

@@ -54,4 +54,23 @@ public final class Preconditions {
     public static RuntimeException stateError(String message) {
         return new IllegalStateException(message);
     }
+
+    /** DrawScope.drawRect(brush, topLeft, size, ...): the host has no pixels, so the canvas records it. */
+    public static void drawRect(Canvas2 canvas, Brush brush, long topLeft, long size, float alpha, Object style, int defaults) {
+        if (canvas instanceof DrawRecorder) {
+            ((DrawRecorder) canvas).record("rect", brush, topLeft, size);
+        }
+    }
+
+    /** DrawScope.drawPath(path, ...) with a per-frame paint update. */
+    public static void drawPath(Canvas2 canvas, Path path, FrameCallback paint, Object style, int defaults) {
+        if (canvas instanceof DrawRecorder) {
+            ((DrawRecorder) canvas).record("path", path, paint, null);
+        }
+    }
+
+    /** A canvas that keeps what was drawn on it. */
+    public interface DrawRecorder {
+        void record(String shape, Object what, Object a, Object b);
+    }
 }

@@ -59,20 +59,8 @@ public final class Action implements Function2<Object, Object, Object> {
             navHolder.navigate((String) route);
             return Unit.INSTANCE;
         };
-        // CallbackDispatcher case 10's routes, until that class is in the build.
-        Function1<Object, Object> graph = arg -> {
-            FlowBuilder builder = (FlowBuilder) arg;
-            PopupKt.composable(builder, "home", new ComposeLambda(-90518803, true, new HomeScreenContent(1, navHolder)));
-            PopupKt.composable(builder, "settings", new ComposeLambda(999670614, true, new HolderScreenContent(callback, navHolder, 0)));
-            PopupKt.composable(builder, "search", new ComposeLambda(1951502453, true, new NavHost(2, callback)));
-            PopupKt.composable(builder, "arrange", new ComposeLambda(-1391633004, true, new HolderScreenContent(callback, navHolder, 1)));
-            PopupKt.composable(builder, "lock", new ComposeLambda(-439801165, true, new NavHost(3, callback)));
-            PopupKt.composable(builder, "sideload", new ComposeLambda(512030674, true, new NavHost(4, callback)));
-            PopupKt.composable(builder, "apps", new ComposeLambda(1463862513, true, new NavHost(5, callback)));
-            PopupKt.composable(builder, "profiles", new ComposeLambda(-1879272944, true, new NavHost(0, callback)));
-            PopupKt.composable(builder, "companion", new ComposeLambda(-927441105, true, new NavHost(1, callback)));
-            return Unit.INSTANCE;
-        };
+        // The routes (CallbackDispatcher case 10).
+        Function1<Object, Object> graph = new CallbackDispatcher(10, navHolder, callback);
         NavHostKt.NavHost(navHolder, "home", graph, composer);
         composer.end(true);
         composer.endProvider();

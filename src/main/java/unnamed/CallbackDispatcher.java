@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /* Bodies of many one-argument callbacks; the id picks which body runs. */
 public final class CallbackDispatcher implements Action1 {
     /**
@@ -300,7 +302,7 @@ public final class CallbackDispatcher implements Action1 {
                 anim.enter = 0;
                 anim.exit = 0;
                 if (navDestination instanceof DestinationGraph) {
-                    int marker = NavDestination.MARKER;
+                    int marker = NavDestination.EMPTY_INDEX;
                     // If any ancestor of the target graph is the current destination's parent, the
                     // loop ends without setting popUpTo.
                     Iterator it = NavUtils.hierarchy(navDestination).iterator();
@@ -320,7 +322,7 @@ public final class CallbackDispatcher implements Action1 {
                                     while (it2.hasNext()) {
                                         last = it2.next();
                                     }
-                                    options.popUpToId = ((NavDestination) last).info.id;
+                                    options.popUpToId = ((NavDestination) last).state.id;
                                     options.popUpInclusive = true;
                                     break;
                                 }
@@ -379,7 +381,7 @@ public final class CallbackDispatcher implements Action1 {
             case 26:
                 ProfileRepository profileRepository = (ProfileRepository) this.first;
                 ProfileRow profileRow = (ProfileRow) this.second;
-                return profileRepository.store.insert((ProfileDao) obj, profileRow);
+                return profileRepository.dao.insert((Connection) obj, profileRow);
             case 27:
                 ChangeTracker changeTracker = (ChangeTracker) this.first;
                 SnapshotBuffer snapshotBuffer3 = (SnapshotBuffer) this.second;

@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 /**
  * Base type for a navigation destination. The state object holds the id, route, deep link entries
  * and named arguments, and is owned by this destination. The int-keyed arguments map is kept

@@ -18,4 +18,7 @@ public final class SessionState {
     public String toString() {
         return name;
     }
+
+    /** Who waits for the session to change; resumed once, then cleared. */
+    public ResumeHandle continuation;
 }

@@ -24,4 +24,6 @@ public final class Store {
         }
         return rows;
     }
+
+    public final StoreBinder binder = new StoreBinder();
 }

@@ -1,0 +1,12 @@
+// Stand-in for one observed read: the state object and the scope that read it.
+package unnamed;
+
+public final class ObservedEntry {
+    public final Object value;
+    public final Subscription2 scope;
+
+    public ObservedEntry(Object value, Subscription2 scope) {
+        this.value = value;
+        this.scope = scope;
+    }
+}
