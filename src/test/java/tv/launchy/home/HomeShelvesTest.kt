@@ -21,7 +21,7 @@ class HomeShelvesTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitAppWork(activity.application as LaunchyApplication)
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        val screen = host.dump()
+        val screen = awaitScreen(host) { it.split("\"Arcade\"").size == 3 && it.split("\"Movies\"").size == 3 }
         // Unsorted apps go alphabetically to "Everything else"; "Recently added" is newest first.
         assertTrue(screen, screen.contains("\"Everything else\"\n      \"Arcade\" [click, long click, focus]\n      \"Movies\""))
         assertTrue(screen, screen.contains("\"Recently added\"\n      \"Movies\" [click, long click, focus]\n      \"Arcade\""))

@@ -28,6 +28,7 @@ class LaunchFromShelfTest {
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         val db = (app.provideComponent() as AppComponentImpl).databaseProvider.get() as LaunchyDatabase
 
+        awaitScreen(host) { it.contains("\"Movies\"") }
         assertTrue(host.performClickOnText("Movies"))
         val deadline = System.currentTimeMillis() + 10_000
         while (launchCount(db) == 0L && System.currentTimeMillis() < deadline) {

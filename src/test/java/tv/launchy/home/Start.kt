@@ -26,6 +26,6 @@ class Start {
         awaitAppWork(activity.application as LaunchyApplication)
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         println("---- screen ----")
-        println(host.dump())
+        println(awaitScreen(host) { it.contains("\"Recently added\"") })
     }
 }

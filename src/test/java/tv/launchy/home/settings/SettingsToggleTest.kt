@@ -13,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import tv.launchy.home.LaunchyApplication
 import tv.launchy.home.MainActivity
 import tv.launchy.home.awaitAppWork
+import tv.launchy.home.awaitScreen
 import unnamed.ComposeHostView
 import unnamed.PreferenceKeys
 import unnamed.Callback
@@ -31,7 +32,7 @@ class SettingsToggleTest {
         val route = HolderScreenContent(Callback { Unit }, null, 0)
         host.setContent({ composer: Any?, _: Any? -> route.invoke(null, null, composer, 0) })
         activity.setContentView(host)
-        shadowOf(Looper.getMainLooper()).idle()
+        awaitScreen(host) { it.contains("App names") }
         assertTrue(host.performClickOnText("App names"))
 
         val deadline = System.currentTimeMillis() + 10_000
@@ -41,8 +42,8 @@ class SettingsToggleTest {
             Thread.sleep(10)
         }
         assertEquals(false, runBlocking { activity.preferences.store.data.first() }[PreferenceKeys.SHOW_LYRICS])
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        val row = host.findNodeWithText("App names")!!.parent!!
-        assertEquals("Off", row.children.last().text)
+        val row = { host.findNodeWithText("App names")!!.parent!! }
+        awaitScreen(host) { row().children.last().text == "Off" }
+        assertEquals("Off", row().children.last().text)
     }
 }
