@@ -33,4 +33,23 @@ public final class ComposeRuntime {
     public static void setBufferAt(Object[] buffer, long index, Object value) {
         buffer[(int) index & (buffer.length - 1)] = value;
     }
+
+    /**
+     * The app's message box, merged here under R8's name: the message as text; OK on it runs
+     * onDismiss.
+     */
+    public static void showMessage(String message, Producer onDismiss, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1618033988);
+        composer.startReusableNode();
+        composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+        LayoutTreeNode box = composer.currentNode();
+        if (modifier != null) {
+            box.setModifier(modifier);
+        }
+        box.text = message;
+        box.onClick = onDismiss;
+        box.focusable = true;
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }

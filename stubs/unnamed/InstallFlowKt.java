@@ -104,4 +104,9 @@ public final class InstallFlowKt {
         return new FlowBridge(kotlinx.coroutines.flow.FlowKt.flowOn(
                 kotlinx.coroutines.flow.FlowKt.mapLatest(database.changes, read), kotlinx.coroutines.Dispatchers.getIO()));
     }
+
+    /** verticalScroll(state): the stand-in scrolls nothing, the state rides along on the chain. */
+    public static Modifier withInsets(Modifier modifier, ScrollState state) {
+        return Checks.then(modifier, new BackgroundKt.Element("verticalScroll", state));
+    }
 }

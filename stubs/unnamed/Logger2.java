@@ -43,4 +43,9 @@ public final class Logger2 {
     public static void log() {
         android.util.Log.w("Navigation", "unsupported destination state");
     }
+
+    /** A when over an enum met a value it does not name: logged, and the caller carries on. */
+    public static void noWhenBranch() {
+        android.util.Log.w("Launchy", "no when branch matched");
+    }
 }

@@ -11,4 +11,12 @@ public final class TextViews {
         TextComponents.BasicText(text, modifier, color, fontSize, fontWeight, letterSpacing, null, lineHeight, maxLines, softWrap,
                 minLines, textAlign, null, composer, changed, changed1, defaults);
     }
+
+    /** The same text, styled by a theme TextStyle instead of a TextAppearance. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                            Object overflow, long lineHeight, int maxLines, boolean softWrap, int minLines, int textAlign,
+                            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        TextComponents.BasicText(text, modifier, color, fontSize, fontWeight, letterSpacing, null, lineHeight, maxLines, softWrap,
+                minLines, textAlign, null, composer, changed, changed1, defaults);
+    }
 }

@@ -72,4 +72,7 @@ public final class ViewModelScope {
     public static Modifier clipAndSize(Modifier modifier, boolean clip, Composer composer, int changed, int defaults) {
         return modifier == null ? Palette.DEFAULT : modifier;
     }
+
+    /** The search field's default border: no brush, so nothing is drawn. */
+    public static final BorderElement defaultBorder = new BorderElement(null, 1.0f);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -101,11 +103,11 @@ public final class ShelfContent implements TriFunction {
 
                     Object nextAction = composer.rememberedValue();
                     if (nextAction == empty) {
-                        nextAction = new StateTask(stateflow, stateflow1, 2);
+                        nextAction = new StateTask((MutableCell) stateflow, (MutableCell) stateflow1, 2);
                         composer.updateRememberedValue(nextAction);
                     }
 
-                    KeyboardComposables.SpeechButton(
+                    KeyboardKeys.SpeechButton(
                             value, (FlowCollector) updateAction, (Producer) nextAction, producer,
                             border,
                             "Next", null, null, null, composer, 221616, 448);
@@ -146,7 +148,7 @@ public final class ShelfContent implements TriFunction {
                         composer.updateRememberedValue(saveAction);
                     }
 
-                    KeyboardComposables.SpeechButton(
+                    KeyboardKeys.SpeechButton(
                             value, (FlowCollector) updateAction, (Producer) saveAction, producer,
                             border,
                             "Save", null, null, null, composer, 24576, 448);
@@ -173,7 +175,7 @@ public final class ShelfContent implements TriFunction {
                         description = "This app will not open until the parental PIN is entered.";
                     else
                         description = "There is no PIN yet, so this only draws a padlock. Set one under Customise.";
-                    String state = request.isEnabled() ?
+                    String state = request.isLocked() ?
                             "On" : "Off";
 
                     // The toggle is rebuilt when either the collector or the request instance
@@ -185,7 +187,7 @@ public final class ShelfContent implements TriFunction {
                         composer.updateRememberedValue(toggleAction);
                     }
 
-                    CoroutineScopes.settingRow(
+                    CoroutineScopes.n(
                             "Ask for the PIN", (Producer) toggleAction, null, description,
                             state, false, composer, 6, 36);
                 }
@@ -206,7 +208,7 @@ public final class ShelfContent implements TriFunction {
                 else {
                     // Ordinal 0 keeps the empty text. Any ordinal above 5 logs through
                     // noWhenBranch and returns null instead of unit.
-                    switch (track.kind.ordinal()) {
+                    switch (track.category.ordinal()) {
                         case 0:
                             break;
                         case 1:
@@ -229,14 +231,14 @@ public final class ShelfContent implements TriFunction {
                             return null;
                     }
 
-                    TextStyle textstyle = ((Preferences) composer.consume(ThemeKey.LOCAL)).bodyStyle;
+                    TextStyle textstyle = ((Preferences) composer.consume(PreferenceKeys.current)).bodyStyle;
 
                     long color = shelfitem.textColor;
 
                     // The vertical padding is spacing * 0.5 * 2.0, which equals spacing. With
                     // spacing 8 it is 8.
-                    TextBlock.text(
-                            text, InstallFlowKt.paddingSymmetric(palette, dimensions.horizontalPadding, dimensions.spacing * 0.5F * 2.0F),
+                    TextViews.text(
+                            text, InstallFlowKt.padding(palette, dimensions.horizontalPadding, dimensions.spacing * 0.5F * 2.0F, 0),
                             color, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, textstyle, composer, 0, 0, 131064);
                 }
@@ -256,7 +258,7 @@ public final class ShelfContent implements TriFunction {
                     composer.skipToGroupEnd();
                 else {
                     // A null message leaves the empty text in place rather than passing null on.
-                    String message = ((MessageState) stateflow.getValue()).message;
+                    String message = ((VaultSyncState) stateflow.getValue()).message;
                     if (message != null) {
                         text = message;
                     }
@@ -289,19 +291,19 @@ public final class ShelfContent implements TriFunction {
                 if (!composer.shouldExecute(flags & 1, (flags & 17) != 16))
                     composer.skipToGroupEnd();
                 else {
-                    TextStyle textstyle = ((Preferences) composer.consume(ThemeKey.LOCAL)).bodyStyle;
+                    TextStyle textstyle = ((Preferences) composer.consume(PreferenceKeys.current)).bodyStyle;
 
                     long color = shelfitem.textColor;
 
-                    TextBlock.text(
+                    TextViews.text(
                             "The apps on its shelves stay installed. The shelves themselves, and the order they were put in, are not written down anywhere else.",
                             InstallFlowKt.paddingFromEdgesWithDefaults(palette, 0.0F, 0.0F, 0.0F, 16.0F, 7), color, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, textstyle, composer, 48, 0, 131064);
 
-                    Modifier modifier = ViewModelScope.layoutModifier(
+                    Modifier modifier = ViewModelScope.clipAndSize(
                             palette, false, composer, 6, 3);
 
-                    RowMeasurePolicy rowmeasurepolicy = ShelfBadgeFactory.create(
+                    RowMeasurePolicy rowmeasurepolicy = RowLayouts.measurePolicy(
                             new ShelfBadgeSpec(
                                     12.0F, true, new ShelfIconSpec(23)),
                             WindowBounds.rowAlignment, composer, 6);
@@ -313,10 +315,10 @@ public final class ShelfContent implements TriFunction {
 
                     Object locals = composer.getHost();
 
-                    Modifier materialized = ViewModelScope.materialize(composer, modifier);
+                    Modifier materialized = Constants.materializeModifier(composer, modifier);
 
-                    ComposerKeysHolder.companion.getClass();
-                    NodeFactory factory = ComposerKeys.constructor;
+                    ComposeNodes.Constructor.getClass();
+                    NodeFactory factory = ComposeNodes.Constructor;
 
                     // Emits the row node, creating it only while inserting.
                     composer.startNode();
@@ -326,24 +328,24 @@ public final class ShelfContent implements TriFunction {
                     // The measure policy, locals, key hash, attach callback and modifier apply to
                     // the node just started. These calls must therefore stay after startNode and
                     // before the child buttons.
-                    ContentRenderer.setValue(ComposerKeys.setMeasurePolicy, composer, rowmeasurepolicy);
+                    ContentRenderer.setNodeProperty(ComposeNodes.SetMeasurePolicy, composer, rowmeasurepolicy);
 
-                    ContentRenderer.setValue(ComposerKeys.setLocals, composer, locals);
+                    ContentRenderer.setNodeProperty(ComposeNodes.SetLocalMap, composer, locals);
 
                     Integer keyHashValue = keyHash;
-                    ContentRenderer.setValue(ComposerKeys.setKeyHash, composer, keyHashValue);
+                    ContentRenderer.setNodeProperty(ComposeNodes.SetCompositeKeyHash, composer, keyHashValue);
 
-                    ContentRenderer.init(composer, ComposerKeys.onAttach);
+                    ContentRenderer.applyNodeUpdate(composer, ComposeNodes.SetModifier);
 
-                    ContentRenderer.setValue(ComposerKeys.setModifier, composer, materialized);
+                    ContentRenderer.setNodeProperty(ComposeNodes.SetModifierNode, composer, materialized);
 
                     // Buttons emitted before end(true) become children of the row, with Keep first
                     // and Delete second.
-                    CoroutineScopes.button(
+                    CoroutineScopes.j(
                             "Keep it", keepAction, null, null, false,
                             composer, 6, 28);
 
-                    CoroutineScopes.button(
+                    CoroutineScopes.j(
                             "Delete", deleteAction, null, Mode.PRIMARY, false, composer, 3078, 20);
 
                     // Closes the node opened by startNode. The else path must reach this exactly
@@ -371,7 +373,7 @@ public final class ShelfContent implements TriFunction {
                             palette, 0.0F, topPadding, 0.0F, 0.0F, 13);
 
                     float spacing = dimensions.spacing;
-                    ShelfGrid grid = ShelfGridFactory.create(
+                    ColumnPolicy grid = ShelfGridFactory.create(
                             new ShelfBadgeSpec(spacing, true, new ShelfIconSpec(23)),
                             WindowBounds.columnAlignment, composer, 0);
 
@@ -380,34 +382,34 @@ public final class ShelfContent implements TriFunction {
 
                     Object locals = composer.getHost();
 
-                    Modifier materialized = ViewModelScope.materialize(composer, modifier);
+                    Modifier materialized = Constants.materializeModifier(composer, modifier);
 
-                    ComposerKeysHolder.companion.getClass();
-                    NodeFactory factory = ComposerKeys.constructor;
+                    ComposeNodes.Constructor.getClass();
+                    NodeFactory factory = ComposeNodes.Constructor;
 
                     // Emits the column node, creating it only while inserting.
                     composer.startNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
 
-                    ContentRenderer.setValue(ComposerKeys.setMeasurePolicy, composer, grid);
+                    ContentRenderer.setNodeProperty(ComposeNodes.SetMeasurePolicy, composer, grid);
 
-                    ContentRenderer.setValue(ComposerKeys.setLocals, composer, locals);
+                    ContentRenderer.setNodeProperty(ComposeNodes.SetLocalMap, composer, locals);
 
                     Integer keyHashValue = keyHash;
-                    ContentRenderer.setValue(ComposerKeys.setKeyHash, composer, keyHashValue);
+                    ContentRenderer.setNodeProperty(ComposeNodes.SetCompositeKeyHash, composer, keyHashValue);
 
-                    ContentRenderer.init(composer, ComposerKeys.onAttach);
+                    ContentRenderer.applyNodeUpdate(composer, ComposeNodes.SetModifier);
 
-                    ContentRenderer.setValue(ComposerKeys.setModifier, composer, materialized);
+                    ContentRenderer.setNodeProperty(ComposeNodes.SetModifierNode, composer, materialized);
 
                     // The count shown is hiddenApps.size(), so an empty list shows 0.
                     HiddenTitle.sectionHeader(
                             "Hidden", null, ((ShelfContents) stateflow.getValue()).hiddenApps.size(), composer, 6, 2);
 
-                    TextStyle textstyle = ((Preferences) composer.consume(ThemeKey.LOCAL)).bodyStyle;
+                    TextStyle textstyle = ((Preferences) composer.consume(PreferenceKeys.current)).bodyStyle;
 
-                    TextBlock.text(
+                    TextViews.text(
                             "Still installed, just off the shelves. This is the only place they appear.", null, shelfitem.textColor,
                             0L, null, 0L,
                             null, 0L, 0, false, 0, 0, textstyle, composer, 0, 0, 131066);
@@ -472,7 +474,7 @@ public final class ShelfContent implements TriFunction {
                         composer.updateRememberedValue(openAction);
                     }
 
-                    CoroutineScopes.settingRow(
+                    CoroutineScopes.n(
                             "Open an app at startup", (Producer) openAction, null,
                             "Launchy opens this app on its own every time the box starts.",
                             label, false, composer, 3126, 36);
@@ -484,7 +486,7 @@ public final class ShelfContent implements TriFunction {
             // rejected.
             default: {
                 AppState appstate = (AppState) owner;
-                AccentPreferences accentpreferences = (AccentPreferences) extra;
+                ScreenViewModel accentpreferences = (ScreenViewModel) extra;
                 StateFlowRef stateflow = (StateFlowValue) source;
                 Dialog dialog = (Dialog) scope;
                 Composer composer = (Composer) rawComposer;
@@ -501,7 +503,7 @@ public final class ShelfContent implements TriFunction {
                     boolean changed = composer.changedInstance(accentpreferences);
                     Object accentAction = composer.rememberedValue();
                     if (changed || accentAction == empty) {
-                        ActionHandler handler = new ActionHandler(1, accentpreferences, AccentPreferences.class, "setAccent",
+                        ActionHandler handler = new ActionHandler(1, accentpreferences, ScreenViewModel.class, "setAccent",
                                 "setAccent(Ljava/lang/String;)V", 0, 21);
                         composer.updateRememberedValue(handler);
                         accentAction = handler;

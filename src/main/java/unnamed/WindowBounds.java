@@ -315,4 +315,6 @@ public final class WindowBounds implements BoundsProvider, tx, b20, jl, Resettab
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
     public static final VerticalAlignment topAlignment = new VerticalAlignment(-1.0f);
+    public static final VerticalAlignment rowAlignment = topAlignment;
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(-1.0f);
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The "Ask for the PIN" row's action, merged by kind. Kind 0 asks for the opposite of the app's
+ * current lock state (on when the app is locked).
+ */
+public final class PinPromptAction implements Producer {
+    public final FlowCollector onChange;
+    public final Request request;
+    public final int kind;
+
+    public PinPromptAction(FlowCollector onChange, Request request, int kind) {
+        this.onChange = onChange;
+        this.request = request;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                onChange.invoke(!request.isLocked());
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("PinPromptAction kind " + kind);
+        }
+    }
+}
