@@ -26,4 +26,53 @@ public final class du1 {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** Modifier.fillMaxSize() */
+    public static final j61 m = new FillElement(2, 1.0F);
+
+    /** tween(durationMillis, delayMillis, easing) */
+    public static Object S(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new Tween(durationMillis, delayMillis, easing);
+    }
+
+    /** Modifier.width(width) */
+    public static j61 T(j61 modifier, float width) {
+        return modifier.b(new BackgroundKt.Element("width", width));
+    }
+
+    /** Modifier.size(width, height) */
+    public static j61 K(j61 modifier, float width, float height) {
+        return (j61) SizeModifiers.size(modifier, width, height);
+    }
+
+    /** Modifier.size(size) */
+    public static j61 J(j61 modifier, float size) {
+        return (j61) SizeModifiers.size(modifier, size, size);
+    }
+
+    /** Composer.materialize(modifier): the stand-in's modifiers need no composing. */
+    public static j61 D(Composer composer, j61 modifier) {
+        return modifier;
+    }
+
+    /** A modifier composed once per set of keys; it adds nothing the stand-in shows. */
+    public static j61 G(j61 modifier, Object[] keys, Composer composer) {
+        return modifier;
+    }
+
+    /** The card's press scale: larger while pressed (not drawn). */
+    public static j61 Q(j61 modifier, Boolean pressed, Composer composer, int changed) {
+        return modifier.b(new BackgroundKt.Element("scale", pressed.booleanValue() ? 1.08F : 1.0F));
+    }
+
+    /** The card's colour, lighter while pressed (not drawn). */
+    public static j61 p(j61 modifier, Boolean pressed, long color, Composer composer) {
+        return modifier.b(new yh(color, null, rj.h, pressed.booleanValue() ? 1 : 0));
+    }
+
+    /** The card's shadow, raised while pressed (not drawn). */
+    public static j61 R(j61 modifier, Boolean pressed, iu1 shape, float elevation, Object color, Composer composer,
+            int changed) {
+        return modifier.b(new BackgroundKt.Element("shadow", pressed, shape, elevation));
+    }
 }

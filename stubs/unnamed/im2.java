@@ -21,4 +21,18 @@ public final class im2 {
     public static List<Object> u(w11 builder) {
         return Collections.unmodifiableList(builder);
     }
+
+    /** Modifier.combinedClickable(interactionSource, onLongClick, onClick): focusable, clicks and long clicks. */
+    public static j61 x(j61 modifier, v71 interactionSource, ug0 onLongClick, ug0 onClick) {
+        return modifier.b(new ElementModifier(node -> {
+            node.focusable = true;
+            node.onClick = onClick;
+            node.onLongClick = onLongClick;
+        }));
+    }
+
+    /** Modifier.drawWithContent(onDraw) (not drawn). */
+    public static j61 E(j61 modifier, fh0 onDraw) {
+        return modifier.b(new BackgroundKt.Element("drawWithContent", onDraw));
+    }
 }

@@ -96,11 +96,11 @@ public abstract class CardComponents {
                 initialsText = initials;
             } else {
                 if ((defaults & 0x20) != 0) {
-                    width = ((Dimensions) composer.j(CompositionLocals.LocalDimensions)).cardWidth;
+                    width = ((Dimensions) composer.j(CompositionLocals.localDimensions)).cardWidth;
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    height = ((Dimensions) composer.j(CompositionLocals.LocalDimensions)).cardHeight;
+                    height = ((Dimensions) composer.j(CompositionLocals.localDimensions)).cardHeight;
                     dirty &= ~0x380000;
                 }
                 if (onLongClickDefault != 0) {
@@ -110,8 +110,8 @@ public abstract class CardComponents {
                 initialsText = initialsDefault != 0 ? null : initials;
             }
             composer.q();
-            iv0 colors = (iv0) composer.j(CompositionLocals.LocalColors);
-            Dimensions dimensions = (Dimensions) composer.j(CompositionLocals.LocalDimensions);
+            iv0 colors = (iv0) composer.j(CompositionLocals.localColors);
+            Dimensions dimensions = (Dimensions) composer.j(CompositionLocals.localDimensions);
             iu1 shape = ju1.a(dimensions.cornerRadius);
             // Remembered-value pattern: L() returns the stored slot and fu.a marks an empty one.
             // The interaction source is created once and kept across recompositions.
@@ -484,7 +484,7 @@ public abstract class CardComponents {
         // 0x13 tests the force bit and the low bits of both slots. 18 means both are unchanged,
         // which lets the call skip.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            iv0 colors = (iv0) composer.j(CompositionLocals.LocalColors);
+            iv0 colors = (iv0) composer.j(CompositionLocals.localColors);
             int ordinal = indicator.ordinal();
             long dotColor;
             // Ordinal 0 uses colors.h and ordinal 1 uses colors.j. Any other ordinal calls xj.d()

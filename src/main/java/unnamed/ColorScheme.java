@@ -4,7 +4,7 @@ package unnamed;
  * The launcher's colours for one theme and accent, as Compose packs them (sRGB ARGB in the high
  * 32 bits). Provided by the root content through CompositionLocals.localColors.
  */
-public final class ColorScheme {
+public final class ColorScheme extends iv0 {
     public final long background;
     public final long surface;
     public final long border;
@@ -21,6 +21,7 @@ public final class ColorScheme {
     public final boolean dark;
 
     public ColorScheme(int background, int surface, int border, int text, int muted, int accent, boolean dark) {
+        super(pack(background), pack(surface), pack(border), pack(text), pack(muted), pack(accent));
         this.background = pack(background);
         this.surface = pack(surface);
         this.border = pack(border);

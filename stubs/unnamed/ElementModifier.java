@@ -1,0 +1,30 @@
+// A one-element modifier that gives its node what a NodeElement sets (handlers, text, semantics).
+package unnamed;
+
+public final class ElementModifier implements j61, NodeElement {
+    private final NodeElement element;
+
+    public ElementModifier(NodeElement element) {
+        this.element = element;
+    }
+
+    @Override
+    public void applyTo(LayoutTreeNode node) {
+        element.applyTo(node);
+    }
+
+    @Override
+    public Object foldIn(ComposableFunction operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public UiModifier then(UiModifier other) {
+        return Checks.then(this, other);
+    }
+
+    @Override
+    public boolean any(OneArgFunction predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(this));
+    }
+}

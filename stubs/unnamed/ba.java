@@ -1,0 +1,41 @@
+// Merged Function1 lambdas under an R8 name. Case 0: a card's key handler. Holding select long
+// enough to repeat is a long click; the release that follows is eaten so it does not also click.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class ba implements fh0 {
+    private final ug0 longClick;
+    private final o81 handled;
+    private final int caseId;
+
+    public ba(ug0 longClick, o81 handled, int caseId) {
+        this.longClick = longClick;
+        this.handled = handled;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object g(Object value) {
+        if (!(value instanceof KeyEvent) || longClick == null) {
+            return false;
+        }
+        KeyEvent event = (KeyEvent) value;
+        long key = uu0.key(event.getKeyCode());
+        if (!CardComponents.VALUE_SET.contains(new uu0(key))) {
+            return false;
+        }
+        if (event.getAction() == KeyEvent.ACTION_DOWN && (event.isLongPress() || event.getRepeatCount() > 0)) {
+            if (!Boolean.TRUE.equals(handled.getValue())) {
+                handled.setValue(Boolean.TRUE);
+                longClick.invoke();
+            }
+            return true;
+        }
+        if (event.getAction() == KeyEvent.ACTION_UP && Boolean.TRUE.equals(handled.getValue())) {
+            handled.setValue(Boolean.FALSE);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.TextKt.Text under its R8 name: a layout node showing the
+// text (what dump() prints); colour, weight and style are not drawn.
+package unnamed;
+
+public final class ba2 {
+    private ba2() {
+    }
+
+    public static void b(String text, j61 modifier, long color, long fontSize, zf0 fontWeight, long letterSpacing,
+            o92 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, qa2 style,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-2055108902);
+        j61 base = modifier == null ? g61.b : modifier;
+        composer.startReusableNode();
+        composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+        composer.apply(base.b(new ElementModifier(node -> node.text = text)), LayoutTreeNode.SET_MODIFIER);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.ImageKt.Image under its R8 name: a layout node for the
+// picture. Nothing is drawn; the node says it shows an image (and its description, if any).
+package unnamed;
+
+public final class ij0 {
+    private ij0() {
+    }
+
+    public static void b(qg1 painter, j61 modifier, String contentDescription, Object contentScale, float alpha,
+            qp colorFilter, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1142959010);
+        NodeElement element = node -> {
+            node.contentDescription = contentDescription;
+            node.semantics.put("image", colorFilter == null ? "colour" : "filtered");
+        };
+        composer.startReusableNode();
+        composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+        composer.apply(modifier.b(new ElementModifier(element)), LayoutTreeNode.SET_MODIFIER);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+}

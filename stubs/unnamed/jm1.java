@@ -1,0 +1,12 @@
+// Stand-in for R8-merged statics: H sets a node's composite key hash, then runs its init block.
+package unnamed;
+
+public final class jm1 {
+    private jm1() {
+    }
+
+    public static void H(int hash, Composer composer, d8 setHash, Composer initComposer, g4 init) {
+        g02.W(setHash, composer, hash);
+        g02.N(initComposer, init);
+    }
+}
