@@ -44,8 +44,8 @@ public final class Logger2 {
         android.util.Log.w("Navigation", "unsupported destination state");
     }
 
-    /** A when over an enum met a value it does not name: logged, and the caller carries on. */
+    /** A when over an enum met a value it does not name. */
     public static void noWhenBranch() {
-        android.util.Log.w("Launchy", "no when branch matched");
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }
