@@ -27,10 +27,10 @@ public final class Place implements Event {
         Place other = (Place) o;
         // equals tolerates nulls, but hashCode calls key.hashCode() and destination.hashCode(), so
         // both must be non-null.
-        if (!InstallFlowKt.areEqual(key, other.key)) {
+        if (!InstallFlowKt.equalsNullable(key, other.key)) {
             return false;
         }
-        if (!InstallFlowKt.areEqual(destination, other.destination)) {
+        if (!InstallFlowKt.equalsNullable(destination, other.destination)) {
             return false;
         }
         if (isReachable != other.isReachable) {

@@ -8,8 +8,8 @@ public final class SuspendRetryState extends ContinuationBase
     public final LinkSessionViewModel owner;
     
     public SuspendRetryState(final LinkSessionViewModel owner, final ContinuationBase continuationBase) {
-        this.owner = owner;
         super(continuationBase);
+        this.owner = owner;
     }
     
     @Override
