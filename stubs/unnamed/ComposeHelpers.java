@@ -50,6 +50,11 @@ public final class ComposeHelpers {
         }
     }
 
+    /** MutableStateFlow(initial): a state flow starting at the given value (ObservableStateHolder's). */
+    public static ObservableState createState(Object initial) {
+        return ObservableState.of(initial);
+    }
+
     public static SnapshotState mutableStateOf(Object value) {
         return SnapshotState.mutableStateOf(value);
     }
