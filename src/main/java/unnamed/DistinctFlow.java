@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DistinctFlow implements Flow {
     public final Flow upstream;
 
@@ -11,8 +15,8 @@ public final class DistinctFlow implements Flow {
     public Object collect(FlowCollector2 collector, Continuation continuation) {
         // Each collect gets its own holder starting at UNSET, so separate collections share no
         // state.
-        ValueRef last = new ValueRef();
-        last.value = ComposeRuntime.UNSET;
+        Ref last = new Ref();
+        last.value = ComposeRuntime.EMPTY;
         DistinctStateCollector s = new DistinctStateCollector(this, last, collector);
         Object result = upstream.collect(s, continuation);
         // The suspension marker is passed back unchanged; completion returns Unit.

@@ -30,7 +30,7 @@ class DistinctStateCollector private constructor(
     private suspend fun emitDistinct(value: Any?) {
         val current = state.value
         // NO_VALUE means nothing has been emitted yet
-        if (current !== ComposeRuntime.NO_VALUE && current == value) return
+        if (current !== ComposeRuntime.EMPTY && current == value) return
         // State is updated before emitting, so a value that fails downstream still blocks an equal
         // repeat.
         state.value = value
