@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Emission that does nothing.
 public final class NoOpSuspendFunction implements EventChannel {
 	

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairedAction implements OneArgFunction {
     public final int mode;
     public final OneArgFunction first;
@@ -18,7 +20,7 @@ public final class PairedAction implements OneArgFunction {
     @Override
     public Object invoke(Object p1) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         OneArgFunction second = this.second;
         OneArgFunction first = this.first;
         switch (mode) {
