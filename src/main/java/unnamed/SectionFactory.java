@@ -10,6 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One Function1 with five uses, picked by key. 0 registers a result slot, 3 feeds a drag sample,
  * and 4 renders one group of items. 1, 2 and all other keys fill lazy lists.
@@ -121,7 +124,7 @@ public final class SectionFactory implements Function1 {
                 ItemScope source = (ItemScope) obj5;
                 MarkScope localMap = (MarkScope) obj4;
                 AppFilter value2 = (AppFilter) obj3;
-                Callback callback = (Callback) obj2;
+                Producer callback = (Producer) obj2;
                 Sender key2 = (Sender) obj;
                 LazyScope lazyScope = (LazyScope) delegate;
                 lazyScope.getClass();
@@ -153,7 +156,7 @@ public final class SectionFactory implements Function1 {
                 Function1 observable = (Function1) obj4;
                 ItemScope draggable = (ItemScope) obj2;
                 Callback topAppBarScrollBehavior = (Callback) obj;
-                Callback callback2 = (Callback) obj3;
+                Producer callback2 = (Producer) obj3;
                 LazyScope sourcesFlow = (LazyScope) delegate;
                 sourcesFlow.getClass();
                 DelayRequest delayRequest2 = new DelayRequest(4);
@@ -247,7 +250,7 @@ public final class SectionFactory implements Function1 {
         MarkContent markContent2 = new MarkContent(value, 1);
         ComposeDsl.item(observable2, "mark", new Measurer2(-485822576, true, markContent2), 2);
         // The count is read once here; the item lambdas read value again when they are drawn.
-        int size = ((AppListState) value.getValue()).items.size();
+        int size = ((ShelfListState) value.getValue()).shelves.size();
         StateUpdateAction stateUpdateAction = new StateUpdateAction(value, 14);
         ShelfItemLambda shelfItemLambda = new ShelfItemLambda(1, value, kProperty12);
 

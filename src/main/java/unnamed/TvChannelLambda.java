@@ -20,6 +20,11 @@ import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Twelve suspend lambda bodies share this class, and stateIndex (0 to 11) picks the body.
  * capturedValue is fixed at construction. stateHolder is either a second capture or the argument
@@ -34,10 +39,10 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
      * Body 1. The producer runs only when the filter's value is true.
      */
     public TvChannelLambda(Producer producer, AppFilter appFilter, Continuation2 continuation) {
+        super(2, continuation);
         this.stateIndex = 1;
         this.capturedValue = producer;
         this.stateHolder = appFilter;
-        super(2, continuation);
     }
 
     @Override
@@ -223,7 +228,7 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
                 return unique;
             case 6:
                 CoroutineResults.throwOnFailure(result);
-                ActionRef actionRef = ((CoroutineScope) this.stateHolder).getCoroutineContext();
+                CoroutineContext actionRef = ((CoroutineScope) this.stateHolder).getCoroutineContext();
                 DispatchTask2 dispatchTask2 = (DispatchTask2) this.capturedValue;
                 try {
                     // lets the InterruptedException handler below compile
@@ -236,12 +241,12 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
                     // state is rejected. State 0 goes through the compare-and-swap, and a failed
                     // swap retries the loop.
                     while (true) {
-                        Unsafe unsafe = UnsafeAccess.UNSAFE;
-                        long offset = BlockingCompletion.STATE_OFFSET;
+                        Unsafe unsafe = UnsafeAccess.unsafe;
+                        long offset = BlockingCompletion.stateOffset;
                         int state = unsafe.getIntVolatile(blockingCompletion, offset);
                         if (state != 0) {
                             if (state != 2 && state != 3) {
-                                BlockingCompletion.invalidState(state);
+                                BlockingCompletion.illegalState(state);
                                 throw null;
                             }
                         } else if (!unsafe.compareAndSwapInt(blockingCompletion, offset, state, 0)) {
@@ -252,7 +257,7 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
                         } finally {
                             // This runs whether or not resolve throws, so the completion handle is
                             // always released.
-                            blockingCompletion.release();
+                            blockingCompletion.finish();
                         }
                     }
                 } catch (InterruptedException e) {
@@ -516,18 +521,18 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
      * Body 2. stateHolder stays null until create stores the ProfileSource argument.
      */
     public TvChannelLambda(Continuation2 continuation, Function1 function1) {
+        super(2, continuation);
         this.stateIndex = 2;
         this.capturedValue = function1;
-        super(2, continuation);
     }
 
     /**
      * Used by the bodies whose second input arrives through create. stateHolder starts null.
      */
     public TvChannelLambda(int index, Continuation2 continuation, Object captured) {
+        super(2, continuation);
         this.stateIndex = index;
         this.capturedValue = captured;
-        super(2, continuation);
     }
 
     /**
@@ -535,9 +540,9 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
      * argument.
      */
     public TvChannelLambda(Object held, Object captured, Continuation2 continuation, int stateIndexParam) {
+        super(2, continuation);
         this.stateIndex = stateIndexParam;
         this.stateHolder = held;
         this.capturedValue = captured;
-        super(2, continuation);
     }
 }
