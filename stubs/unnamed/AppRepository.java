@@ -96,4 +96,14 @@ public abstract class AppRepository {
             db.endTransaction();
         }
     }
+
+    /** A database is configured (init ran) and so its file is to be opened. */
+    public final boolean hasPending() {
+        return name != null;
+    }
+
+    /** The database file is open. */
+    public final synchronized boolean isDone() {
+        return database != null && database.isOpen();
+    }
 }

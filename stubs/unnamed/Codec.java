@@ -61,4 +61,27 @@ public class Codec {
             }
         });
     }
+
+    /** As androidx.sqlite's driver: opens a connection; ":memory:" is a database held in memory only. */
+    public Connection openDatabase(String name) {
+        android.database.sqlite.SQLiteDatabase db = ":memory:".equals(name)
+                ? android.database.sqlite.SQLiteDatabase.create(null)
+                : android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(name, null);
+        return new Connection(db);
+    }
+
+    /** As a saved-state provider: puts the saved values (first, by key) into the bundle. */
+    public void writeTo(android.os.Bundle bundle) {
+        if (first instanceof java.util.Map) {
+            for (Object entry : ((java.util.Map) first).entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                Object value = e.getValue();
+                if (value instanceof android.os.Parcelable) {
+                    bundle.putParcelable(String.valueOf(e.getKey()), (android.os.Parcelable) value);
+                } else if (value instanceof java.io.Serializable || value == null) {
+                    bundle.putSerializable(String.valueOf(e.getKey()), (java.io.Serializable) value);
+                }
+            }
+        }
+    }
 }

@@ -4,4 +4,15 @@ package unnamed;
 public class CollectionItem {
     public aa1 h;
     public Object l;
+    public NavDestination destination;
+    public final ItemState itemState = new ItemState(this);
+    private ModelStore viewModelStore;
+
+    /** The entry's own view models, kept until the entry is cleared. */
+    public synchronized ModelStore store() {
+        if (viewModelStore == null) {
+            viewModelStore = new ModelStore();
+        }
+        return viewModelStore;
+    }
 }

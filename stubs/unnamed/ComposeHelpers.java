@@ -58,4 +58,27 @@ public final class ComposeHelpers {
     public static SnapshotState mutableStateOf(Object value) {
         return SnapshotState.mutableStateOf(value);
     }
+
+    /** A back-stack entry's creation extras: its arguments as the default args. */
+    public static Extras extrasOf(CollectionItem entry) {
+        MutableExtras extras = new MutableExtras();
+        extras.set(Extras.DEFAULT_ARGS, entry.l);
+        return extras;
+    }
+
+    /** okio's openZip: the zip's entries that the predicate keeps, by their path in the zip. */
+    public static ArchiveFileSystem openArchive(FilePath zipPath, AppContext fileSystem, fh0 predicate) throws java.io.IOException {
+        java.util.LinkedHashMap<String, PackageEntry> entries = new java.util.LinkedHashMap<>();
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(zipPath.toFile())) {
+            java.util.Enumeration<? extends java.util.zip.ZipEntry> all = zip.entries();
+            while (all.hasMoreElements()) {
+                String name = all.nextElement().getName();
+                PackageEntry entry = new PackageEntry(Strings.ROOT.resolve(name));
+                if ((Boolean) predicate.g(entry)) {
+                    entries.put(name, entry);
+                }
+            }
+        }
+        return new ArchiveFileSystem(zipPath, fileSystem, entries);
+    }
 }

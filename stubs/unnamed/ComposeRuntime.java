@@ -52,4 +52,9 @@ public final class ComposeRuntime {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    /** ViewModelProvider.create(owner): view models of the owner's store, made reflectively. */
+    public static Session createFor(StoreOwner owner) {
+        return new Session(owner.viewModelStore(), ViewModelFactory.REFLECTIVE, new MutableExtras());
+    }
 }

@@ -32,4 +32,9 @@ public final class Flows {
     public static FlowBridge flowOn(Object flow, kotlin.coroutines.CoroutineContext context) {
         return new FlowBridge(kotlinx.coroutines.flow.FlowKt.flowOn(FlowBridge.kotlin(flow), context));
     }
+
+    /** Kotlin's Iterable.plus(Iterable): the first's elements, then the second's. */
+    public static List concat(Iterable first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

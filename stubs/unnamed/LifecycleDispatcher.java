@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LifecycleDispatcher {
-    public String state = "INITIALIZED";
+    public LifecycleState state = LifecycleState.INITIALIZED;
 
-    public void onStateChanged(String state) {
+    public void onStateChanged(LifecycleState state) {
         this.state = state;
     }
 }

@@ -5,11 +5,21 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class LifecycleOwner2 {
     public final CopyOnWriteArrayList<LifecycleDispatcher> observers = new CopyOnWriteArrayList<>();
-    public String state = "RESUMED";
+    public final CopyOnWriteArrayList<OwnerObserver> ownerObservers = new CopyOnWriteArrayList<>();
+    public LifecycleState state = LifecycleState.RESUMED;
 
     public void addObserver(LifecycleDispatcher observer) {
         observers.add(observer);
         observer.onStateChanged(state);
+    }
+
+    public void addObserver(OwnerObserver observer) {
+        ownerObservers.add(observer);
+        observer.onStateChanged(state);
+    }
+
+    public void removeObserver(OwnerObserver observer) {
+        ownerObservers.remove(observer);
     }
 
     public void removeObserver(LifecycleDispatcher observer) {

@@ -68,4 +68,9 @@ public final class ListUtils {
         // Arrays.binarySearch already gives -(insertion point) - 1, which is ~insertion point.
         return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
+
+    /** Kotlin's Pair.toList(). */
+    public static List fromPair(kotlin.Pair pair) {
+        return kotlin.TuplesKt.toList(pair);
+    }
 }

@@ -81,4 +81,9 @@ public final class MathUtil {
         }
         return result;
     }
+
+    /** The Job of a coroutine context, or null when it has none. */
+    public static Object evaluate(kotlin.coroutines.CoroutineContext context) {
+        return context.get(kotlinx.coroutines.Job.Key);
+    }
 }

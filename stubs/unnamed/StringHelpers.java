@@ -28,4 +28,13 @@ public final class StringHelpers {
         int index = text.indexOf(delimiter);
         return index < 0 ? missing : text.substring(index + 1);
     }
+
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        int index = text.lastIndexOf(delimiter);
+        return index == -1 ? missing : text.substring(index + 1);
+    }
+
+    public static int lastIndex(CharSequence text) {
+        return text.length() - 1;
+    }
 }

@@ -20,6 +20,10 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs one of many small actions chosen by kind. The payload is cast to the type its branch
  * expects, so a kind paired with the wrong payload throws ClassCastException.
@@ -101,29 +105,29 @@ public final class DispatchTask2 implements Producer {
                         if (!(e instanceof SSLPeerUnverifiedException)) {
                             throw e;
                         }
-                        list = Context2.defaultList;
+                        list = Context2.EMPTY;
                     }
 
                     return list;
                 }
                 case 11: {
                     LinkSessionViewModel viewModel = (LinkSessionViewModel) payload;
-                    viewModel.connectivity.timestamp = 0L;
-                    StateFlowImpl retryCount = viewModel.retryCount;
+                    viewModel.getConnectivity().timestamp = 0L;
+                    MutableStateFlow retryCount = viewModel.getRefreshTick();
                     // Increments retryCount by one, e.g. 2 becomes 3, after the connectivity
                     // timestamp is reset to 0.
-                    retryCount.updateState((Object) null, ((Number) retryCount.getValue()).intValue() + 1);
+                    retryCount.setValue(((Number) retryCount.getValue()).intValue() + 1);
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    Connection connection = (Connection) payload;
+                    FrameConnection connection = (FrameConnection) payload;
                     connection.getClass();
 
                     try {
                         connection.writer.send(2, 0, false);
                     } catch (IOException e) {
                         ErrorCode code = ErrorCode.PROTOCOL_ERROR;
-                        connection.fail(code, code, e);
+                        connection.close(code, code, e);
                     }
 
                     return Unit.INSTANCE;
@@ -166,11 +170,11 @@ public final class DispatchTask2 implements Producer {
                         return cache;
                     }
 
-                    Logger2.failArgument("percent must be in the range [0.0, 1.0].");
+                    Logger2.illegalArgument("percent must be in the range [0.0, 1.0].");
                     return cache;
                 }
                 case 14:
-                    return MathUtil.evaluate(((CoroutineScope2) payload).context());
+                    return MathUtil.evaluate(((CoroutineScope2) payload).getCoroutineContext());
                 case 15: {
                     AppRepository repository = ((ResourceCache) payload).repository;
                     boolean result;
@@ -192,29 +196,29 @@ public final class DispatchTask2 implements Producer {
                     if (state.isCreated) {
                         if (state.lifecycle.state != LifecycleState.DESTROYED) {
                             CollectionItem entry = state.entry;
-                            ModelFactory factory = (ModelFactory) state.factory.getValue();
+                            ViewModelFactory factory = (ViewModelFactory) state.factory.getValue();
                             Extras extras = ComposeHelpers.extrasOf(entry);
                             factory.getClass();
                             extras.getClass();
                             ModelStore store = entry.store();
                             Session session = new Session(store, factory, extras);
-                            TypeRef type = Types.typeOf(SavedStateModel.class);
+                            ClassRef type = ReflectionUtils.classRef(SavedStateModel.class);
                             String qualifiedName = type.qualifiedName();
                             // qualifiedName is null for local and anonymous classes. Those cannot
                             // form the DefaultKey-prefixed model key.
                             if (qualifiedName != null) {
-                                return ((SavedStateModel) session.getModel(type, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName)).handle;
+                                return ((SavedStateModel) session.get(type, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName)).handle;
                             }
 
-                            Logger2.failArgument("Local and anonymous classes can not be ViewModels");
+                            Logger2.illegalArgument("Local and anonymous classes can not be ViewModels");
                             return null;
                         }
 
-                        Logger2.failState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                        Logger2.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         return null;
                     }
 
-                    Logger2.failState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                    Logger2.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                     return null;
                 case 18: {
                     String route = (String) payload;
@@ -229,7 +233,7 @@ public final class DispatchTask2 implements Producer {
                     // Keeps only entries whose destination navigator is named "composable", in
                     // their original order.
                     for (Object entry : entries) {
-                        if (InstallFlowKt.equalsNullable(((CollectionItem) entry).destination.navigatorName, "composable")) {
+                        if (InstallFlowKt.equalsNullable(((CollectionItem) entry).destination.typeName, "composable")) {
                             list.add(entry);
                         }
                     }
@@ -269,7 +273,7 @@ public final class DispatchTask2 implements Producer {
                     return binding.factory.create(binding.key);
                 }
                 case 24: {
-                    File file = (File) ((FileSource) payload).get();
+                    File file = (File) ((Producer) payload).get();
                     String name = file.getName();
                     name.getClass();
                     // The name must end in ".preferences_pb": "settings.preferences_pb" passes,
@@ -280,7 +284,7 @@ public final class DispatchTask2 implements Producer {
                         return absoluteFile;
                     }
 
-                    Logger2.failArgumentWith("File extension for file: ", file, " does not match required extension for Preferences file: preferences_pb");
+                    Logger2.illegalArgument("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
                     return null;
                 }
                 case 25: {
@@ -366,7 +370,7 @@ public final class DispatchTask2 implements Producer {
                         return saver.save(holder, value);
                     }
 
-                    Logger2.failArgument("Value should be initialized");
+                    Logger2.illegalArgument("Value should be initialized");
                     return null;
                 }
                 case 27: {

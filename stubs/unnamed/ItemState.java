@@ -1,0 +1,18 @@
+// Stand-in for androidx.navigation's NavBackStackEntryImpl: whether the entry reached the back
+// stack, its lifecycle, and the factory its view models come from.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class ItemState {
+    public final CollectionItem entry;
+    public final LifecycleOwner2 lifecycle = new LifecycleOwner2();
+    // Set once the entry is added to the back stack (its lifecycle reached CREATED).
+    public boolean isCreated;
+    public final Lazy factory = LazyKt.lazy(() -> ViewModelFactory.REFLECTIVE);
+
+    public ItemState(CollectionItem entry) {
+        this.entry = entry;
+    }
+}
