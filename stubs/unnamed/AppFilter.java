@@ -2,6 +2,5 @@
 // (rememberUpdatedState).
 package unnamed;
 
-public interface AppFilter {
-    Object getValue();
+public interface AppFilter extends StateFlowRef {
 }

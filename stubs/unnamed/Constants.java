@@ -42,4 +42,9 @@ public final class Constants {
     public static Modifier attachFocusRequester(Modifier modifier, ActionRunner runner) {
         return Checks.then(modifier, new ActionRunner.Element(runner));
     }
+
+    /** kotlin.io's closeFinally: closes, keeping a close failure as suppressed by cause. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -44,4 +44,20 @@ public final class ContentRenderer {
         int layout = android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
         decor.setSystemUiVisibility(decorFits ? flags & ~layout : flags | layout);
     }
+
+    /** The Job of a coroutine context (kotlinx's Job.job extension). */
+    public static kotlinx.coroutines.Job getJob(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static TaskRunnable2 invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling, ErrorHandler2 handler) {
+        kotlinx.coroutines.DisposableHandle handle = job.invokeOnCompletion(onCancelling, true, handler);
+        return handle::dispose;
+    }
+
+    /** CoroutineContext.cancel(cause): cancels the context's job. */
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

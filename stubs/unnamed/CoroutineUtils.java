@@ -68,4 +68,12 @@ public final class CoroutineUtils {
     public static Modifier focusHandler(Modifier modifier, FocusAction handler) {
         return Checks.then(modifier, new BackgroundKt.FocusHandler(handler));
     }
+
+    // The app's preference keys as the settings writers name them: the startup app is stored under
+    // the key AppState reads it from.
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> TEXT_VALUE = PreferenceKeys.BACKGROUND_OVERLAY_COLOR;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> BACKGROUND_TYPE = PreferenceKeys.BACKGROUND_TYPE;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> BACKGROUND_IMAGE = PreferenceKeys.BACKGROUND_IMAGE;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Float> BACKGROUND_DIM = PreferenceKeys.IMAGE_OPACITY;
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> BACKGROUND_GRADIENT = PreferenceKeys.GRADIENT_INDEX;
 }

@@ -33,4 +33,9 @@ public final class Coroutines {
     public static IntSpan until(int start, int end) {
         return end <= Integer.MIN_VALUE ? IntSpan.EMPTY : new IntSpan(start, end - 1, 1);
     }
+
+    /** kotlin.ranges' coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

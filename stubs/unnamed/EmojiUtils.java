@@ -14,4 +14,9 @@ public final class EmojiUtils {
     public static ShortcutList build(ShortcutList list) {
         return list;
     }
+
+    /** createListBuilder() under the name the watch-next query calls. */
+    public static ShortcutList newListBuilder() {
+        return new ShortcutList();
+    }
 }

@@ -22,6 +22,17 @@ public final class LifecycleOwner2 {
         ownerObservers.remove(observer);
     }
 
+    public final CopyOnWriteArrayList<LifecycleBoundScope> scopes = new CopyOnWriteArrayList<>();
+
+    public void addObserver(LifecycleBoundScope observer) {
+        scopes.add(observer);
+        observer.onStateChanged(state);
+    }
+
+    public void removeObserver(LifecycleBoundScope observer) {
+        scopes.remove(observer);
+    }
+
     public void removeObserver(LifecycleDispatcher observer) {
         observers.remove(observer);
     }

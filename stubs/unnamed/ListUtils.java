@@ -73,4 +73,13 @@ public final class ListUtils {
     public static List fromPair(kotlin.Pair pair) {
         return kotlin.TuplesKt.toList(pair);
     }
+
+    /** createListBuilder(): a list to fill, then build(). */
+    public static BuildableList newBuilder() {
+        return new BuildableList();
+    }
+
+    public static BuildableList build(BuildableList list) {
+        return list;
+    }
 }

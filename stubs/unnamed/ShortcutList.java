@@ -3,5 +3,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ShortcutList extends ArrayList<Object> {
+public class ShortcutList extends ArrayList<Object> {
+    /** ListBuilder.getSize(): the size as Kotlin names it. */
+    public int getSize() {
+        return size();
+    }
 }

@@ -37,4 +37,9 @@ public final class StringHelpers {
     public static int lastIndex(CharSequence text) {
         return text.length() - 1;
     }
+
+    /** kotlin.text's take(n): the first n characters, or all of a shorter string. */
+    public static String takeChars(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

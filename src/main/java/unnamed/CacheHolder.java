@@ -27,4 +27,20 @@ public final class CacheHolder {
         }
         return new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
     }
+
+    /**
+     * Whether something on this box opens uri (in packageName, unless that is empty). A uri that
+     * cannot be parsed opens nothing.
+     */
+    public boolean isAvailable(String uri, String packageName) {
+        try {
+            Intent intent = intentFor(uri);
+            if (packageName != null && !packageName.isEmpty()) {
+                intent.setPackage(packageName);
+            }
+            return intent.resolveActivity(context.getPackageManager()) != null;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
 }

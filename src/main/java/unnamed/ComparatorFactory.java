@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** The comparators the lists sort by, picked by kind. 7: installed apps by label, ignoring case. */
+/**
+ * The comparators the lists sort by, picked by kind. 7: installed apps by label, ignoring case.
+ * 29: TV inputs by label, ignoring case.
+ */
 public final class ComparatorFactory implements Comparator<Object> {
     public final int kind;
 
@@ -18,6 +21,10 @@ public final class ComparatorFactory implements Comparator<Object> {
                 ComponentName right = (ComponentName) b;
                 int byLabel = String.CASE_INSENSITIVE_ORDER.compare(left.label, right.label);
                 return byLabel != 0 ? byLabel : left.key().compareTo(right.key());
+            }
+            case 29: {
+                int byLabel = String.CASE_INSENSITIVE_ORDER.compare(((TvInputEntry) a).label, ((TvInputEntry) b).label);
+                return byLabel != 0 ? byLabel : ((TvInputEntry) a).id.compareTo(((TvInputEntry) b).id);
             }
             default:
                 throw new IllegalArgumentException("ComparatorFactory has no kind " + kind);

@@ -13,6 +13,18 @@ public final class RetryPolicy {
         this.context = context;
     }
 
+    /** Kotlin reads PROJECTION through the companion; getDefault() is that read. */
+    public static RetryPolicy.Companion getDefault() {
+        return Companion.INSTANCE;
+    }
+
+    public static final class Companion {
+        static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
+    }
+
     /** The text in column, or null when the column is missing or empty. */
     public static String getString(Cursor cursor, String column) {
         int index = cursor.getColumnIndex(column);

@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
 
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +81,7 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
                 textLambda.stateHolder = value;
                 return textLambda;
             case 9:
-                TvChannelLambda backgroundLambda = new TvChannelLambda(9, continuation, (BackgroundStyle) this.capturedValue);
+                TvChannelLambda backgroundLambda = new TvChannelLambda(9, continuation, (Wallpaper) this.capturedValue);
                 backgroundLambda.stateHolder = value;
                 return backgroundLambda;
             case 10:
@@ -157,7 +158,7 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
             case 0:
                 CoroutineResults.throwOnFailure(result);
                 StateFlowRef stateFlowRef = (AppFilter) this.stateHolder;
-                Set set = CardComponents.defaultColors;
+                Set set = CardComponents.VALUE_SET;
                 // The producer runs only when the flag is true. A false flag makes the body a
                 // no-op.
                 if ((Boolean) stateFlowRef.getValue()) {
@@ -201,7 +202,7 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
                 ListIterator shortcutIterator = shortcutList.listIterator(0);
                 while (shortcutIterator.hasNext()) {
                     Object item = shortcutIterator.next();
-                    if (selectedIds.contains(((Shortcut) item).id)) {
+                    if (selectedIds.contains(((Shortcut) item).packageName)) {
                         selected.add(item);
                     }
                 }
@@ -209,7 +210,7 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
                 ArrayList available = new ArrayList();
                 for (Object item : selected) {
                     Shortcut shortcut = (Shortcut) item;
-                    if (cacheHolder.isAvailable(shortcut.packageName, shortcut.id)) {
+                    if (cacheHolder.isAvailable(shortcut.url, shortcut.packageName)) {
                         available.add(item);
                     }
                 }
@@ -221,7 +222,7 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
                 while (availableIterator.hasNext()) {
                     Object next = availableIterator.next();
                     Shortcut candidate = (Shortcut) next;
-                    if (seen.add(new ValuePair(candidate.name, candidate.action))) {
+                    if (seen.add(new PairValue(candidate.appName, candidate.label))) {
                         unique.add(next);
                     }
                 }
@@ -279,7 +280,7 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
                 }
                 return unit;
             case 8:
-                PreferenceKey textKey = CoroutineUtils.TEXT_VALUE;
+                Preferences.Key textKey = CoroutineUtils.TEXT_VALUE;
                 PreferencesSnapshot preferencesSnapshot = (PreferencesSnapshot) this.stateHolder;
                 CoroutineResults.throwOnFailure(result);
                 String str = (String) this.capturedValue;
@@ -291,10 +292,10 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
                 }
                 return unit;
             case 9:
-                PreferenceKey styleKey = CoroutineUtils.BACKGROUND_TYPE;
+                Preferences.Key styleKey = CoroutineUtils.BACKGROUND_TYPE;
                 PreferencesSnapshot backgroundPrefs = (PreferencesSnapshot) this.stateHolder;
                 CoroutineResults.throwOnFailure(result);
-                BackgroundStyle backgroundStyle = (BackgroundStyle) this.capturedValue;
+                Wallpaper backgroundStyle = (Wallpaper) this.capturedValue;
                 // Every branch writes the type key first. Only the fields for that type are
                 // written, and values left over from another type stay in place.
                 if (backgroundStyle instanceof EndStep) {
@@ -302,7 +303,7 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
                     return unit;
                 } else if (backgroundStyle instanceof ImageBackground) {
                     backgroundPrefs.set(styleKey, "image");
-                    PreferenceKey imageKey = CoroutineUtils.BACKGROUND_IMAGE;
+                    Preferences.Key imageKey = CoroutineUtils.BACKGROUND_IMAGE;
                     ImageBackground imageBackground = (ImageBackground) backgroundStyle;
                     backgroundPrefs.set(imageKey, imageBackground.imageUri);
                     // Dim is stored clamped to the 0 to 0.85 range, so 0.9 becomes 0.85 and -0.1
@@ -314,14 +315,14 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
                     backgroundPrefs.set(CoroutineUtils.BACKGROUND_GRADIENT, new Integer(((GradientBackground) backgroundStyle).index));
                     return unit;
                 } else {
-                    CoroutineLogger.unreachable();
+                    Logger2.unreachable();
                     return null;
                 }
             case 10:
                 CoroutineScope tvScope = (CoroutineScope) this.stateHolder;
                 CoroutineResults.throwOnFailure(result);
                 TvInputHelper tvInputHelper = (TvInputHelper) this.capturedValue;
-                Context context = tvInputHelper.context;
+                Context context = tvInputHelper.getContext();
                 Object serviceResult;
                 // A missing service, a service of another type and a throwing lookup all end in
                 // the empty list.
@@ -362,7 +363,7 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
                 Iterator passthroughIterator = passthroughInputs.iterator();
                 while (passthroughIterator.hasNext()) {
                     Object next = passthroughIterator.next();
-                    if (!tvInputHelper.isHidden((TvInputInfo) next)) {
+                    if (!tvInputHelper.isInputHidden((TvInputInfo) next)) {
                         visibleInputs.add(next);
                     }
                 }
@@ -371,11 +372,11 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
                 while (visibleIterator.hasNext()) {
                     TvInputInfo tvInputInfo = (TvInputInfo) visibleIterator.next();
                     TvInputEntry entry = null;
-                    String label = tvInputHelper.getLabel(tvInputInfo);
+                    String label = tvInputHelper.displayName(tvInputInfo);
                     // Inputs with no label are skipped.
                     if (label != null) {
                         String id = tvInputInfo.getId();
-                        Intent intent = TvInputHelper.buildIntent(id);
+                        Intent intent = TvInputHelper.passthroughIntent(id);
                         boolean canResolve;
                         // Inputs whose intent cannot be built or resolves to no activity are
                         // skipped. A resolve that throws counts as not resolvable.
