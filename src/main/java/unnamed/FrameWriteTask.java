@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+
 /**
  * Sends a window update of increment for streamId on the connection.
  */
