@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Stands in for a merged set of runtime statics; here kotlinx.coroutines' stateIn, and
- * invalidateDraw of a modifier node.
+ * invalidateDraw of a modifier node, SubcomposeLayout, and the two slot composables of
+ * SwitchingFunction2.
  */
 public final class ComposeRuntime {
     private ComposeRuntime() {
@@ -51,5 +52,38 @@ public final class ComposeRuntime {
         box.focusable = true;
         composer.end(true);
         composer.endReplaceGroup();
+    }
+
+    /** The leading slot: a box laid out with the given modifier. */
+    public static void composeLeading(UiModifier modifier, ComposerRef composer, int changed) {
+        Layouts.box(modifier, (Composer) composer, changed);
+    }
+
+    /** The trailing slot: a box laid out with the given modifier. */
+    public static void composeTrailing(UiModifier modifier, ComposerRef composer, int changed) {
+        Layouts.box(modifier, (Composer) composer, changed);
+    }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): one node with the modifier and the
+     * policy. Subcomposition happens while measuring, which the stand-in does not drive, so
+     * the node has no children of its own.
+     */
+    public static void provide(ComposableState state, Modifier modifier, Object measurePolicy, Composer composer, int changed) {
+        composer.startReplaceGroup(-511989831);
+        composer.startReusableNode();
+        composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+        LayoutTreeNode node = composer.currentNode();
+        node.measurePolicy = measurePolicy;
+        if (modifier != null) {
+            node.setModifier(modifier);
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    /** SubcomposeLayout again, as its restart lambda calls it. */
+    public static void provideContent(ComposableState state, UiModifier modifier, Object measurePolicy, ComposerScope composer, int changed) {
+        provide(state, modifier, measurePolicy, (Composer) composer, changed);
     }
 }

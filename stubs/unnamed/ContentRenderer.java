@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.Updater (set/init) and the infinite-transition calls the
-// keyboard makes, and WindowCompat.setDecorFitsSystemWindows, under a merged name.
+// keyboard makes, WindowCompat.setDecorFitsSystemWindows, and the lazy row RecomposeCallback
+// restarts, under a merged name.
 package unnamed;
 
 public final class ContentRenderer {
@@ -43,5 +44,15 @@ public final class ContentRenderer {
         int flags = decor.getSystemUiVisibility();
         int layout = android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
         decor.setSystemUiVisibility(decorFits ? flags & ~layout : flags | layout);
+    }
+
+    /**
+     * The lazy row RecomposeCallback restarts. Its item scope is not among the first commit's
+     * files, so the content is not run: the row is one node with the modifier.
+     */
+    public static void renderContent(UiModifier modifier, unnamed.ContentState state, Renderer contentPadding, ScrollPosition position,
+                                     StyleConfig style, boolean reverseLayout, EventSink viewModel, ItemFactory items,
+                                     DataSource horizontalArrangement, UnaryFunction content, ComposerScope composer, int changed, int defaults) {
+        Layouts.box(modifier, (Composer) composer, changed);
     }
 }

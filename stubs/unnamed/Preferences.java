@@ -8,6 +8,8 @@ public final class Preferences {
     /** The keyboard's key faces: one character, and longer labels. */
     public final TextAppearance keyLabel;
     public final TextAppearance smallLabel;
+    /** Material's R8 names: j is the body style MaterialTheme provides to its content. */
+    public final TextStyle j;
 
     public Preferences(TextStyle titleStyle, TextStyle bodyStyle, TextStyle labelStyle, TextAppearance keyLabel, TextAppearance smallLabel) {
         this.titleStyle = titleStyle;
@@ -15,5 +17,6 @@ public final class Preferences {
         this.labelStyle = labelStyle;
         this.keyLabel = keyLabel;
         this.smallLabel = smallLabel;
+        this.j = bodyStyle;
     }
 }

@@ -56,4 +56,19 @@ public final class Utils {
         }
         return parsed;
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags, for the restart lambdas that call it here. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeFlags.update(flags);
+    }
+
+    /**
+     * NavHost's SaveableStateProvider(holder, content) under its R8 name: the entry's content, in
+     * a group of its own so what it remembers stays with the entry.
+     */
+    public static void d(bv1 holder, Measurer2 content, ci0 composer, int changed) {
+        composer.startGroup(-1579360880, holder, null);
+        content.invoke(composer, 0);
+        composer.endGroup(false);
+    }
 }

@@ -17,4 +17,14 @@ public final class ba2 {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    /**
+     * ProvideTextStyle(value, content): nothing is drawn, so the style is not kept; the content
+     * is composed.
+     */
+    public static void a(TextStyle value, Measurer2 content, ci0 composer, int changed) {
+        composer.startReplaceGroup(-460300127);
+        content.invoke(composer, 0);
+        composer.endReplaceGroup();
+    }
 }

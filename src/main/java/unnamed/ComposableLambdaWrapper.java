@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper extends ComposableLambdaBase implements BinaryFunction {
     public final int $$renamed;
     public final Object $parameters;
@@ -19,7 +21,7 @@ public final class ComposableLambdaWrapper extends ComposableLambdaBase implemen
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int renamed = this.$$renamed;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = UnitResult.INSTANCE;
         int changed = this.$$changed;
         ComposerScope composer = (ComposerScope)composerArg;
         // $$renamed picks the target: 0 draws the toolbar, and any other value calls
@@ -28,7 +30,7 @@ public final class ComposableLambdaWrapper extends ComposableLambdaBase implemen
             case 0:
                 // As with the other recompose callbacks, bit 0 of the changed mask is always set.
                 // changedArg is ignored.
-                ToolbarRenderer.toolbar((Producer)this.$parameters, (ToolbarConfig)this.$key, (Measurer2)this.$content, composer, Utils.updateChangedFlags(changed | 1));
+                BuildersKt.setContent((Producer)this.$parameters, (ToolbarConfig)this.$key, (Measurer2)this.$content, (Composer) composer, Utils.updateChangedFlags(changed | 1));
                 return result;
             default:
                 ComposeRuntime.provideContent((ComposableState)this.$parameters, (UiModifier)this.$key, this.$content, composer, Utils.updateChangedFlags(changed | 1));

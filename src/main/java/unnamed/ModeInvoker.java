@@ -5,7 +5,7 @@ public final class ModeInvoker implements ComposableFunction {
 
     public final int mode;
 
-    public ModeInvoker(i91 entry, g8 scope) {
+    public ModeInvoker(CollectionItem entry, g8 scope) {
         this.mode = 3;
         this.right = entry;
         this.left = scope;
@@ -29,7 +29,7 @@ public final class ModeInvoker implements ComposableFunction {
                 ci0 $composer = (ci0) arg0;
                 changed2 = ((Number) arg1).intValue();
 
-                i91 it = (i91) this.right;
+                CollectionItem it = (CollectionItem) this.right;
                 if ((changed2 & 3) == 2 && $composer.A()) {
                     $composer.R();
                 } else {
@@ -86,7 +86,7 @@ public final class ModeInvoker implements ComposableFunction {
                 ci0 $composer = (ci0) arg0;
                 int $changed = ((Number) arg1).intValue();
 
-                i91 node = (i91) this.right;
+                CollectionItem node = (CollectionItem) this.right;
 
                 if (($changed & 3) == 2 && $composer.A()) {
                     $composer.R();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchingFunction2 implements TwoArgFunction {
     public final int variant;
     public final UiModifier modifier;
@@ -12,7 +14,7 @@ public final class SwitchingFunction2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         UiModifier modifier = this.modifier;
         ComposerRef composer = (ComposerRef) first;
         // Variant 0 composes the leading part, 1 the trailing part, and any other value the

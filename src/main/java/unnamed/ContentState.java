@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list state RecomposeCallback hands back to ContentRenderer.renderContent (no members are read). */
+public final class ContentState {
+}
