@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Stands in for a merged set of runtime statics; here kotlinx.coroutines' stateIn, and
- * invalidateDraw of a modifier node, SubcomposeLayout, and the two slot composables of
- * SwitchingFunction2.
+ * invalidateDraw of a modifier node, ViewModelProvider.create, SubcomposeLayout, and the two slot
+ * composables of SwitchingFunction2.
  */
 public final class ComposeRuntime {
     private ComposeRuntime() {
@@ -85,5 +85,10 @@ public final class ComposeRuntime {
     /** SubcomposeLayout again, as its restart lambda calls it. */
     public static void provideContent(ComposableState state, UiModifier modifier, Object measurePolicy, ComposerScope composer, int changed) {
         provide(state, modifier, measurePolicy, (Composer) composer, changed);
+    }
+
+    /** ViewModelProvider.create(owner): view models of the owner's store, made reflectively. */
+    public static Session createFor(StoreOwner owner) {
+        return new Session(owner.viewModelStore(), ViewModelFactory.REFLECTIVE, new MutableExtras());
     }
 }
