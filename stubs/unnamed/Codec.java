@@ -17,6 +17,9 @@ public class Codec {
     public final int kind;
     public final Object first;
     public final Object second;
+    // As a pointer's velocity tracker: one sample series per axis.
+    public final Object xSeries = new FloatSeries();
+    public final Object ySeries = new FloatSeries();
     /** The Saver's restore function (an fh0). */
     public final Object i;
 

@@ -5,6 +5,8 @@ public class CollectionItem {
     public aa1 h;
     public Object l;
     public NavDestination destination;
+    /** The destination this entry was saved under (its route in this stand-in). */
+    public Object key;
     public final ItemState itemState = new ItemState(this);
     private ModelStore viewModelStore;
 

@@ -81,4 +81,9 @@ public final class ComposeHelpers {
         }
         return new ArchiveFileSystem(zipPath, fileSystem, entries);
     }
+
+    /** Whether a float difference is within the animation threshold (0.01) of zero. */
+    public static boolean isNear(float difference) {
+        return Math.abs(difference) < 0.01f;
+    }
 }

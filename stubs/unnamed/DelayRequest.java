@@ -1,6 +1,6 @@
 // Stand-in for merged Function1 lambdas. Kinds 12, 20 and 29 are placement blocks of layouts
 // without children: they place nothing. Kinds 1 and 2 are observed queries of the app overrides
-// and the app usage.
+// and the app usage. Kinds 3 and 4 are lazy-list item keys.
 package unnamed;
 
 import kotlin.Unit;
@@ -21,6 +21,12 @@ public final class DelayRequest implements UnaryFunction {
             case 2:
                 // The app_usage rows by app id.
                 return Store.usage((Connection) arg);
+            case 3:
+                // Key of a row in the hidden-apps list: the app's id.
+                return ((UploadRequest) arg).key;
+            case 4:
+                // Key of an offered place: its address.
+                return ((Shortcut) arg).url;
             case 12:
             case 20:
             case 29:

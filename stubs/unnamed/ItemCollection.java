@@ -66,4 +66,14 @@ public class ItemCollection {
     public NavDestination currentDestination() {
         return current;
     }
+
+    /**
+     * NavController.addEntryToBackStack as restoring a saved stack calls it: the restored entry
+     * goes on top. In this stand-in the back stack holds routes, so a route destination is pushed.
+     */
+    public void render(Object destination, android.os.Bundle arguments, CollectionItem entry, List restored) {
+        if (destination instanceof String && routes != null && routes.destinations.containsKey(destination)) {
+            navigate((String) destination);
+        }
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for merged Function1 lambdas. Kind 3: the read observer of a SingleSubscriptionSnapshot
+// Stand-in for merged Function1 lambdas. Kind 0: the next value of a generated sequence is the
+// captured producer's next value. Kind 3: the read observer of a SingleSubscriptionSnapshot
 // manager: each state read joins the manager's spare buffer.
 package unnamed;
 
@@ -19,6 +20,10 @@ public final class SnapshotFlow implements UnaryFunction {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 0) {
+            // generateSequence's next function: a fresh value from the producer, whatever came before.
+            return ((Producer) captured).invoke();
+        }
         if (kind != 3) {
             throw new IllegalArgumentException("SnapshotFlow kind " + kind);
         }

@@ -11,6 +11,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 import tv.launchy.core.data.companion.CompanionAction;
 import tv.launchy.core.data.companion.CompanionApp;
 import tv.launchy.core.data.companion.CompanionItem;
@@ -103,11 +105,11 @@ public final class DefaultProvider implements Producer {
                 return true;
             case 5: {
                 CompanionAction.Companion companion = CompanionAction.Companion;
-                return new ElementListSerializer(StringValueSerializer.INSTANCE);
+                return new ElementListSerializer(StringCodec.INSTANCE);
             }
             case 6: {
                 CompanionAction.Companion companion = CompanionAction.Companion;
-                return new ElementListSerializer(LongValueSerializer.INSTANCE);
+                return new ElementListSerializer(LongCodec.INSTANCE);
             }
             case 7: {
                 CompanionShelf.Companion companion = CompanionShelf.Companion;
@@ -136,8 +138,8 @@ public final class DefaultProvider implements Producer {
                 return null;
             case 15:
                 // A throw follows the report, so this branch never returns a value.
-                ComposeErrors.report("Unexpected call to default provider");
-                throw new UnreachableException();
+                Logger2.illegalState("Unexpected call to default provider");
+                throw new kotlin.KotlinNothingValueException();
             case 16:
                 // Callbacks posted to this Handler run on the main thread.
                 return new Handler(Looper.getMainLooper());

@@ -251,7 +251,7 @@ public final class SectionFactory implements Function1 {
         ComposeDsl.item(observable2, "mark", new Measurer2(-485822576, true, markContent2), 2);
         // The count is read once here; the item lambdas read value again when they are drawn.
         int size = ((ShelfListState) value.getValue()).shelves.size();
-        StateUpdateAction stateUpdateAction = new StateUpdateAction(value, 14);
+        StateUpdateAction stateUpdateAction = new StateUpdateAction((StateFlowValue) value, 14);
         ShelfItemLambda shelfItemLambda = new ShelfItemLambda(1, value, kProperty12);
 
         ComposeDsl.items(observable2, size, stateUpdateAction, new Measurer2(590831806, true, shelfItemLambda));

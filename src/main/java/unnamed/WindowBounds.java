@@ -52,6 +52,8 @@ public final class WindowBounds implements BoundsProvider, tx, b20, jl, Resettab
     public static final pi t = new pi(-1.0f);
     public static final pi u = new pi(0.0f);
 
+    // The window-bounds default a composition local falls back to (DefaultProvider 23).
+    public static final WindowBounds defaultBounds = new WindowBounds(0);
     public static final WindowBounds v = new WindowBounds(1);
     public static final WindowBounds w = new WindowBounds(2);
     public static final WindowBounds x = new WindowBounds(3);

@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Rows of settings lists that read a state. Kind 0: how many apps are hidden (the hidden-apps
+ * list). Kind 1: how many profiles there are. Kind 2: the "New profile" row; OK hands null (no
+ * profile yet) to the open action the state holds.
+ */
+public final class MarkContent implements TriFunction {
+    public final AppFilter state;
+    public final int kind;
+
+    public MarkContent(AppFilter state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 0: {
+                int hidden = 0;
+                for (Object item : ((SortedListWrapper) state.getValue()).items) {
+                    if (((UploadRequest) item).checked) {
+                        hidden++;
+                    }
+                }
+                label(composer, "Hidden (" + hidden + ")");
+                break;
+            }
+            case 1:
+                label(composer, "Profiles (" + ((ShelfListState) state.getValue()).shelves.size() + ")");
+                break;
+            case 2: {
+                kotlin.jvm.functions.Function0<Object> onClick = () -> ((Function1) state.getValue()).invoke(null);
+                CoroutineScopes.n("New profile", onClick, null, "Its own shelves, in its own order.", "+", false, composer, 0, 36);
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("MarkContent kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void label(Composer composer, String text) {
+        ColorScheme colors = (ColorScheme) composer.consume(CompositionLocals.localColors);
+        Preferences styles = (Preferences) composer.consume(TypographyLocals.localTypography);
+        TextComponents.BasicText(text, null, colors.muted, 0L, null, 0L, null, 0L, 1, false, 1, 0, styles.labelStyle, composer, 0, 0, 0);
+    }
+}
