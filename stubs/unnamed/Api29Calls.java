@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
 
 public final class Api29Calls {
     private Api29Calls() {
@@ -10,5 +11,9 @@ public final class Api29Calls {
 
     public static void prepareView(View view) {
         view.setWillNotDraw(false);
+    }
+
+    public static ContentCaptureSession getContentCaptureSession(View view) {
+        return view.getContentCaptureSession();
     }
 }

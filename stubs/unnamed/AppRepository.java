@@ -19,6 +19,11 @@ public abstract class AppRepository {
     private DatabaseOpenDelegate openDelegate;
     private TableInvalidationTracker invalidationTracker;
     private SQLiteDatabase database;
+    private volatile boolean shutDown;
+    /** RoomDatabase.coroutineScope: the database's own work, cancelled when it closes (DispatchTask 21). */
+    public ScopeHandle coroutineScope;
+    /** RoomDatabase.connectionManager: closing its pool closes the file. */
+    public ConnectionManager connectionManager;
 
     public abstract DatabaseOpenDelegate createOpenHelper();
 
@@ -36,6 +41,20 @@ public abstract class AppRepository {
         this.name = name;
         this.openDelegate = createOpenHelper();
         this.invalidationTracker = createInvalidationTracker();
+        this.coroutineScope = ScopeHandle.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+        this.connectionManager = new ConnectionManager(new PeerConnection(this::closeDatabase), null);
+    }
+
+    private synchronized void closeDatabase() {
+        if (database != null) {
+            database.close();
+            database = null;
+        }
+    }
+
+    /** InvalidationTracker.stop: once the database closes no change is signalled. */
+    public final void shutdown() {
+        shutDown = true;
     }
 
     private synchronized SQLiteDatabase open() {
@@ -78,8 +97,10 @@ public abstract class AppRepository {
 
     public final Object runInTransaction(Function1 block) {
         Object result = query(block);
-        synchronized (changes) {
-            changes.setValue(changes.getValue() + 1L);
+        if (!shutDown) {
+            synchronized (changes) {
+                changes.setValue(changes.getValue() + 1L);
+            }
         }
         return result;
     }

@@ -10,6 +10,11 @@ public abstract class BaseNode {
     public boolean isAttached;
     public CoroutineScope scope;
     public LayoutTreeNode layoutNode;
+    /** The node before this one in its layout node's chain (Modifier.Node.parent). */
+    public BaseNode parent;
+    /** What this node is (focus target 0x400, focus event 0x1000), and what nodes after it are. */
+    public int kindSet;
+    public int childKindSet;
 
     public void onStart() {
     }

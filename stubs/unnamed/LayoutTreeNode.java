@@ -59,6 +59,8 @@ public class LayoutTreeNode implements Measurable {
     public final Map<String, Object> semantics = new LinkedHashMap<>();
     /** The Modifier.Nodes the modifier's elements created on this node, outermost first. */
     public final List<BaseNode> modifierNodes = new ArrayList<>();
+    /** The same nodes as a chain, walked from the tail by focus (NodeChain). */
+    public final NodeList chain = new NodeList();
 
     // The last measure and placement.
     public MeasureResult measured;
@@ -101,6 +103,7 @@ public class LayoutTreeNode implements Measurable {
         node.layoutNode = this;
         node.isAttached = true;
         modifierNodes.add(node);
+        chain.append(node);
         node.onStart();
         if (node instanceof NodeElement) {
             ((NodeElement) node).applyTo(this);
@@ -113,6 +116,7 @@ public class LayoutTreeNode implements Measurable {
             node.release();
         }
         modifierNodes.clear();
+        chain.clear();
     }
 
     /** This node and its subtree leave the screen: their modifier nodes are detached. */

@@ -16,6 +16,11 @@ public final class ViewModelScope {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** viewModelScope under the name ActionHandler and DispatchTask call. */
+    public static CoroutineScope of(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** tween(durationMillis, delayMillis, easing); bit 2 of mask leaves easing at its default. */
     public static Tween S(int durationMillis, int delayMillis, Object easing, int mask) {
         return new Tween(durationMillis, delayMillis, (mask & 4) != 0 ? null : easing);

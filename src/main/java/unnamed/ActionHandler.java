@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several callbacks chosen by caseId. Each case casts both the argument and the
  * receiver to its own types, so a caseId paired with the wrong receiver or argument throws
@@ -15,8 +17,8 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
     public final int caseId;
 
     public ActionHandler(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int caseId) {
-        this.caseId = caseId;
         super(arity, flags, owner, receiver, name, signature);
+        this.caseId = caseId;
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
             case 0: {
                 final boolean booleanValue = (Boolean) o;
                 final PressableNode node = (PressableNode) receiver;
-                final PackedHashSet interactions = node.activeInteractions;
+                final SnapshotBuffer interactions = node.activeInteractions;
                 if (!booleanValue) {
                     // Cancel tasks are launched only when there is an interaction source, but the
                     // set is cleared and the current interaction dropped in either case.
@@ -54,8 +56,8 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                                         if ((slots & 0xffL) < 128L) {
                                             // Slot index is group * 8 + slot. For example, group 2
                                             // slot 3 is element 19.
-                                            final Interaction interaction = (Interaction) elements[(group << 3) + slot];
-                                            CoroutineLauncher.launch(node.getCoroutineScope(), null, new CancelInteractionTask(node, interaction, null, 0), 3);
+                                            final AppInfo interaction = (AppInfo) elements[(group << 3) + slot];
+                                            LaunchUtils.launch(node.getCoroutineScope(), null, new CancelInteractionTask(node, interaction, null, 0), 3);
                                         }
                                         slots >>= 8;
                                     }
@@ -71,9 +73,9 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                                 group++;
                             }
                         }
-                        final Interaction current = node.currentInteraction;
+                        final AppInfo current = node.currentInteraction;
                         if (current != null) {
-                            CoroutineLauncher.launch(node.getCoroutineScope(), null, new CancelInteractionTask(node, current, null, 1), 3);
+                            LaunchUtils.launch(node.getCoroutineScope(), null, new CancelInteractionTask(node, current, null, 1), 3);
                         }
                     }
                     interactions.clear();
@@ -100,7 +102,7 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                         // Selecting a new track snapshots the current library order as the track
                         // order.
                         final Iterable tracks = ((Playlist) viewModel.library.state.getValue()).tracks;
-                        final ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(tracks, 10));
+                        final ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tracks, 10));
                         for (final Track track : (Iterable<Track>) tracks) {
                             list.add(Long.valueOf(track.id));
                         }
@@ -124,7 +126,7 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                     // With no stored order, the library's current track order is used.
                     if (order == null) {
                         final Iterable tracks = ((Playlist) viewModel2.library.state.getValue()).tracks;
-                        final ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(tracks, 10));
+                        final ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tracks, 10));
                         for (final Track track : (Iterable<Track>) tracks) {
                             ids.add(Long.valueOf(track.id));
                         }
@@ -147,7 +149,7 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                     // changed.
                     if (!reordered.equals(order)) {
                         stateFlow.updateState(null, ListState.copy(listState2, reordered, null, 29));
-                        CoroutineLauncher.launch(ViewModelScope.of(viewModel2), null, new SaveTrackOrderTask(viewModel2, reordered, null, 1), 3);
+                        LaunchUtils.launch(ViewModelScope.of(viewModel2), null, new SaveTrackOrderTask(viewModel2, reordered, null, 1), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -187,9 +189,9 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                         // in their current order.
                         if (order == null) {
                             final Iterable entries = viewModel5.entriesOf(trackId);
-                            final ArrayList keys = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
-                            for (final TrackEntry entry : (Iterable<TrackEntry>) entries) {
-                                keys.add(entry.key);
+                            final ArrayList keys = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
+                            for (final ShelfItemEntity entry : (Iterable<ShelfItemEntity>) entries) {
+                                keys.add(entry.itemId);
                             }
                             order = keys;
                         }
@@ -205,7 +207,7 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                         }
                         if (!reordered.equals(order)) {
                             stateFlow.updateState(null, ListState.copy(listState3, null, reordered, 15));
-                            CoroutineLauncher.launch(ViewModelScope.of(viewModel5), null, new SaveEntryOrderTask(viewModel5, trackId, reordered, null), 3);
+                            LaunchUtils.launch(ViewModelScope.of(viewModel5), null, new SaveEntryOrderTask(viewModel5, trackId, reordered, null), 3);
                         }
                     }
                 }
@@ -247,7 +249,7 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                 final long longValue4 = ((Number) o).longValue();
                 final LinkSessionViewModel linkSessionViewModel5 = (LinkSessionViewModel) receiver;
                 linkSessionViewModel5.getClass();
-                CoroutineLauncher.launch(ViewModelScope.of(linkSessionViewModel5), null, new PeerIdTask(linkSessionViewModel5, longValue4, null, 0), 3);
+                LaunchUtils.launch(ViewModelScope.of(linkSessionViewModel5), null, new PeerIdTask(linkSessionViewModel5, longValue4, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -260,14 +262,14 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                 if (event instanceof RequestEvent) {
                     final Request request = ((RequestEvent) event).request;
                     request.getClass();
-                    CoroutineLauncher.launch(ViewModelScope.of(linkSessionViewModel6), null, new CombinedTask(request, linkSessionViewModel6, null, 22), 3);
-                } else if (event instanceof RelayEvent) {
-                    CoroutineLauncher.launch(ViewModelScope.of(linkSessionViewModel6), null, new SessionEventTask(linkSessionViewModel6, event, null, 0), 3);
+                    LaunchUtils.launch(ViewModelScope.of(linkSessionViewModel6), null, new LaunchCoroutine(request, linkSessionViewModel6, null, 22), 3);
+                } else if (event instanceof Place) {
+                    LaunchUtils.launch(ViewModelScope.of(linkSessionViewModel6), null, new SessionEventTask(linkSessionViewModel6, event, null, 0), 3);
                 } else if (event instanceof SyncEvent) {
                     final SyncRequest syncRequest = ((SyncEvent) event).syncRequest;
-                    CoroutineLauncher.launch(ViewModelScope.of(linkSessionViewModel6), null, new CombinedTask(linkSessionViewModel6, syncRequest, null, 26), 3);
+                    LaunchUtils.launch(ViewModelScope.of(linkSessionViewModel6), null, new LaunchCoroutine(linkSessionViewModel6, syncRequest, null, 26), 3);
                 } else if (event instanceof ResetEvent) {
-                    CoroutineLauncher.launch(ViewModelScope.of(linkSessionViewModel6), null, new SessionEventTask(linkSessionViewModel6, event, null, 1), 3);
+                    LaunchUtils.launch(ViewModelScope.of(linkSessionViewModel6), null, new SessionEventTask(linkSessionViewModel6, event, null, 1), 3);
                 } else {
                     Errors.noWhenBranchMatched();
                     return null;
@@ -280,10 +282,10 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                 final LinkSessionViewModel linkSessionViewModel7 = (LinkSessionViewModel) receiver;
                 linkSessionViewModel7.getClass();
                 // The request's peer is selected only while the UI is not busy.
-                if (!((SessionUiState) linkSessionViewModel7.uiState.state.getValue()).isBusy()) {
-                    final ObservableState selectedPeer = linkSessionViewModel7.selectedPeer;
-                    final String peerId = request2.peer.getId();
-                    final PeerSelection selection = new PeerSelection(peerId, false);
+                if (!linkSessionViewModel7.getUiState().getValue().expanded) {
+                    final ObservableState selectedPeer = linkSessionViewModel7.getSelectedPeer();
+                    final String peerId = request2.spec.id();
+                    final LmParams selection = new LmParams(peerId, false);
                     selectedPeer.getClass();
                     selectedPeer.updateState(null, selection);
                 }
@@ -328,7 +330,7 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                         // Verifying is set before the launch, so digits typed while verification
                         // runs are ignored.
                         pinEntry.verifying = true;
-                        CoroutineLauncher.launch(ViewModelScope.of(pinEntry), null, new SuspendTask(pinEntry, entered, null, 5), 3);
+                        LaunchUtils.launch(ViewModelScope.of(pinEntry), null, new SuspendTask(pinEntry, entered, null, 5), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -357,7 +359,7 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                                         // Submitting is set before launching so further digits are
                                         // dropped until it clears.
                                         pinSetup.submitting = true;
-                                        CoroutineLauncher.launch(ViewModelScope.of(pinSetup), null, new SuspendTask(pinChangeCoroutine, pinSetup, null, 6), 3);
+                                        LaunchUtils.launch(ViewModelScope.of(pinSetup), null, new SuspendTask(pinChangeCoroutine, pinSetup, null, 6), 3);
                                     } else {
                                         // An ordinal outside 0 to 3 returns null instead of Unit.
                                         Errors.noWhenBranchMatched();
@@ -367,13 +369,13 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                                     pinSetup.firstPin = entered;
                                     pin.updateState(null, "");
                                     final PinPurpose purpose = ((PinStage) stage.getValue()).purpose;
-                                    final PinStep step = PinStep.CONFIRM;
+                                    final LaunchMode step = LaunchMode.CONFIRM;
                                     stage.updateState(null, new PinStage(step, purpose));
                                 }
                             } else {
                                 final PinChangeCoroutine pinChangeCoroutine2 = new PinChangeCoroutine(pinSetup, entered, null, 1);
                                 pinSetup.submitting = true;
-                                CoroutineLauncher.launch(ViewModelScope.of(pinSetup), null, new SuspendTask(pinChangeCoroutine2, pinSetup, null, 6), 3);
+                                LaunchUtils.launch(ViewModelScope.of(pinSetup), null, new SuspendTask(pinChangeCoroutine2, pinSetup, null, 6), 3);
                             }
                         }
                     }
@@ -405,7 +407,7 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                 request3.getClass();
                 final SearchViewModel searchViewModel3 = (SearchViewModel) receiver;
                 searchViewModel3.getClass();
-                CoroutineLauncher.launch(ViewModelScope.of(searchViewModel3), null, new SearchTask(request3, searchViewModel3, null), 3);
+                LaunchUtils.launch(ViewModelScope.of(searchViewModel3), null, new SearchTask(request3, searchViewModel3, null), 3);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -413,7 +415,7 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                 request4.getClass();
                 final SearchViewModel searchViewModel4 = (SearchViewModel) receiver;
                 searchViewModel4.getClass();
-                CoroutineLauncher.launch(ViewModelScope.of(searchViewModel4), null, new SearchTask(request4, searchViewModel4, null), 3);
+                LaunchUtils.launch(ViewModelScope.of(searchViewModel4), null, new SearchTask(request4, searchViewModel4, null), 3);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -14,6 +14,13 @@ class BackgroundCall(
   completion: Any?,
   private val mode: Int,
 ) : suspend (CoroutineScope) -> Any? {
+  private var third: Any? = null
+
+  /** The form with a third value: TransferViewModel's install (mode 8) with its progress listener. */
+  constructor(first: Any?, second: Any?, third: Any?, completion: Any?, mode: Int) : this(first, second, completion, mode) {
+    this.third = third
+  }
+
   override suspend fun invoke(scope: CoroutineScope): Any? = when (mode) {
     2 -> {
       // A place: its own address first, then the leanback or normal launch intent of its package.
@@ -29,6 +36,18 @@ class BackgroundCall(
       }
       startFirst(listOfNotNull(byAddress, byPackage)) { places.context.startActivity(it) }
         ?: FailureResult(ErrorDetail(place.detail))
+    }
+    8 -> {
+      // A sideloaded APK: installs must be allowed first; a file that cannot be installed now is dropped.
+      val installer = first as UpdateInstaller
+      val file = second as java.io.File
+      val refused = installer.openInstallSettings()
+      if (refused != null) {
+        file.delete()
+        FailureResult(refused)
+      } else {
+        installer.installApk(file, third as fh0)
+      }
     }
     9 -> {
       val helper = first as TvInputHelper

@@ -90,7 +90,7 @@ public final class DispatchTask extends BaseFunction implements Producer {
                                 group++;
                             }
                         }
-                    } else if (belongingNode.attached) {
+                    } else if (belongingNode.isAttached) {
                         // Only a target still listed as pending is refreshed before its state is
                         // read.
                         if (buffer1.contains(belongingNode)) {
@@ -98,10 +98,10 @@ public final class DispatchTask extends BaseFunction implements Producer {
                         }
                         // Read after the refresh, so the ancestor walk reports the updated state.
                         FocusStatus focusState = belongingNode.focusState();
-                        if (!belongingNode.node.attached) {
+                        if (!belongingNode.node.isAttached) {
                             Checks.fail("visitAncestors called on an unattached node");
                         }
-                        ChainNode currentNode = belongingNode.node;
+                        BaseNode currentNode = belongingNode.node;
                         LayoutTreeNode layoutNode = NodeLookup.requireLayoutNode(belongingNode);
                         // number of focus targets passed on the way up
                         int targetCount = 0;
@@ -185,16 +185,16 @@ public final class DispatchTask extends BaseFunction implements Producer {
                     return ((FocusRequesterHost)this.payload).focusNode.moveFocus(7);
                 }
                 case 3: {
-                    StateFlowValue flow = ((LinkSessionViewModel)this.payload).selectedPeer;
+                    ObservableState flow = ((LinkSessionViewModel)this.payload).getSelectedPeer();
                     Object current;
-                    SelectedPeer updated;
+                    LmParams updated;
                     // compareAndSet retries when another writer replaced the value between the
                     // read and the write. A null peer stays null and the id is kept.
                     do {
                         current = flow.getValue();
-                        SelectedPeer peer = (SelectedPeer)current;
+                        LmParams peer = (LmParams)current;
                         if (peer != null) {
-                            updated = new SelectedPeer(peer.id, true);
+                            updated = new LmParams(peer.id, true);
                         } else {
                             updated = null;
                         }
@@ -202,15 +202,15 @@ public final class DispatchTask extends BaseFunction implements Producer {
                     return UnitValue.VALUE;
                 }
                 case 4: {
-                    StateFlowValue flow = ((LinkSessionViewModel)this.payload).selectedPeer;
+                    ObservableState flow = ((LinkSessionViewModel)this.payload).getSelectedPeer();
                     Object current;
-                    SelectedPeer updated;
+                    LmParams updated;
                     // Same loop as above, clearing the flag instead of setting it.
                     do {
                         current = flow.getValue();
-                        SelectedPeer peer = (SelectedPeer)current;
+                        LmParams peer = (LmParams)current;
                         if (peer != null) {
-                            updated = new SelectedPeer(peer.id, false);
+                            updated = new LmParams(peer.id, false);
                         } else {
                             updated = null;
                         }
@@ -219,49 +219,49 @@ public final class DispatchTask extends BaseFunction implements Producer {
                 }
                 case 5: {
                     LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
-                    linkSessionViewModel.runWithSelectedPeer(new LaunchCoroutine(20, null, linkSessionViewModel));
+                    linkSessionViewModel.runWithSelectedPeer((kotlin.jvm.functions.Function2) new LaunchCoroutine(20, null, linkSessionViewModel));
                     return UnitValue.VALUE;
                 }
                 case 6: {
                     LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
-                    linkSessionViewModel.errorMessage.setValue(null);
+                    linkSessionViewModel.getErrorMessage().setValue(null);
                     return UnitValue.VALUE;
                 }
                 case 7: {
                     LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
-                    linkSessionViewModel.isLoading.updateState(null, Boolean.FALSE);
+                    linkSessionViewModel.getExpanded().updateState(null, Boolean.FALSE);
                     return UnitValue.VALUE;
                 }
                 case 8: {
                     LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
-                    linkSessionViewModel.requestState.setValue(null);
+                    linkSessionViewModel.getPendingPrompt().setValue(null);
                     return UnitValue.VALUE;
                 }
                 case 9: {
                     LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
-                    StateFlowValue requestFlow = linkSessionViewModel.requestState;
+                    ObservableState requestFlow = linkSessionViewModel.getPendingPrompt();
                     ExceptionInfo exceptionInfo = (ExceptionInfo)requestFlow.getValue();
                     // The request is cleared before any job starts, so it is handled once.
                     // component takes precedence over requestError, and requestError over timeout.
                     if (exceptionInfo != null) {
                         requestFlow.setValue(null);
-                        TargetComponent component = exceptionInfo.component;
+                        AppComponent component = exceptionInfo.component;
                         if (component != null) {
-                            CoroutineLauncher.launch(ViewModelScope.of(linkSessionViewModel), null, new LaunchCoroutine(linkSessionViewModel, component, null, 23), 3);
+                            LaunchUtils.launch(ViewModelScope.of(linkSessionViewModel), null, new LaunchCoroutine(linkSessionViewModel, component, null, 23), 3);
                         } else {
-                            RequestError requestError = exceptionInfo.requestError;
+                            Object requestError = exceptionInfo.requestError;
                             if (requestError != null) {
-                                CoroutineLauncher.launch(ViewModelScope.of(linkSessionViewModel), null, new LaunchCoroutine(linkSessionViewModel, requestError, null, 24), 3);
+                                LaunchUtils.launch(ViewModelScope.of(linkSessionViewModel), null, new LaunchCoroutine(linkSessionViewModel, requestError, null, 24), 3);
                             } else {
-                                TimeoutConfig timeoutConfig = exceptionInfo.timeout;
+                                Object timeoutConfig = exceptionInfo.timeout;
                                 if (timeoutConfig != null) {
                                     // A TimeoutEntry stops loading before its job launches; any
                                     // other timeout is only stored in pendingFile.
-                                    if (timeoutConfig instanceof TimeoutEntry) {
-                                        linkSessionViewModel.isLoading.updateState(null, Boolean.FALSE);
-                                        CoroutineLauncher.launch(ViewModelScope.of(linkSessionViewModel), null, new LaunchCoroutine(linkSessionViewModel, timeoutConfig, null, 25), 3);
+                                    if (timeoutConfig instanceof FixedTimeout) {
+                                        linkSessionViewModel.getExpanded().updateState(null, Boolean.FALSE);
+                                        LaunchUtils.launch(ViewModelScope.of(linkSessionViewModel), null, new LaunchCoroutine(linkSessionViewModel, timeoutConfig, null, 25), 3);
                                     } else {
-                                        linkSessionViewModel.pendingFile.updateState(null, timeoutConfig);
+                                        linkSessionViewModel.getPendingFile().updateState(null, timeoutConfig);
                                     }
                                 }
                             }
@@ -271,30 +271,30 @@ public final class DispatchTask extends BaseFunction implements Producer {
                 }
                 case 10: {
                     LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
-                    linkSessionViewModel.errorMessage.setValue(null);
+                    linkSessionViewModel.getErrorMessage().setValue(null);
                     return UnitValue.VALUE;
                 }
                 case 11: {
                     LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
                     // The message is shown only when openLauncherSettings returns false.
-                    if (!linkSessionViewModel.settingsStore.openLauncherSettings()) {
-                        linkSessionViewModel.errorMessage.updateState(null, "This device has no launcher setting. The download page has a one-line command that does it over ADB.");
+                    if (!linkSessionViewModel.getSettings().openLauncherSettings()) {
+                        linkSessionViewModel.getErrorMessage().updateState(null, "This device has no launcher setting. The download page has a one-line command that does it over ADB.");
                     }
                     return UnitValue.VALUE;
                 }
                 case 12: {
                     LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
-                    linkSessionViewModel.isLoading.updateState(null, Boolean.TRUE);
+                    linkSessionViewModel.getExpanded().updateState(null, Boolean.TRUE);
                     return UnitValue.VALUE;
                 }
                 case 13: {
                     LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
-                    linkSessionViewModel.isLoading.updateState(null, Boolean.TRUE);
+                    linkSessionViewModel.getExpanded().updateState(null, Boolean.TRUE);
                     return UnitValue.VALUE;
                 }
                 case 14: {
                     LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
-                    linkSessionViewModel.selectedPeer.setValue(null);
+                    linkSessionViewModel.getSelectedPeer().setValue(null);
                     return UnitValue.VALUE;
                 }
                 case 15: {
@@ -303,38 +303,38 @@ public final class DispatchTask extends BaseFunction implements Producer {
                     // its trimmed form.
                     if (!textForm.busy) {
                         textForm.error.setValue(null);
-                        StateFlowValue textFlow = textForm.text;
+                        ObservableState textFlow = textForm.text;
                         textFlow.updateState(null, TextChecks.trimmed((String)textFlow.getValue()));
                     }
                     return UnitValue.VALUE;
                 }
                 case 16: {
-                    EntryForm entryForm = (EntryForm)this.payload;
-                    entryForm.perform(EntryTarget.NEW, EntryAction.SET);
+                    PinSetupViewModel entryForm = (PinSetupViewModel)this.payload;
+                    entryForm.perform(LaunchMode.NEW, PinPurpose.SET);
                     return UnitValue.VALUE;
                 }
                 case 17: {
-                    EntryForm entryForm = (EntryForm)this.payload;
-                    entryForm.perform(EntryTarget.CURRENT, EntryAction.CHANGE);
+                    PinSetupViewModel entryForm = (PinSetupViewModel)this.payload;
+                    entryForm.perform(LaunchMode.CURRENT, PinPurpose.CHANGE);
                     return UnitValue.VALUE;
                 }
                 case 18: {
-                    EntryForm entryForm = (EntryForm)this.payload;
-                    entryForm.perform(EntryTarget.CURRENT, EntryAction.REMOVE);
+                    PinSetupViewModel entryForm = (PinSetupViewModel)this.payload;
+                    entryForm.perform(LaunchMode.CURRENT, PinPurpose.REMOVE);
                     return UnitValue.VALUE;
                 }
                 case 19: {
-                    EntryForm entryForm = (EntryForm)this.payload;
+                    PinSetupViewModel entryForm = (PinSetupViewModel)this.payload;
                     // Same handling as the text form above.
-                    if (!entryForm.busy) {
+                    if (!entryForm.submitting) {
                         entryForm.error.setValue(null);
-                        StateFlowValue textFlow = entryForm.text;
+                        ObservableState textFlow = entryForm.pin;
                         textFlow.updateState(null, TextChecks.trimmed((String)textFlow.getValue()));
                     }
                     return UnitValue.VALUE;
                 }
                 case 20: {
-                    EntryForm entryForm = (EntryForm)this.payload;
+                    PinSetupViewModel entryForm = (PinSetupViewModel)this.payload;
                     entryForm.dismiss();
                     return UnitValue.VALUE;
                 }
@@ -371,7 +371,7 @@ public final class DispatchTask extends BaseFunction implements Producer {
                 }
                 case 23: {
                     SearchViewModel searchViewModel = (SearchViewModel)this.payload;
-                    CoroutineLauncher.launch(ViewModelScope.of(searchViewModel), null, new SearchJob(searchViewModel, null, 0), 3);
+                    LaunchUtils.launch(ViewModelScope.of(searchViewModel), null, new SearchJob(searchViewModel, null, 0), 3);
                     return UnitValue.VALUE;
                 }
                 case 24: {
@@ -386,12 +386,12 @@ public final class DispatchTask extends BaseFunction implements Producer {
                 }
                 case 26: {
                     SearchViewModel searchViewModel = (SearchViewModel)this.payload;
-                    StateFlowValue permissionFlow = searchViewModel.pendingPermission;
+                    ObservableState permissionFlow = searchViewModel.pendingPermission;
                     PermissionState permissionState = (PermissionState)permissionFlow.getValue();
                     // Clearing pendingPermission first means one request launches at most one job.
                     if (permissionState != null) {
                         permissionFlow.setValue(null);
-                        CoroutineLauncher.launch(ViewModelScope.of(searchViewModel), null, new PermissionJob(searchViewModel, permissionState, null), 3);
+                        LaunchUtils.launch(ViewModelScope.of(searchViewModel), null, new PermissionJob(searchViewModel, permissionState, null), 3);
                     }
                     return UnitValue.VALUE;
                 }

@@ -21,11 +21,13 @@ class LinkSessionViewModel(
 ) : ViewModel() {
     private companion object
 
-    val errorMessage = MutableStateFlow<String?>(null)
-    val selectedPeer = MutableStateFlow<LmParams?>(null)
-    val pendingPrompt = MutableStateFlow<ExceptionInfo?>(null)
-    val expanded = MutableStateFlow(false)
+    val errorMessage = ObservableState.of<String?>(null)
+    val selectedPeer = ObservableState.of<LmParams?>(null)
+    val pendingPrompt = ObservableState.of<ExceptionInfo?>(null)
+    val expanded = ObservableState.of(false)
     val refreshTick = MutableStateFlow(0)
+    /** A pending prompt target other than a fixed timeout, held until its screen takes it (DispatchTask 9). */
+    val pendingFile = ObservableState.of<Any?>(null)
     val uiState: StateFlow<VaultSyncState>
 
     init {

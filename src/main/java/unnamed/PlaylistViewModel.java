@@ -27,6 +27,10 @@ public final class PlaylistViewModel extends ViewModel {
     public final StateHandle tracks;
     /** The apps not hidden, by label, as List of Request. */
     public final StateHandle apps;
+    /** The shelves as a Playlist, what reordering reads (ActionHandler 1, 2). */
+    public final StateHandle library;
+    /** What reordering has picked and the orders it moved things into. */
+    public final ObservableState<ListState> state = ObservableState.of(new ListState(null, null, null, null, null, 31));
 
     public PlaylistViewModel(TransferLinkRepository shelves, AppOverrideRepository appOverrides) {
         this.shelves = shelves;
@@ -37,6 +41,9 @@ public final class PlaylistViewModel extends ViewModel {
         Flow mapped = FlowKt.flowOn(new MappedFlow(toTracks, shelves.states), Dispatchers.getIO());
         this.tracks = new StateHandle(FlowKt.stateIn(mapped, ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.getEagerly(), Collections.emptyList()));
+        Function2<Object, Object, Object> asPlaylist = (value, continuation) -> new Playlist((List<Track>) value);
+        this.library = new StateHandle(FlowKt.stateIn(new MappedFlow(asPlaylist, tracks), ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.getEagerly(), new Playlist(Collections.emptyList())));
     }
 
     static List<Track> tracksOf(List<SetPlaylistRequestUnionItem> rows) {
@@ -98,8 +105,18 @@ public final class PlaylistViewModel extends ViewModel {
         return null;
     }
 
+    /** What is on shelf trackId (ShelfItemEntity values, in order); empty once it is gone. */
+    public List entriesOf(long trackId) {
+        Track track = trackOf(trackId);
+        return track == null ? Collections.emptyList() : track.items;
+    }
+
     /** Does what a press on the shelf editor asked (a ShelfAction). */
     public Object submit(Object change) {
+        if (change instanceof PlaylistTask) {
+            LaunchUtils.launch(ViewModelKt.getViewModelScope(this), null, (PlaylistTask) change, 3);
+            return Unit.INSTANCE;
+        }
         final ShelfAction action = (ShelfAction) change;
         final Track shelf = action.shelf;
         final StateHolder dao = shelves.database.shelfDao();

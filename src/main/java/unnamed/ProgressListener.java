@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Progress callback for byte copies (uploads, downloads, installs), merged by kind; owner is what
  * the progress is reported to.
  */
-public class ProgressListener {
+public class ProgressListener implements fh0 {
     public final Object owner;
     public final int kind;
 
@@ -22,5 +22,17 @@ public class ProgressListener {
         if (owner instanceof Function1) {
             ((Function1<Object, Object>) owner).invoke(bytes);
         }
+    }
+
+    /** An install step (VerifyingUpdate, LaunchingInstaller): the sideload screen shows it as its progress. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object status) {
+        if (owner instanceof TransferViewModel) {
+            ((TransferViewModel) owner).getProgress().setValue(status);
+        } else if (owner instanceof Function1) {
+            ((Function1<Object, Object>) owner).invoke(status);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,13 +18,16 @@ import java.util.concurrent.atomic.AtomicInteger
         caseIndex: Int,
         payload: Any?,
         state: Any?,
-    ) {
+    ) : suspend (Any?) -> Any? {
+        /** The compiled-lambda form ActionHandler builds: captured state and payload, completion (unused), case. */
+        constructor(state: Any?, payload: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, payload, state)
+
         private val caseIndex: Int = caseIndex
         private val payload: Any? = payload
         private val state: Any? = state
 
         @Suppress("UNCHECKED_CAST")
-        suspend operator fun invoke(value: Any?): Any? {
+        override suspend operator fun invoke(value: Any?): Any? {
             when (caseIndex) {
                 0 -> {
                     val boxStatus = value as LaunchScope

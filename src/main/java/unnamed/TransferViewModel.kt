@@ -23,6 +23,8 @@ class TransferViewModel(
     val completed = MutableStateFlow(false)
     val statusTextState = MutableStateFlow("")
     val statusText: StateFlow<String> = statusTextState
+    /** The download link typed on the keyboard (ActionHandler's default case). */
+    @JvmField val input = ObservableState.of("")
     val uiState = CommonHelpers.toState(
         FlowCombiners.combine(mode, progress, phoneInfo, errorMessage, completed, TransferStateCombiner(null)),
         this,
@@ -41,8 +43,8 @@ class TransferViewModel(
         // Progress is cleared for both outcomes before the result is applied.
         progress.value = null
         when (uf) {
-            is Failed -> errorMessage.value = uf.error.message
-            is Succeeded -> {
+            is FailureResult -> errorMessage.value = uf.message()
+            is SuccessResult -> {
                 completed.value = true
                 errorMessage.value = null
             }
@@ -74,7 +76,7 @@ class TransferViewModel(
                     errorMessage.value = "There is not enough free space for the new version. Remove an app or two and try again."
                     return
                 }
-                copyJob = viewModelScope.launch(block = FileTask(this, file, null, 13))
+                copyJob = viewModelScope.launch(block = SuspendTask(this, file, null, 13) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
         }
     }

@@ -26,6 +26,9 @@ public final class UpdateInstaller {
 
     public final jd1 client;
 
+    /** Where its file work runs (TransferViewModel's installs). */
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+
     public UpdateInstaller(Context context, wx source) {
         this.context = context;
         this.source = source;
@@ -224,6 +227,19 @@ public final class UpdateInstaller {
         }
 
         return null;
+    }
+
+    /**
+     * A fresh file in the updates folder for an APK to arrive in, or null when the folder cannot be
+     * made or has less free space than the largest APK copyToFile takes (2 GiB) would need at most
+     * half of: 1 GiB.
+     */
+    public final File reserveDownloadFile() {
+        File dir = getUpdatesDir();
+        if (dir == null || dir.getUsableSpace() < 1073741824L) {
+            return null;
+        }
+        return new File(dir, "sideload-" + System.currentTimeMillis() + ".apk");
     }
 
     public final File getUpdatesDir() {

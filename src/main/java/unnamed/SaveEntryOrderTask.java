@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+
+/** Stores a shelf's reordered items (ActionHandler 5): each item id gets its index as position. */
+public final class SaveEntryOrderTask implements ComposableFunction {
+    private final PlaylistViewModel viewModel;
+    private final long shelfId;
+    private final List order;
+
+    public SaveEntryOrderTask(PlaylistViewModel viewModel, long shelfId, List order, Object continuation) {
+        this.viewModel = viewModel;
+        this.shelfId = shelfId;
+        this.order = order;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        final TransferLinkRepository shelves = viewModel.shelves;
+        return BuildersKt.withContext(shelves.dispatcher, (s, c) -> {
+            shelves.write(arg -> {
+                Connection connection = (Connection) arg;
+                for (int i = 0; i < order.size(); i++) {
+                    SqlStatement statement = connection.prepare("UPDATE shelf_items SET position = ? WHERE shelfId = ? AND itemId = ?");
+                    try {
+                        statement.bindLong(1, i);
+                        statement.bindLong(2, shelfId);
+                        statement.bindText((String) order.get(i), 3);
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, (Continuation) continuation);
+    }
+}

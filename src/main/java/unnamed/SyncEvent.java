@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A "watch next" program card was chosen on the home screen (ActionHandler 11). */
+public final class SyncEvent implements Event {
+    public final SyncRequest syncRequest;
+
+    public SyncEvent(SyncRequest syncRequest) {
+        this.syncRequest = syncRequest;
+    }
+
+    @Override
+    public String getKey() {
+        return "program:" + syncRequest.id;
+    }
+}
