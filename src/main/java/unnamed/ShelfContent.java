@@ -510,7 +510,7 @@ public final class ShelfContent implements TriFunction {
                     }
 
                     StepList.show(
-                            appstate, accent, (FlowCollector) accentAction, composer, 0);
+                            appstate, accent, (UnaryFunction) accentAction, composer, 0);
                 }
                 return unit;
             }
