@@ -1,11 +1,17 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.KeyEvent;
+
+import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -29,10 +35,50 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
             case 3:
                 lock((Composer) composer);
                 break;
+            case 5:
+                apps((Composer) composer);
+                break;
             default:
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Hidden apps (J19): every installed app and whether it is kept off the shelves (SectionFactory
+     * 1); OK on one turns that over through the app overrides (LaunchCoroutine 3). Back, or Done,
+     * leaves.
+     */
+    private void apps(final Composer composer) {
+        composer.startRestartGroup(1463862513);
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            Context context = ((android.view.View) composer.hostView()).getContext();
+            AppComponentImpl component = (AppComponentImpl) ((ComponentHolder) context.getApplicationContext()).provideComponent();
+            ApkSender sender = new ApkSender((AppOverrideRepository) component.appOverridesProvider.get());
+            Flow rows = FlowBridge.kotlin(new PreferenceFlow<>(0, FlowBridge.kotlin(sender.appOverrides.getSettings()), sender));
+            slot = new Object[]{sender, FlowKt.stateIn(rows, composer.coroutineScope(), SharingStarted.Companion.getEagerly(),
+                    new SortedListWrapper(Collections.emptyList(), false))};
+            composer.updateRememberedValue(slot);
+        }
+        final ApkSender sender = (ApkSender) ((Object[]) slot)[0];
+        final State rows = CoroutineUtils.collectAsState((StateFlow) ((Object[]) slot)[1], composer);
+        final Producer leave = back();
+        Sender toggle = app -> LaunchUtils.launch(composer.coroutineScope(), null, new LaunchCoroutine(sender, app, null, 3), 3);
+        AppFilter list = rows::getValue;
+        LayoutTreeNode screen = LazyScope.column(composer, new SectionFactory(new ItemScope("Hidden apps"),
+                new MarkScope("Still installed, just off the shelves."), list, leave, toggle, 1));
+        screen.keyHandlers.add((Function1<Object, Object>) event -> {
+            KeyEvent key = (KeyEvent) event;
+            if (key.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                return false;
+            }
+            if (key.getAction() == KeyEvent.ACTION_UP) {
+                leave.invoke();
+            }
+            return true;
+        });
+        composer.endRestartGroup();
     }
 
     private Producer back() {

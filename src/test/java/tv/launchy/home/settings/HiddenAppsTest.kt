@@ -1,0 +1,40 @@
+package tv.launchy.home.settings
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import tv.launchy.home.LaunchyApplication
+import tv.launchy.home.MainActivity
+import tv.launchy.home.awaitAppWork
+import tv.launchy.home.awaitScreen
+import tv.launchy.home.installTvApp
+import unnamed.Callback
+import unnamed.ComposeHostView
+import unnamed.NavHost
+
+// J19: the hidden-apps list shows each installed app; OK on one hides it, and the list says so.
+@RunWith(RobolectricTestRunner::class)
+class HiddenAppsTest {
+
+    @Test
+    fun okOnAnAppHidesIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        installTvApp(activity.application, "com.example.movies", "Movies", installedAt = 2_000L)
+        installTvApp(activity.application, "com.example.arcade", "Arcade", installedAt = 1_000L)
+        awaitAppWork(activity.application as LaunchyApplication)
+        val host = ComposeHostView(activity)
+        val route = NavHost(5, Callback { Unit })
+        host.setContent({ composer: Any?, _: Any? -> route.invoke(null, null, composer, 0) })
+        activity.setContentView(host)
+        val row = { name: String -> host.findNodeWithText(name)?.parent?.children?.last()?.text }
+        var screen = awaitScreen(host) { row("Movies") == "Shown" && row("Arcade") == "Shown" }
+        assertTrue(screen, screen.contains("\"Hidden (0)\""))
+
+        assertTrue(host.performClickOnText("Movies"))
+        screen = awaitScreen(host) { row("Movies") == "Hidden" }
+        assertTrue(screen, row("Movies") == "Hidden" && row("Arcade") == "Shown")
+        assertTrue(screen, screen.contains("\"Hidden (1)\""))
+    }
+}
