@@ -10,7 +10,9 @@ import android.view.ViewTreeObserver;
  *   (CodecApi31 is the later one): the first frame is held back while the keep condition holds;
  * - new Codec(kind, first, second): the Room adapters the DAOs build; kind 9 is Room's
  *   EntityUpsertAdapter, pairing an insert adapter with an update adapter;
- * - new Codec(save, restore): a Compose Saver (SaverKt.Saver); i is its restore function.
+ * - new Codec(save, restore): a Compose Saver (SaverKt.Saver); i is its restore function;
+ * - new Codec(factory): a lazy layout's slot reuse policy (LazyLayoutItemReusePolicy) over its
+ *   item content factory (first).
  */
 public class Codec {
     public final Activity activity;
@@ -24,6 +26,14 @@ public class Codec {
         this.activity = activity;
         this.kind = 0;
         this.first = null;
+        this.second = null;
+        this.i = null;
+    }
+
+    public Codec(Binding factory) {
+        this.activity = null;
+        this.kind = 0;
+        this.first = factory;
         this.second = null;
         this.i = null;
     }

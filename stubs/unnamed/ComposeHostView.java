@@ -31,6 +31,7 @@ public class ComposeHostView extends View2 {
     public ComposeHostView(Context context) {
         super(context);
         setFocusable(true);
+        provide(Colors.LocalView, this);
     }
 
     /** The parent composition (CompositionContext); null composes on its own. Kept, not used. */

@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class ComposeNodes {
+    /** ComposeUiNode.Companion itself, which callers null-check before using its members. */
+    public static final ComposeNodes Companion = new ComposeNodes();
     public static final NodeFactory Constructor = new NodeFactory();
     public static final NodeUpdater SetMeasurePolicy = (node, value) -> LayoutTreeNode.SET_MEASURE_POLICY.invoke(node, value);
     public static final NodeUpdater SetLocalMap = (node, value) -> LayoutTreeNode.SET_LOCALS.invoke(node, value);

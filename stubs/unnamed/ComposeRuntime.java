@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Stands in for a merged set of runtime statics; here kotlinx.coroutines' stateIn, and
- * invalidateDraw of a modifier node, ViewModelProvider.create, SubcomposeLayout, and the two slot
- * composables of SwitchingFunction2.
+ * invalidateDraw of a modifier node, ViewModelProvider.create, SubcomposeLayout, a switch button,
+ * and the two slot composables of SwitchingFunction2.
  */
 public final class ComposeRuntime {
     private ComposeRuntime() {
@@ -90,5 +90,25 @@ public final class ComposeRuntime {
     /** ViewModelProvider.create(owner): view models of the owner's store, made reflectively. */
     public static Session createFor(StoreOwner owner) {
         return new Session(owner.viewModelStore(), ViewModelFactory.REFLECTIVE, new MutableExtras());
+    }
+
+    /**
+     * The link screen's switch button: on or off as checked; OK runs onClick, a long press
+     * onLongClick.
+     */
+    public static void button(boolean checked, Producer onClick, Producer onLongClick, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1907623390);
+        composer.startReusableNode();
+        composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+        LayoutTreeNode node = composer.currentNode();
+        if (modifier != null) {
+            node.setModifier(modifier);
+        }
+        node.onClick = onClick;
+        node.onLongClick = onLongClick;
+        node.focusable = true;
+        node.semantics.put("checked", checked);
+        composer.end(true);
+        composer.endReplaceGroup();
     }
 }

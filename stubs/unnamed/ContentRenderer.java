@@ -55,4 +55,19 @@ public final class ContentRenderer {
                                      DataSource horizontalArrangement, UnaryFunction content, ComposerScope composer, int changed, int defaults) {
         Layouts.box(modifier, (Composer) composer, changed);
     }
+
+    /** Updater.set under its own name. */
+    public static void set(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Updater.init under its own name. */
+    public static void init(Composer composer, Object block) {
+        Updater.init(composer, block);
+    }
+
+    /** Updater.init as the card lambdas name it. */
+    public static void run(Composer composer, Object block) {
+        Updater.init(composer, block);
+    }
 }

@@ -184,4 +184,9 @@ public abstract class CoroutineScopes {
         map.garbage = false;
         map.size = kept;
     }
+
+    /** SideEffect(effect): runs after every composition that reaches it; here, as it is reached. */
+    public static void sideEffect(Producer effect, Composer composer) {
+        effect.invoke();
+    }
 }

@@ -109,4 +109,19 @@ public final class InstallFlowKt {
     public static Modifier withInsets(Modifier modifier, ScrollState state) {
         return Checks.then(modifier, new BackgroundKt.Element("verticalScroll", state));
     }
+
+    /** padding(horizontal, vertical) */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Checks.then(modifier, new BackgroundKt.Element("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    /** clip(shape): nothing is drawn, so the shape is only kept. */
+    public static Modifier withTintBrush(Modifier modifier, Object shape) {
+        return Checks.then(modifier, new BackgroundKt.Element("clip", shape));
+    }
+
+    /** padding(all) */
+    public static Modifier withInset(Modifier modifier, float all) {
+        return Checks.then(modifier, new BackgroundKt.Element("padding", all, all, all, all));
+    }
 }

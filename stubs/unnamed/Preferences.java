@@ -10,6 +10,8 @@ public final class Preferences {
     public final TextAppearance smallLabel;
     /** Material's R8 names: j is the body style MaterialTheme provides to its content. */
     public final TextStyle j;
+    /** k is the small style footnotes are set in. */
+    public final TextStyle k;
 
     public Preferences(TextStyle titleStyle, TextStyle bodyStyle, TextStyle labelStyle, TextAppearance keyLabel, TextAppearance smallLabel) {
         this.titleStyle = titleStyle;
@@ -18,5 +20,6 @@ public final class Preferences {
         this.keyLabel = keyLabel;
         this.smallLabel = smallLabel;
         this.j = bodyStyle;
+        this.k = labelStyle;
     }
 }

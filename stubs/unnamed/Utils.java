@@ -71,4 +71,47 @@ public final class Utils {
         content.invoke(composer, 0);
         composer.endGroup(false);
     }
+
+    /**
+     * LazyRow under its R8-merged name: one row node with the modifier; content adds the items to
+     * a LazyListScope and, as the stand-in's lists do, every item is composed (each in a group
+     * of its own, keyed by its key or position).
+     */
+    public static void render(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
+                              Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+                              FlowCollector content, Composer composer, int changed, int defaults) {
+        final java.util.List<Object[]> items = new java.util.ArrayList<>();
+        content.invoke(new LazyListBuilder() {
+            @Override
+            public void item(Object key, Object contentType, Object itemContent) {
+                items.add(new Object[]{key, itemContent, -1});
+            }
+
+            @Override
+            public void lazyItems(int count, Object key, Object contentType, Object itemContent) {
+                for (int index = 0; index < count; index++) {
+                    items.add(new Object[]{key == null ? null : ComposeCalls.call1(key, index), itemContent, index});
+                }
+            }
+        });
+        composer.startReplaceGroup(-1369457540);
+        composer.startReusableNode();
+        composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+        if (modifier != null) {
+            composer.currentNode().setModifier(modifier);
+        }
+        for (int n = 0; n < items.size(); n++) {
+            Object[] item = items.get(n);
+            int index = (Integer) item[2];
+            composer.startGroup(-1053396256, item[0] != null ? item[0] : n, null);
+            if (index < 0) {
+                ComposeCalls.call3(item[1], SectionScope.INSTANCE, composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) item[1]).invoke(SectionScope.INSTANCE, index, composer, 0);
+            }
+            composer.endGroup(false);
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }

@@ -75,4 +75,17 @@ public final class ViewModelScope {
 
     /** The search field's default border: no brush, so nothing is drawn. */
     public static final BorderElement defaultBorder = new BorderElement(null, 1.0f);
+
+    /** fillMaxWidth() */
+    public static final FillElement fillMaxWidth = new FillElement(1, 1.0f);
+
+    /** width(width) */
+    public static Modifier width(Modifier modifier, float width) {
+        return Checks.then(modifier, new BackgroundKt.Element("width", width));
+    }
+
+    /** aspectRatio(ratio) */
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return Checks.then(modifier, new BackgroundKt.Element("aspectRatio", ratio));
+    }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * One class for five composable bodies. caseId picks the body and fixes how the four captured
  * objects are cast.
@@ -162,11 +164,11 @@ public final class ComposableLambda implements TriFunction {
                 // shouldExecute gets the low bit and whether the flags under mask 17 differ from
                 // 16. False skips the whole group.
                 if (composer2.shouldExecute(integerValue & 1, (integerValue & 17) != 16)) {
-                    Theme theme = ((Preferences) composer2.consume(Locals.LocalPreferences)).theme;
+                    TextStyle theme = ((Preferences) composer2.consume(TypographyLocals.localTypography)).bodyStyle;
                     long colorVal = styleArgs.color;
-                    Labels.Label("Either way you can change it afterwards in Arrange.", InstallFlowKt.paddingFromEdgesWithDefaults(Palette.Default, 0.0f, 0.0f, 0.0f, 12.0f, 7), colorVal, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme, composer2, 54, 0, 131064);
-                    Modifier rowModifier = ViewModelScope.remember(ViewModelScope.DEFAULT, false, composer2, 6, 3);
-                    ContentSpec contentSpec = new ContentSpec(4.0f, true, new Callback3(23));
+                    TextViews.text("Either way you can change it afterwards in Arrange.", InstallFlowKt.paddingFromEdgesWithDefaults(Palette.Default, 0.0f, 0.0f, 0.0f, 12.0f, 7), colorVal, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme, composer2, 54, 0, 131064);
+                    Modifier rowModifier = ViewModelScope.clipAndSize(Palette.DEFAULT, false, composer2, 6, 3);
+                    SpacedArrangement contentSpec = new SpacedArrangement(4.0f, true, new AlignmentLambda(23));
                     // Only content is compared; thread1 and thread2 are captured only when the
                     // lambda is built or rebuilt.
                     boolean clicked = composer2.changed(content);
@@ -185,7 +187,7 @@ public final class ComposableLambda implements TriFunction {
                 LinkSessionViewModel viewModel = (LinkSessionViewModel) capturedObjFour;
                 Producer onClick = (Producer) capturedObjSix;
                 ScrollState scrollState = (ScrollState) capturedObjSeven;
-                ReadableState intent = (StateFlowValue) capturedObjFive;
+                State intent = (StateFlowValue) capturedObjFive;
                 Dialog button = (Dialog) element;
                 Composer composer3 = (Composer) composerArg;
                 int integerValue2 = (Integer) changedArg;
@@ -205,11 +207,11 @@ public final class ComposableLambda implements TriFunction {
                     boolean changed3 = composer3.changedInstance(viewModel);
                     Object switcherSlot = composer3.nextSlot();
                     if (changed3 || switcherSlot == initialBesoinComposeElement) {
-                        FunctionReference openSwitcherReference = new FunctionReference(0, viewModel, LinkSessionViewModel.class, "openSwitcher", "openSwitcher()V", 0, 12);
+                        DispatchTask openSwitcherReference = new DispatchTask(0, viewModel, LinkSessionViewModel.class, "openSwitcher", "openSwitcher()V", 0, 12);
                         composer3.updateRememberedValue(openSwitcherReference);
                         switcherSlot = openSwitcherReference;
                     }
-                    ComposeRuntime.button(state, viewModelProvider, (Producer) (BaseFunction) switcherSlot, ViewModelScope.remember(InstallFlowKt.withInsets(Palette.Default, scrollState), false, composer3, 0, 3), composer3, 0);
+                    ComposeRuntime.button(state, viewModelProvider, (Producer) (BaseFunction) switcherSlot, ViewModelScope.clipAndSize(InstallFlowKt.withInsets(Palette.Default, scrollState), false, composer3, 0, 3), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -224,21 +226,21 @@ public final class ComposableLambda implements TriFunction {
                 int integerValue3 = (Integer) changedArg;
                 columnScope2.getClass();
                 if (composer4.shouldExecute(integerValue3 & 1, (integerValue3 & 17) != 16)) {
-                    Theme colorSchemeText = ((Preferences) composer4.consume(Locals.LocalPreferences)).theme;
-                    Labels.Label("Only the list of past searches goes. Your apps, shelves, names, icons and locks are not touched, and nothing is uninstalled.", null, titleArgs.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorSchemeText, composer4, 0, 0, 131066);
+                    TextStyle colorSchemeText = ((Preferences) composer4.consume(TypographyLocals.localTypography)).bodyStyle;
+                    TextViews.text("Only the list of past searches goes. Your apps, shelves, names, icons and locks are not touched, and nothing is uninstalled.", null, titleArgs.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorSchemeText, composer4, 0, 0, 131066);
                     float f2 = dp132.topPadding;
-                    Modifier text = ViewModelScope.remember(InstallFlowKt.paddingFromEdgesWithDefaults(Palette.Default, 0.0f, f2, 0.0f, 0.0f, 13), false, composer4, 0, 3);
-                    float f3 = dp132.bottomPadding;
-                    RowMeasurePolicy actionController = RowKt.rowMeasurePolicy(new ContentSpec(f3, true, new Callback3(23)), Alignments.DEFAULT_ALIGNMENT, composer4, 0);
+                    Modifier text = ViewModelScope.clipAndSize(InstallFlowKt.paddingFromEdgesWithDefaults(Palette.Default, 0.0f, f2, 0.0f, 0.0f, 13), false, composer4, 0, 3);
+                    float f3 = dp132.gap;
+                    RowPolicy actionController = RowMeasurePolicy.rowPolicy(new SpacedArrangement(f3, true, new AlignmentLambda(23)), Alignments.centerVertically, composer4, 0);
                     long keyHash = composer4.compoundKeyHash;
                     // Folds the 64-bit key into an int by XOR of its halves; 0x0000000100000002
                     // gives 3.
                     int compositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));
                     Host lightDesignSystemConstants = composer4.currentCompositionLocalScope();
-                    Modifier animConstants = ViewModelScope.modifierFor(composer4, text);
+                    Modifier animConstants = ViewModelScope.composed(composer4, text);
                     ComposeNodes nodeSetter = ComposeNodes.Companion;
                     nodeSetter.getClass();
-                    ComposableSingletons nodeFactory = ComposerUpdater.Constructor;
+                    NodeFactory nodeFactory = ComposeNodes.Constructor;
                     // Emits the row node: a new node while inserting, otherwise the existing one
                     // is reused. endGroup(true) closes it after both buttons.
                     composer4.startReusableNode();
@@ -249,14 +251,14 @@ public final class ComposableLambda implements TriFunction {
                     }
                     // Measure policy, locals, key hash, view configuration and modifier are all
                     // set before any child is emitted.
-                    ContentRenderer.set(ComposerUpdater.SetMeasurePolicy, composer4, actionController);
-                    ContentRenderer.set(ComposerUpdater.SetDensity, composer4, lightDesignSystemConstants);
+                    ContentRenderer.set(ComposeNodes.SetMeasurePolicy, composer4, actionController);
+                    ContentRenderer.set(ComposeNodes.SetLocalMap, composer4, lightDesignSystemConstants);
                     Integer compositeKeyHashValue = compositeKeyHash;
-                    ContentRenderer.set(ComposerUpdater.SetCompositeKeyHash, composer4, compositeKeyHashValue);
-                    ContentRenderer.init(composer4, ComposerUpdater.SetViewConfiguration);
-                    ContentRenderer.set(ComposerUpdater.SetModifier, composer4, animConstants);
-                    CoroutineScopes.TextButton("Keep them", ridText, null, null, false, composer4, 6, 28);
-                    CoroutineScopes.TextButton("Forget them", context, null, ModifierKind.PRIMARY, false, composer4, 3078, 20);
+                    ContentRenderer.set(ComposeNodes.SetCompositeKeyHash, composer4, compositeKeyHashValue);
+                    ContentRenderer.init(composer4, ComposeNodes.SetModifier);
+                    ContentRenderer.set(ComposeNodes.SetModifierNode, composer4, animConstants);
+                    CoroutineScopes.j("Keep them", ridText, null, null, false, composer4, 6, 28);
+                    CoroutineScopes.j("Forget them", context, null, Mode.PRIMARY, false, composer4, 3078, 20);
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -266,7 +268,7 @@ public final class ComposableLambda implements TriFunction {
                 AppState appConfig = (AppState) capturedObjFour;
                 ActionCallback urlListener = (ActionCallback) capturedObjSix;
                 ScreenViewModel viewController = (ScreenViewModel) capturedObjSeven;
-                ReadableState getBodyEvent = (StateFlowValue) capturedObjFive;
+                State getBodyEvent = (StateFlowValue) capturedObjFive;
                 Dialog rowScope = (Dialog) element;
                 Composer composer5 = (Composer) composerArg;
                 int integerValue4 = (Integer) changedArg;
@@ -283,7 +285,7 @@ public final class ComposableLambda implements TriFunction {
                         subtitle = "Use a photo of your own from this box or a USB drive.";
                     }
                     // An image background already set offers Change; anything else offers Choose.
-                    String action = appConfig.background instanceof ImageBackground ? "Change" : "Choose";
+                    String action = appConfig.wallpaper instanceof ImageBackground ? "Change" : "Choose";
                     // True when rowScope was recorded as changed, which forces the pick lambda to
                     // be rebuilt.
                     boolean header = (integerValue4 & 14) == 4;
@@ -293,7 +295,7 @@ public final class ComposableLambda implements TriFunction {
                         pickSlot = new Lambda7(rowScope, viewController, urlListener, 25);
                         composer5.updateRememberedValue(pickSlot);
                     }
-                    CoroutineScopes.settingsItem("Picture", (Producer) pickSlot, null, subtitle, action, false, composer5, 6, 36);
+                    CoroutineScopes.n("Picture", (Producer) pickSlot, null, subtitle, action, false, composer5, 6, 36);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves two composables, chosen by kind. Fields hold different types per kind,
  * so invoke's casts must match the constructor that set kind.
@@ -28,7 +30,7 @@ public final class ContentLambda implements ComposableFunction {
      * Kind 1 forwards everything to drawViewModelSection. Here extra holds the second producer and
      * contentFn the modifier.
      */
-    public ContentLambda(final String title, final Producer producer, final Producer producer2, final Modifier modifier, final SectionState sectionState, final int flags) {
+    public ContentLambda(final String title, final Producer producer, final Producer producer2, final Modifier modifier, final PinEntryViewModel sectionState, final int flags) {
         this.kind = 1;
         this.title = title;
         this.content = producer;
@@ -52,7 +54,7 @@ public final class ContentLambda implements ComposableFunction {
                 final Producer producer = (Producer)content;
                 final Producer producer2 = (Producer)extra;
                 final Modifier modifier = (Modifier)contentFn;
-                final SectionState sectionState = (SectionState)slot;
+                final PinEntryViewModel sectionState = (PinEntryViewModel)slot;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 PatternIconsKt.drawViewModelSection(title, producer, producer2, modifier, sectionState, composer, Utils.updateChangedFlags(1));
@@ -68,14 +70,14 @@ public final class ContentLambda implements ComposableFunction {
                 // Runs only when the composer says so, given the low bit of o2 and whether (o2 &
                 // 3) equals 2. Otherwise the group is skipped and earlier output stays.
                 if (composer2.shouldExecute(intValue & 0x1, (intValue & 3) != 0x2)) {
-                    final ThemeColors colors = (ThemeColors)composer2.consume(ThemeLocals.LocalColors);
-                    final Dimensions dimensions = (Dimensions)composer2.consume(ThemeLocals.LocalDimensions);
-                    final float cornerRadius = dimensions.l;
-                    final float spacing = dimensions.r;
-                    final float borderWidth = dimensions.s;
-                    final float horizontalPadding = dimensions.a;
-                    final RoundedShape shape = CornerShapes.rounded(cornerRadius);
-                    final View view = (View)composer2.consume(AndroidLocals.LocalView);
+                    final iv0 colors = (iv0)composer2.consume(CompositionLocals.localColors);
+                    final Dimensions dimensions = (Dimensions)composer2.consume(CompositionLocals.localDimensions);
+                    final float cornerRadius = dimensions.cornerRadius;
+                    final float spacing = dimensions.spacing;
+                    final float borderWidth = dimensions.borderWidth;
+                    final float horizontalPadding = dimensions.horizontalPadding;
+                    final RoundedCornerShape shape = Shapes.forSize(cornerRadius);
+                    final View view = (View)composer2.consume(Colors.LocalView);
                     final boolean viewChanged = composer2.changedInstance(view);
                     Object sideEffect = composer2.rememberedValue();
                     final EmptyValue empty = Composers.EMPTY;
@@ -87,7 +89,7 @@ public final class ContentLambda implements ComposableFunction {
                         composer2.updateRememberedValue(sideEffect);
                     }
                     CoroutineScopes.sideEffect((Producer)sideEffect, composer2);
-                    final FillModifier fillMaxSize = ViewModelScope.fillMaxSize;
+                    final FillElement fillMaxSize = ViewModelScope.fillModifier;
                     final boolean colorsChanged = composer2.changed(colors);
                     Object callback = composer2.rememberedValue();
                     // Same remember rule, keyed on colors, for the root callback.
@@ -95,16 +97,16 @@ public final class ContentLambda implements ComposableFunction {
                         callback = new ColorsCallback(colors, 4);
                         composer2.updateRememberedValue(callback);
                     }
-                    final Modifier rootModifier = ListUtils.withCallback(fillMaxSize, (FlowCollector)callback);
-                    final Measurer rootPolicy = BoxLayouts.measurePolicy(WindowBounds.boxAlignment);
+                    final Modifier rootModifier = ListUtils.drawBehind(fillMaxSize, (FlowCollector)callback);
+                    final Measurer rootPolicy = Layouts.measurePolicy(WindowBounds.centerAlignment);
                     final long rootKeyHash = composer2.compoundKeyHash;
                     final Host rootLocals = composer2.currentCompositionLocalMap();
-                    final Modifier rootMaterialized = ViewModelScope.materialize(composer2, rootModifier);
-                    NodeFactories.DEFAULT.getClass();
+                    final Modifier rootMaterialized = ViewModelScope.composed(composer2, rootModifier);
+                    ComposeNodes.Companion.getClass();
                     // Folds the 64-bit key hash to an int as high word XOR low word. Example:
                     // 0x100000002 gives 1 ^ 2 = 3.
                     final int rootHash = (int)(rootKeyHash ^ rootKeyHash >>> 32);
-                    final NodeConstructor constructor = NodeUpdaters.constructor;
+                    final NodeFactory constructor = ComposeNodeFactories.nodeFactory;
                     // Each node opens with startReusableNode, then creates a node while inserting
                     // or reuses the existing one. The setters below must follow before any
                     // children.
@@ -115,35 +117,35 @@ public final class ContentLambda implements ComposableFunction {
                     else {
                         composer2.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                    final NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                     // Measure policy, local map, key hash and modifier are applied in this order
                     // for every node.
                     ContentRenderer.set(setMeasurePolicy, composer2, rootPolicy);
-                    final NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+                    final NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
                     ContentRenderer.set(setLocalMap, composer2, rootLocals);
                     final Integer rootHashBoxed = rootHash;
-                    final NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+                    final NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                     ContentRenderer.set(setKeyHash, composer2, rootHashBoxed);
-                    final NodeCallback keyHashCallback = NodeUpdaters.keyHashCallback;
+                    final NodeCallback keyHashCallback = ComposeNodes.SetModifier;
                     ContentRenderer.run(composer2, keyHashCallback);
-                    final NodeSetter setModifier = NodeUpdaters.setModifier;
+                    final NodeSetter setModifier = ComposeNodeFactories.setModifier;
                     ContentRenderer.set(setModifier, composer2, rootMaterialized);
-                    final float verticalPadding = dimensions.b;
+                    final float verticalPadding = dimensions.topPadding;
                     final Palette companion = Palette.EMPTY;
                     // Card width is dimensions.B * 0.74, and aspect ratio 1 makes it square.
                     // Example: 400 gives 296 by 296.
-                    final Modifier cardBase = InstallFlowKt.withTintBrush(ViewModelScope.aspectRatio(ViewModelScope.width(InstallFlowKt.paddingSymmetric(companion, horizontalPadding, verticalPadding), dimensions.B * 0.74f), 1.0f), shape);
+                    final Modifier cardBase = InstallFlowKt.withTintBrush(ViewModelScope.aspectRatio(ViewModelScope.width(InstallFlowKt.paddingSymmetric(companion, horizontalPadding, verticalPadding), dimensions.panelWidth * 0.74f), 1.0f), shape);
                     final long surface = colors.b;
                     final long outline = colors.r;
-                    final RectShape rectangle = FlowKt.RECTANGLE;
+                    final Shape rectangle = FlowKt.RectShape;
                     // Fills with colors.b on a rectangle, then borders with colors.r on the
                     // rounded shape.
-                    final Modifier card = Layouts.border(InstallFlowKt.withSizeLimit(cardBase, surface, rectangle), borderWidth, outline, shape);
-                    final Measurer cardPolicy = BoxLayouts.measurePolicy(WindowBounds.cardAlignment);
+                    final Modifier card = BackgroundKt.background(InstallFlowKt.withSizeLimit(cardBase, surface, rectangle), borderWidth, outline, shape);
+                    final Measurer cardPolicy = Layouts.measurePolicy(WindowBounds.centerAlignment);
                     final long cardKeyHash = composer2.compoundKeyHash;
                     final int cardHash = (int)(cardKeyHash ^ cardKeyHash >>> 32);
                     final Host cardLocals = composer2.currentCompositionLocalMap();
-                    final Modifier cardMaterialized = ViewModelScope.materialize(composer2, card);
+                    final Modifier cardMaterialized = ViewModelScope.composed(composer2, card);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -158,11 +160,11 @@ public final class ContentLambda implements ComposableFunction {
                     Decorations.draw(null, composer2, 0);
                     // Column inset is 0.58 * horizontalPadding. Example: 16 gives 9.28.
                     final Modifier columnModifier = InstallFlowKt.withInset(fillMaxSize, 0.58f * horizontalPadding);
-                    final ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Layouts.topArrangement, WindowBounds.columnAlignment, composer2, 0);
+                    final ColumnPolicy columnPolicy = RowColumnMeasurePolicy.columnPolicy(BackgroundKt.topArrangement, WindowBounds.columnAlignment, composer2, 0);
                     final long columnKeyHash = composer2.compoundKeyHash;
                     final int columnHash = (int)(columnKeyHash ^ columnKeyHash >>> 32);
                     final Host columnLocals = composer2.currentCompositionLocalMap();
-                    final Modifier columnMaterialized = ViewModelScope.materialize(composer2, columnModifier);
+                    final Modifier columnMaterialized = ViewModelScope.composed(composer2, columnModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -175,9 +177,9 @@ public final class ContentLambda implements ComposableFunction {
                     NodeKeys.updateKeyHash(columnHash, composer2, setKeyHash, composer2, keyHashCallback);
                     ContentRenderer.set(setModifier, composer2, columnMaterialized);
                     TitleBlock.draw(title, text, composableFunction, composer2, 0);
-                    Spacers.spacer(composer2, ViewModelScope.height(companion, dimensions.t));
+                    Spacers.spacer(composer2, ViewModelScope.height(companion, dimensions.medium));
                     // A full-width bar, borderWidth tall, in the outline colour.
-                    BoxLayouts.emptyBox(InstallFlowKt.withSizeLimit(ViewModelScope.height(ViewModelScope.fillMaxWidth, borderWidth), outline, rectangle), composer2, 0);
+                    Layouts.box(InstallFlowKt.withSizeLimit(ViewModelScope.height(ViewModelScope.fillMaxWidth, borderWidth), outline, rectangle), composer2, 0);
                     // Half the spacing goes both above the slot and above the footer.
                     final float halfSpacing = spacing * 0.5f;
                     Spacers.spacer(composer2, ViewModelScope.height(companion, halfSpacing));
@@ -188,8 +190,8 @@ public final class ContentLambda implements ComposableFunction {
                     if (footer != null) {
                         composer2.startReplaceGroup(428258554);
                         Spacers.spacer(composer2, ViewModelScope.height(companion, halfSpacing));
-                        final TextStyleSpec footerStyle = ((Preferences)composer2.consume(TypographyLocals.LocalTypography)).k;
-                        TextBlock.text(footer, null, colors.l, 0L, null, 0L, null, 0L, 2, false, 1, 0, footerStyle, composer2, 0, 24960, 110586);
+                        final TextStyle footerStyle = ((Preferences)composer2.consume(TypographyLocals.localTypography)).k;
+                        TextViews.text(footer, null, colors.l, 0L, null, 0L, null, 0L, 2, false, 1, 0, footerStyle, composer2, 0, 24960, 110586);
                         composer2.end(false);
                     }
                     else {

@@ -26,6 +26,10 @@ public final class Dimensions {
     public final float caretWidth;
     public final float caretHeight;
     public final float padding;
+    /** Hairlines: card borders and rules. */
+    public final float borderWidth;
+    /** The width a centred panel (a card with a title, text and a slot) is sized from. */
+    public final float panelWidth;
 
     /** cardSize scales the cards (0.8..1.4), spacing the gaps between them (0.6..1.6). */
     public Dimensions(float cardSize, float spacing) {
@@ -49,5 +53,7 @@ public final class Dimensions {
         this.caretWidth = 2.0F;
         this.caretHeight = 24.0F;
         this.padding = 10.0F;
+        this.borderWidth = 1.0F;
+        this.panelWidth = 400.0F;
     }
 }
