@@ -31,6 +31,8 @@ public class ComposeHostView extends View2 {
     public ComposeHostView(Context context) {
         super(context);
         setFocusable(true);
+        // LocalContext
+        provide(Colors.b, context);
     }
 
     /** The parent composition (CompositionContext); null composes on its own. Kept, not used. */

@@ -2,10 +2,11 @@
 // object, typed as every alias the first commit compares against.
 package unnamed;
 
-public final class EmptyMarker implements vg, ListWriter, EmptyValue, SlotMarker {
+public final class EmptyMarker extends vg implements ListWriter, EmptyValue, SlotMarker {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {
+        super(0);
     }
 
     @Override

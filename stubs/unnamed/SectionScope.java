@@ -3,9 +3,9 @@
 package unnamed;
 
 public interface SectionScope {
-    /** Also a by0, the R8 name rows of dialogs and lists are handed their scope by. */
+    /** Also a by0 and a dq, the R8 names rows of dialogs and lists are handed their scope by. */
     SectionScope INSTANCE = new Item();
 
-    final class Item implements SectionScope, by0 {
+    final class Item implements SectionScope, by0, dq {
     }
 }

@@ -27,4 +27,14 @@ public final class ak {
             return alignment.hashCode();
         }
     }
+
+    /** Box(modifier) with no content. */
+    public static void a(j61 modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-211209833);
+        composer.startReusableNode();
+        composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+        composer.apply(modifier, LayoutTreeNode.SET_MODIFIER);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }

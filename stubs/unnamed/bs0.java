@@ -39,4 +39,23 @@ public final class bs0 {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static j61 F(j61 modifier, float horizontal, float vertical) {
+        return modifier.b(new BackgroundKt.Element("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults: bit n of mask leaves side n at 0. */
+    public static j61 I(j61 modifier, float start, float top, float end, float bottom, int mask) {
+        float s = (mask & 1) != 0 ? 0.0F : start;
+        float t = (mask & 2) != 0 ? 0.0F : top;
+        float e = (mask & 4) != 0 ? 0.0F : end;
+        float b = (mask & 8) != 0 ? 0.0F : bottom;
+        return modifier.b(new BackgroundKt.Element("padding", s, t, e, b));
+    }
+
+    /** Intrinsics.compare(a, b) */
+    public static int t(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -156,4 +156,26 @@ public class ci0 extends Composer {
         LocalMap base = parent instanceof LocalMap ? (LocalMap) parent : LocalMap.EMPTY;
         return base.putAll(values);
     }
+
+    /** slotReader: never read from, since the stand-in is always inserting. */
+    public final Reader G = new Reader();
+
+    /** SlotReader as the provider code reads it; holds nothing. */
+    public static final class Reader {
+        public int g;
+        public int b;
+
+        public Object b(int group, int index) {
+            return null;
+        }
+
+        public Object h(int group, int index) {
+            return null;
+        }
+
+        /** The size of the group at the reader. */
+        public int s() {
+            return 0;
+        }
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged kotlin statics under one name; here kotlin.io.CloseableKt.closeFinally (i).
+// Stand-in for R8-merged kotlin statics under one name; here kotlin.io.CloseableKt.closeFinally (i),
+// size and fill modifiers, and BackHandler (b).
 package unnamed;
 
 import java.io.Closeable;
@@ -74,5 +75,43 @@ public final class du1 {
     public static j61 R(j61 modifier, Boolean pressed, iu1 shape, float elevation, Object color, Composer composer,
             int changed) {
         return modifier.b(new BackgroundKt.Element("shadow", pressed, shape, elevation));
+    }
+
+    /** Modifier (the companion, nothing applied) */
+    public static final j61 k = g61.b;
+
+    /** BackHandler(enabled, onBack): Back on the enclosing node calls onBack. */
+    public static void b(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        // Bit 0 of defaults leaves enabled at its default, true.
+        boolean on = (defaults & 1) != 0 || enabled;
+        LayoutTreeNode node = composer.currentNode();
+        if (on && node != null) {
+            node.keyHandlers.add((kotlin.jvm.functions.Function1<Object, Object>) event -> BackKeys.onBack(event, onBack));
+        }
+    }
+
+    /** Modifier.focusGroup() laid over a scrolling column: its children take focus in turn. */
+    public static j61 g(j61 modifier, boolean reverse, Composer composer, int changed, int defaults) {
+        return modifier.b(new BackgroundKt.Element("verticalScroll", reverse));
+    }
+
+    /** Modifier.fillMaxWidth(fraction) */
+    public static j61 o(j61 modifier, float fraction) {
+        return modifier.b(new FillElement(1, fraction));
+    }
+
+    /** Modifier.focusRequester(runner) */
+    public static j61 q(j61 modifier, ActionRunner runner) {
+        return modifier.b(new ActionRunner.Element(runner));
+    }
+
+    /** Modifier.height(height) */
+    public static j61 v(j61 modifier, float height) {
+        return modifier.b(new BackgroundKt.Element("height", height));
+    }
+
+    /** Modifier.widthIn(max = width) */
+    public static j61 U(j61 modifier, float width) {
+        return modifier.b(new BackgroundKt.Element("widthIn", width));
     }
 }

@@ -9,4 +9,9 @@ public final class fd1 {
     public static int e(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Modifier (the companion), as an outlined getter. */
+    public static j61 o() {
+        return g61.b;
+    }
 }

@@ -19,4 +19,9 @@ public final class ij0 {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    /** The node's layout rectangle, as far as the stand-in knows it (see bc1). */
+    public static rv0 r(bc1 coordinator) {
+        return new rv0(coordinator.placed);
+    }
 }

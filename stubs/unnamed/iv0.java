@@ -1,25 +1,33 @@
 // The app's colour scheme under its R8 name (ColorScheme fills it): a background, b surface,
-// c background again (gradients fade into it), g border, h accent, j text, k muted, q surface.
+// c background again (gradients fade into it), d surface (banners), f accent (the search screen's
+// background glow when no app tints it), g border, h accent, j text, k muted, l accent (the brand
+// line), q surface.
 package unnamed;
 
 public abstract class iv0 {
     public final long a;
     public final long b;
     public final long c;
+    public final long d;
+    public final long f;
     public final long g;
     public final long h;
     public final long j;
     public final long k;
+    public final long l;
     public final long q;
 
     protected iv0(long background, long surface, long border, long text, long muted, long accent) {
         this.a = background;
         this.b = surface;
         this.c = background;
+        this.d = surface;
+        this.f = accent;
         this.g = border;
         this.h = accent;
         this.j = text;
         this.k = muted;
+        this.l = accent;
         this.q = surface;
     }
 }

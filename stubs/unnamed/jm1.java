@@ -9,4 +9,9 @@ public final class jm1 {
         g02.W(setHash, composer, hash);
         g02.N(initComposer, init);
     }
+
+    /** The message builder R8 outlined: prefix + value + suffix. */
+    public static String x(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

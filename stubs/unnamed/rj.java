@@ -1,5 +1,6 @@
 // Stand-in for R8-merged compose statics: RectangleShape (h), colour lerp (A), Color(r, g, b, a)
-// (b) and onPreviewKeyEvent (F).
+// (b), onPreviewKeyEvent (F), rememberComposableLambda (J), the search icon cache (I, K) and
+// modifier-node helpers (O, P, k, H).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -38,5 +39,47 @@ public final class rj {
     public static j61 F(j61 modifier, fh0 handler) {
         NodeElement element = node -> node.previewKeyHandlers.add((Function1<Object, Object>) handler::g);
         return modifier.b(new ElementModifier(element));
+    }
+
+    /** Remembers the search screen's app icon cache for this place. */
+    public static bb I(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = new bb((android.content.Context) composer.consume(Colors.b));
+            composer.updateRememberedValue(slot);
+        }
+        return (bb) slot;
+    }
+
+    /** rememberComposableLambda(key, block): the stand-in runs every lambda as it is. */
+    public static Object J(int key, Object block, Composer composer) {
+        return block;
+    }
+
+    /** The picture the user chose for an app (customIcon, a content uri), or null without one. */
+    public static qg1 K(bb icons, String packageName, String customIcon, Composer composer, int changed) {
+        return customIcon == null || customIcon.isEmpty() ? null : icons.custom(customIcon);
+    }
+
+    /** requireLayoutNode(): the layout node a modifier node sits on. */
+    public static bc1.Node O(i61 node) {
+        return node.n == null ? null : node.n.u;
+    }
+
+    /** requireOwner(): the owner of the node's layout tree. */
+    public static Object P(i61 node) {
+        return node.n == null || node.n.u == null ? null : node.n.u.owner;
+    }
+
+    /** addLayoutNodeChildren(stack, node): the node's child chain goes on the stack. */
+    public static void k(t81<i61> stack, i61 node) {
+        for (i61 child = node.l; child != null; child = child.l) {
+            stack.b(child);
+        }
+    }
+
+    /** pop(): the last node on the stack, or null when there is none. */
+    public static i61 H(t81<i61> stack) {
+        return stack == null || stack.i == 0 ? null : stack.k(stack.i - 1);
     }
 }

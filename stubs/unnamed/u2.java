@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (A, g = align) with the
-// Alignment constants R8 merged in: u CenterHorizontally, l Center, j TopEnd.
+// Alignment constants R8 merged in: u CenterHorizontally, l Center, j TopEnd, h TopStart,
+// n BottomCenter, q Top, r CenterVertically, t Start.
 package unnamed;
 
 public final class u2 {
@@ -15,4 +16,11 @@ public final class u2 {
     public j61 g(ri alignment) {
         return new yj(alignment);
     }
+
+    public static final ri h = new ri(-1.0F, -1.0F);
+    public static final ri n = new ri(0.0F, 1.0F);
+    /** Vertical alignments (a bias on the cross axis of a row). */
+    public static final pi q = new pi(-1.0F);
+    public static final pi r = new pi(0.0F);
+    public static final pi t = new pi(-1.0F);
 }

@@ -1,4 +1,5 @@
-// Merged restart blocks under an R8 name. Case 0: CardIndicator(indicator, modifier) again.
+// Merged restart blocks under an R8 name. Case 0: CardIndicator(indicator, modifier) again; 4 and 5
+// provideLocal and provideLocals.
 package unnamed;
 
 import kotlin.Unit;
@@ -19,10 +20,19 @@ public final class z9 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        if (caseId != 0) {
-            throw new IllegalStateException("z9 case " + caseId);
+        switch (caseId) {
+            case 0:
+                CardComponents.CardIndicator((IndicatorKind) first, (j61) second, (ci0) composer, changed | 1);
+                break;
+            case 4:
+                EmojiUtilsKt.provideLocal((qp1) first, (ss) second, (ci0) composer, changed | 1);
+                break;
+            case 5:
+                EmojiUtilsKt.provideLocals((qp1[]) first, (ss) second, (ci0) composer, changed | 1);
+                break;
+            default:
+                throw new IllegalStateException("z9 case " + caseId);
         }
-        CardComponents.CardIndicator((IndicatorKind) first, (j61) second, (ci0) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

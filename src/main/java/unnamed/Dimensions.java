@@ -4,7 +4,7 @@ package unnamed;
  * The launcher's sizes in dp, worked out from the card size and spacing settings. Provided by the
  * root content through CompositionLocals.localDimensions.
  */
-public final class Dimensions {
+public final class Dimensions extends nv0 {
     public final float cardWidth;
     public final float cardHeight;
     public final float cornerRadius;
@@ -29,6 +29,8 @@ public final class Dimensions {
 
     /** cardSize scales the cards (0.8..1.4), spacing the gaps between them (0.6..1.6). */
     public Dimensions(float cardSize, float spacing) {
+        super(48.0F, 27.0F, 32.0F * spacing, 16.0F * spacing, 8.0F * spacing, 160.0F * cardSize, 8.0F * cardSize, 12.0F,
+                24.0F * cardSize, 8.0F, 12.0F, 10.0F, 560.0F, 56.0F);
         // A card is a 16:9 banner, 160x90 dp at size 1.
         this.cardWidth = 160.0F * cardSize;
         this.cardHeight = 90.0F * cardSize;

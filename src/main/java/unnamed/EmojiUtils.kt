@@ -309,7 +309,7 @@ inline fun lastIndex(list: List<*>): Int {
 }
 
 inline fun asNullable(serializer: KSerializer<*>): KSerializer<*> {
-    return if (serializer.descriptor.h()) serializer else tc1(serializer)
+    return if (serializer.descriptor.isNullable) serializer else tc1(serializer)
 }
 
 fun runWithCleanup(collector: kb2, action: kh0, cause: Throwable?, continuation: hx): Any? {
@@ -586,10 +586,10 @@ fun appDetailsList(
     // The body is skipped only when bit 0 is clear, all ten slots read 2 (dirty masked by
     // 0x12492493 equals 0x12492492) and onUninstall's slot reads 2.
     if (composer.O(dirty and 1, ((dirty and 0x12492493) != 306783378) || ((dirty1 and 3) != 2))) {
-        val dimens = composer.j(xa2.b) as nv0
+        val dimens = composer.j(CompositionLocals.localDimensions) as nv0
         val app = details.a
-        val customization = app.b
-        val customIcon: String? = if (customization != null) customization.c else null
+        val customization = app.override
+        val customIcon: String? = if (customization != null) customization.category else null
         val hasCustomIcon = !(customIcon == null || customIcon.length == 0)
         val modifier = du1.g(vw0(1.0f, true), false, composer, 0, 3)
         val spacing = dimens.q * 0.5f
@@ -635,8 +635,8 @@ fun appIcon(icon: qg1?, background: mp?, name: String, composer: ci0, changed: I
     val dirty = changed or (if (composer.h(icon)) 4 else 2) or (if (composer.f(background)) 32 else 16) or
         (if (composer.f(name)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val colors = composer.j(xa2.a) as iv0
-        val dimens = composer.j(xa2.b) as nv0
+        val colors = composer.j(CompositionLocals.localColors) as iv0
+        val dimens = composer.j(CompositionLocals.localDimensions) as nv0
         val size = dimens.p * 2.0f
         val base = g61.b
         val modifier = bs0.n(
@@ -738,10 +738,10 @@ fun appDetailsScreen(
         (if (composer.h(onUninstall)) 256 else 128)
     if (composer.O(dirty and 1, ((dirty and 0x12492493) != 306783378) || ((dirty1 and 0x93) != 146))) {
         val app = details.a
-        val entry = app.a
-        val context = composer.j(z4.b) as Context
+        val entry = app.spec
+        val context = composer.j(Colors.b) as Context
         // The selection state is recreated, back to null, whenever entry.a() changes.
-        val entryChanged = composer.f(entry.a())
+        val entryChanged = composer.f(entry.id())
         var selectedSlot = composer.L()
         val empty = fu.a
         if (entryChanged || selectedSlot === empty) {
@@ -758,8 +758,8 @@ fun appDetailsScreen(
             composer.g0(onResult)
         }
         val launcher = h00.T(contract, onResult as fh0, composer)
-        val title = app.a()
-        val subtitle = entry.a
+        val title = app.data()
+        val subtitle = entry.packageName
         val backHint = if (details.b) "Back returns to the menu" else "Back closes this"
         val invalidBack = ((dirty and 0x1c00) == 2048) or
             (((dirty and 0xe) == 4) || composer.h(details)) or ((0x70000 and dirty) == 131072)
@@ -793,14 +793,14 @@ fun appDetailsScreen(
     }
 }
 
-fun clearHistoryDialog(onConfirm: ug0, onDismiss: ug0, composer: ci0, changed: Int) {
+fun clearHistoryDialog(onConfirm: () -> Any?, onDismiss: () -> Any?, composer: ci0, changed: Int) {
     composer.X(-1632189202)
     val dirty = (if (composer.h(onConfirm)) 4 else 2) or changed or (if (composer.h(onDismiss)) 32 else 16)
     // The body is skipped when bit 0 is clear and both slots read 2, i.e. dirty masked by 0x13
     // equals 0x12.
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.j(xa2.a) as iv0
-        val dimens = composer.j(xa2.b) as nv0
+        val colors = composer.j(CompositionLocals.localColors) as iv0
+        val dimens = composer.j(CompositionLocals.localDimensions) as nv0
         hf0.d(
             "Forget what you have searched for?", onDismiss, null, "SEARCH HISTORY", null, null,
             rj.J(-1427233679, qy0(colors, dimens, onDismiss, onConfirm, 3), composer),
@@ -850,7 +850,7 @@ fun provideLocal(value: qp1, content: ss, composer: ci0, changed: Int) {
         changedLocals = false
     } else {
         val reader = composer.G
-        val current = reader.b(reader.g, reader.b) as oi1
+        val current = reader.b(reader.g, reader.b) as LocalMap
         if (composer.A() && unchanged || !value.f && locals.containsKey(local)) {
             if (unchanged && !composer.w || !composer.w) {
                 locals = current
@@ -932,8 +932,8 @@ fun messageBanner(message: String, modifier: j61, composer: ci0, changed: Int) {
     composer.X(561499635)
     val dirty = changed or (if (composer.f(message)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.j(xa2.a) as iv0
-        val dimens = composer.j(xa2.b) as nv0
+        val colors = composer.j(CompositionLocals.localColors) as iv0
+        val dimens = composer.j(CompositionLocals.localDimensions) as nv0
         val maxWidth = dimens.B
         val spacing = dimens.d
         val bannerModifier = bs0.F(
@@ -975,8 +975,8 @@ fun infoChip(text: String, composer: ci0, changed: Int) {
     composer.X(899470585)
     val dirty = changed or (if (composer.f(text)) 4 else 2)
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        val colors = composer.j(xa2.a) as iv0
-        val dimens = composer.j(xa2.b) as nv0
+        val colors = composer.j(CompositionLocals.localColors) as iv0
+        val dimens = composer.j(CompositionLocals.localDimensions) as nv0
         val base = du1.k
         val corner = dimens.k
         val spacing = dimens.q
@@ -1011,12 +1011,12 @@ fun infoChip(text: String, composer: ci0, changed: Int) {
     }
 }
 
-fun searchHistory(entries: List<*>, onReuse: fh0, onAskToClear: ug0, modifier: j61, composer: ci0, changed: Int) {
+fun searchHistory(entries: List<*>, onReuse: (Any?) -> Any?, onAskToClear: () -> Any?, modifier: j61, composer: ci0, changed: Int) {
     composer.X(720911680)
     val dirty = changed or (if (composer.f(entries)) 4 else 2) or (if (composer.h(onReuse)) 32 else 16) or
         (if (composer.h(onAskToClear)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024)
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
-        val dimens = composer.j(xa2.b) as nv0
+        val dimens = composer.j(CompositionLocals.localDimensions) as nv0
         val spacing = dimens.d
         val columnPolicy = aq.a(nf(spacing, true, p3(23)), u2.t, composer, 0)
         val keyHash = composer.T
@@ -1080,8 +1080,8 @@ fun labelEditor(scope: dq, initialValue: String, originalName: String, onSave: f
         dirty = dirty or (if (composer.h(onBack)) 16384 else 8192)
     }
     if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val colors = composer.j(xa2.a) as iv0
-        val dimens = composer.j(xa2.b) as nv0
+        val colors = composer.j(CompositionLocals.localColors) as iv0
+        val dimens = composer.j(CompositionLocals.localDimensions) as nv0
         val initialChanged = (dirty and 0x70) == 32
         var textSlot = composer.L()
         val empty = fu.a
@@ -1144,10 +1144,10 @@ fun labelEditor(scope: dq, initialValue: String, originalName: String, onSave: f
 }
 
 fun appResultItem(
-    app: rs1,
+    app: Request,
     icons: bb,
     tintState: o81,
-    settings: bm1,
+    settings: AppState,
     highlight: Long,
     onClick: fh0,
     composer: ci0,
@@ -1158,9 +1158,9 @@ fun appResultItem(
         (if (composer.h(settings)) 2048 else 1024) or (if (composer.e(highlight)) 16384 else 8192) or
         (if (composer.h(onClick)) 131072 else 65536)
     if (composer.O(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val packageName = app.a.a
-        val customization = app.b
-        val customIcon: String? = if (customization != null) customization.c else null
+        val packageName = app.spec.packageName
+        val customization = app.override
+        val customIcon: String? = if (customization != null) customization.category else null
         val fill = du1.k
         val measurePolicy = ak.c(u2.l)
         val keyHash = composer.T
@@ -1179,20 +1179,20 @@ fun appResultItem(
         g02.W(yt.f, composer, compositeKeyHash)
         g02.N(composer, yt.g)
         g02.W(yt.c, composer, materialized)
-        val label = app.a()
+        val label = app.data()
         // No package icon when a custom icon string is set or settings.g is true.
-        val icon: qg1? = if (customIcon != null && customIcon.length != 0 || settings.g) null else icons.e(packageName)
+        val icon: qg1? = if (customIcon != null && customIcon.length != 0 || settings.minimalCards) null else icons.e(packageName)
         val customIconImage = rj.K(icons, packageName, customIcon, composer, (dirty shr 3) and 0xe)
-        var badge: wm? = null
+        var badge: IndicatorKind? = null
         val color = icons.b(packageName)
-        val showLabel = settings.e
-        val showBadge = settings.f
-        val hideIcons = settings.g
+        val showLabel = settings.showLabels
+        val showBadge = settings.monochromeIcons
+        val hideIcons = settings.minimalCards
         // LOCKED takes precedence. SIDELOADED applies only to unlocked j90.PHONE_ONLY entries.
-        if (app.c()) {
-            badge = wm.LOCKED
-        } else if (app.a.d == j90.PHONE_ONLY) {
-            badge = wm.SIDELOADED
+        if (app.isLocked()) {
+            badge = IndicatorKind.LOCKED
+        } else if (app.spec.deviceType == DeviceType.PHONE_ONLY) {
+            badge = IndicatorKind.SIDELOADED
         }
         val invalidClick = ((0x70000 and dirty) == 131072) or composer.h(app)
         var onClickSlot = composer.L()
@@ -1211,7 +1211,7 @@ fun appResultItem(
             composer.g0(longClickAction)
             onLongClickSlot = longClickAction
         }
-        ca.a(
+        CardComponents.CardLayout(
             label, icon, customIconImage, clickAction, null, 0.0f, 0.0f, color, null, showLabel, null, badge,
             showBadge, hideIcons, onLongClickSlot as ug0, composer, 576, 1392
         )
@@ -1229,7 +1229,7 @@ fun searchBackground(progress: Float, tintState: o81, composer: ci0, changed: In
     composer.X(-1401451956)
     val dirty = (if (composer.c(progress)) 4 else 2) or changed
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.j(xa2.a) as iv0
+        val colors = composer.j(CompositionLocals.localColors) as iv0
         val fill = du1.m
         val colorsChanged = composer.f(colors)
         var drawSlot = composer.L()
@@ -1251,42 +1251,42 @@ fun searchBackground(progress: Float, tintState: o81, composer: ci0, changed: In
     }
 }
 
-fun searchScreen(onBack: ug0, modifier: j61?, viewModel: gy1?, composer: ci0, changed: Int) {
+fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, composer: ci0, changed: Int) {
     composer.X(476653730)
     // 0xb0 fills in the modifier and viewModel slots without comparing them.
     val dirty = changed or (if (composer.h(onBack)) 4 else 2) or 0xb0
-    val finalViewModel: gy1?
+    val finalViewModel: SearchViewModel?
     var finalModifier: j61?
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         composer.T()
         val base: j61 = g61.b
         val dirtyDefaults: Int
-        val model: gy1?
+        val model: SearchViewModel?
         if ((changed and 1) != 0 && !composer.y()) {
             composer.R()
             dirtyDefaults = dirty and 0x380.inv()
             finalModifier = modifier
             model = viewModel
         } else {
-            val owner = t21.a(composer)
+            val owner = ViewModelStoreProvider.currentViewModelStoreOwner(composer)
             if (owner == null) {
                 // Without a ViewModelStoreOwner the error goes through xj.m, and the function
                 // returns before any restart lambda is set.
                 xj.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val factory = sf0.t(owner, composer)
-            val extras = if (owner is dk0) owner.f() else ky.b
-            model = vj0.I(tr1.a(gy1::class.java), owner, factory, extras, composer) as gy1
+            val factory = Coroutines.rememberFactory(owner, composer)
+            val extras = if (owner is HasDefaults) owner.getDefaultExtras() else EmptyExtras.INSTANCE
+            model = ResultKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchViewModel::class.java), owner, factory, extras, composer) as SearchViewModel
             dirtyDefaults = dirty and 0x380.inv()
             // On the default path the passed modifier is replaced by g61.b.
             finalModifier = base
         }
         composer.q()
-        val uiState = e51.j(model!!.n, composer)
-        val query = e51.j(model.m, composer)
-        val colors = composer.j(xa2.a) as iv0
-        val dimens = composer.j(xa2.b) as nv0
+        val uiState = e51.j(model!!.uiState, composer)
+        val query = e51.j(model.query, composer)
+        val colors = composer.j(CompositionLocals.localColors) as iv0
+        val dimens = composer.j(CompositionLocals.localDimensions) as nv0
         val icons = rj.I(composer)
         val gridState = ay0.a(composer)
         val empty = fu.a
@@ -1294,23 +1294,23 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: gy1?, composer: ci0, ch
         // Focus handles and the tint state have no inputs, so each is created once for this call
         // site.
         if (listFocusSlot === empty) {
-            listFocusSlot = pe0()
+            listFocusSlot = ActionRunner()
             composer.g0(listFocusSlot)
         }
-        val listFocus = listFocusSlot as pe0
+        val listFocus = listFocusSlot as ActionRunner
         var fieldFocusSlot = composer.L()
         if (fieldFocusSlot === empty) {
-            fieldFocusSlot = pe0()
+            fieldFocusSlot = ActionRunner()
             composer.g0(fieldFocusSlot)
         }
-        val fieldFocus = fieldFocusSlot as pe0
+        val fieldFocus = fieldFocusSlot as ActionRunner
         var tintSlot = composer.L()
         if (tintSlot === empty) {
             tintSlot = hf0.y(null)
             composer.g0(tintSlot)
         }
         val tintState = tintSlot as o81
-        val context = composer.j(z4.b) as Context
+        val context = composer.j(Colors.b) as Context
         val contract = d2(1)
         val modelChanged = composer.h(model)
         var onResultSlot = composer.L()
@@ -1319,7 +1319,7 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: gy1?, composer: ci0, ch
             composer.g0(onResultSlot)
         }
         val launcher = h00.T(contract, onResultSlot as fh0, composer)
-        val listening = hf0.E((uiState.value as by1).g is aj2, composer)
+        val listening = hf0.E((uiState.value as by1).g is VoiceListening, composer)
         var voiceSearchSlot = composer.L()
         // Stored once. listening is a state object, so the lambda still reads its latest value.
         if (voiceSearchSlot === empty) {
@@ -1329,11 +1329,11 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: gy1?, composer: ci0, ch
         }
         val onVoiceSearch = voiceSearchSlot as ug0
         val voiceState = (uiState.value as by1).g
-        val activeVoice: aj2? = if (voiceState is aj2) voiceState else null
-        val voiceLevel = hf0.E(if (activeVoice != null) activeVoice.b else 0.0f, composer)
+        val activeVoice: VoiceListening? = if (voiceState is VoiceListening) voiceState else null
+        val voiceLevel = hf0.E(if (activeVoice != null) activeVoice.level else 0.0f, composer)
         // No voice button unless by1.h is true.
         val voiceButton = if ((uiState.value as by1).h) {
-            si2((uiState.value as by1).g is aj2, voiceLevel, onVoiceSearch)
+            VoiceState((uiState.value as by1).g is VoiceListening, voiceLevel as State, onVoiceSearch as Producer)
         } else {
             null
         }
@@ -1376,7 +1376,7 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: gy1?, composer: ci0, ch
         val setModifier = yt.c
         g02.W(setModifier, composer, rootMaterialized)
         val boxScope = u2.A
-        searchBackground((uiState.value as by1).e.j, tintState, composer, 48)
+        searchBackground((uiState.value as by1).e.ambient, tintState, composer, 48)
         val horizontalPadding = dimens.a
         val itemGap = dimens.e
         val sectionGap = dimens.c
@@ -1400,11 +1400,11 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: gy1?, composer: ci0, ch
         val modelChanged1 = composer.h(model)
         var onQuerySlot = composer.L()
         if (modelChanged1 || onQuerySlot === empty) {
-            val setQuery = h(1, model, gy1::class.java, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 17)
+            val setQuery = ActionHandler(1, model, SearchViewModel::class.java, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 17)
             composer.g0(setQuery)
             onQuerySlot = setQuery
         }
-        val onQueryChange = onQuerySlot as fh0
+        val onQueryChange = onQuerySlot as (Any?) -> Any?
         var onSubmitSlot = composer.L()
         if (onSubmitSlot === empty) {
             onSubmitSlot = uw1(1, listFocus)
@@ -1463,18 +1463,18 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: gy1?, composer: ci0, ch
             val modelChanged2 = composer.h(model)
             var onReuseSlot = composer.L()
             if (modelChanged2 || onReuseSlot === empty) {
-                onReuseSlot = h(1, model, gy1::class.java, "reuse", "reuse(Ljava/lang/String;)V", 0, 18)
+                onReuseSlot = ActionHandler(1, model, SearchViewModel::class.java, "reuse", "reuse(Ljava/lang/String;)V", 0, 18)
                 composer.g0(onReuseSlot)
             }
-            val onReuse = onReuseSlot as fh0
+            val onReuse = onReuseSlot as (Any?) -> Any?
             val modelChanged3 = composer.h(model)
             var onAskClearSlot = composer.L()
             if (modelChanged3 || onAskClearSlot === empty) {
-                val askToClear = c4(0, model, gy1::class.java, "askToClearHistory", "askToClearHistory()V", 0, 22)
+                val askToClear = DispatchTask(0, model, SearchViewModel::class.java, "askToClearHistory", "askToClearHistory()V", 0, 22)
                 composer.g0(askToClear)
                 onAskClearSlot = askToClear
             }
-            searchHistory(history, onReuse, onAskClearSlot as ug0, bs0.I(base, 0.0f, 0.0f, 0.0f, dimens.c, 7), composer, 0)
+            searchHistory(history, onReuse, onAskClearSlot as () -> Any?, bs0.I(base, 0.0f, 0.0f, 0.0f, dimens.c, 7), composer, 0)
             composer.p(false)
         } else {
             composer.W(-1716306112)
@@ -1532,18 +1532,18 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: gy1?, composer: ci0, ch
             val modelChanged4 = composer.h(model)
             var onClearSlot = composer.L()
             if (modelChanged4 || onClearSlot === empty) {
-                val clearHistory = c4(0, model, gy1::class.java, "clearHistory", "clearHistory()V", 0, 23)
+                val clearHistory = DispatchTask(0, model, SearchViewModel::class.java, "clearHistory", "clearHistory()V", 0, 23)
                 composer.g0(clearHistory)
                 onClearSlot = clearHistory
             }
-            val onClear = onClearSlot as ug0
+            val onClear = onClearSlot as () -> Any?
             val modelChanged5 = composer.h(model)
             var onDismissSlot = composer.L()
             if (modelChanged5 || onDismissSlot === empty) {
-                onDismissSlot = c4(0, model, gy1::class.java, "dismissClearHistory", "dismissClearHistory()V", 0, 24)
+                onDismissSlot = DispatchTask(0, model, SearchViewModel::class.java, "dismissClearHistory", "dismissClearHistory()V", 0, 24)
                 composer.g0(onDismissSlot)
             }
-            clearHistoryDialog(onClear, onDismissSlot as ug0, composer, 0)
+            clearHistoryDialog(onClear, onDismissSlot as () -> Any?, composer, 0)
             composer.p(false)
         } else {
             composer.W(-1745801178)
@@ -1556,18 +1556,18 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: gy1?, composer: ci0, ch
             val modelChanged6 = composer.h(model)
             var onDismissPinSlot = composer.L()
             if (modelChanged6 || onDismissPinSlot === empty) {
-                onDismissPinSlot = c4(0, model, gy1::class.java, "dismissPin", "dismissPin()V", 0, 25)
+                onDismissPinSlot = DispatchTask(0, model, SearchViewModel::class.java, "dismissPin", "dismissPin()V", 0, 25)
                 composer.g0(onDismissPinSlot)
             }
-            val onDismissPin = onDismissPinSlot as ug0
+            val onDismissPin = onDismissPinSlot as () -> Any?
             val modelChanged7 = composer.h(model)
             var onVerifiedSlot = composer.L()
             if (modelChanged7 || onVerifiedSlot === empty) {
-                val pinVerified = c4(0, model, gy1::class.java, "pinVerified", "pinVerified()V", 0, 26)
+                val pinVerified = DispatchTask(0, model, SearchViewModel::class.java, "pinVerified", "pinVerified()V", 0, 26)
                 composer.g0(pinVerified)
                 onVerifiedSlot = pinVerified
             }
-            nj1.h(appName, onDismissPin, onVerifiedSlot as ug0, null, null, composer, 0)
+            nj1.h(appName, onDismissPin, onVerifiedSlot as () -> Any?, null, null, composer, 0)
             composer.p(false)
         } else {
             composer.W(-1745072058)

@@ -26,6 +26,10 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
+            case 2:
+                final Producer back = back();
+                EmojiUtilsKt.searchScreen((ug0) back::invoke, null, null, (ci0) composer, 0);
+                break;
             case 3:
                 lock((Composer) composer);
                 break;

@@ -15,6 +15,8 @@ public final class Request {
     /** How often and when last the app was opened from Launchy (app_usage); orders "Most used". */
     public final long launchCount;
     public final long lastLaunchedAt;
+    /** What the user changed about the app (own label, own icon), or null. */
+    public final AppOverride override;
 
     public Request(AppComponent spec, String label, boolean hidden, boolean sideloaded) {
         this(spec, label, hidden, sideloaded, false, 0L, 0L, 0L);
@@ -22,6 +24,11 @@ public final class Request {
 
     public Request(AppComponent spec, String label, boolean hidden, boolean sideloaded, boolean locked,
                    long installedAt, long launchCount, long lastLaunchedAt) {
+        this(spec, label, hidden, sideloaded, locked, installedAt, launchCount, lastLaunchedAt, null);
+    }
+
+    public Request(AppComponent spec, String label, boolean hidden, boolean sideloaded, boolean locked,
+                   long installedAt, long launchCount, long lastLaunchedAt, AppOverride override) {
         this.spec = spec;
         this.label = label;
         this.hidden = hidden;
@@ -30,6 +37,7 @@ public final class Request {
         this.installedAt = installedAt;
         this.launchCount = launchCount;
         this.lastLaunchedAt = lastLaunchedAt;
+        this.override = override;
     }
 
     /** The label shown for the app. */

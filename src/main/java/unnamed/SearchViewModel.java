@@ -57,7 +57,7 @@ public final class SearchViewModel extends ViewModel {
         this.uiState = FlowKt.stateIn(
                 FlowKt.combine(inputs, message, voice, appearance, (in, m, vo, look, continuation) -> state(in, (String) m, (VoiceEvent) vo, (AppState) look)),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
-                new by1("", Collections.emptyList(), Collections.emptyList(), null, null, null, voiceAvailable, null, Collections.emptyList(), false));
+                new by1("", Collections.emptyList(), Collections.emptyList(), new AppState(), null, null, voiceAvailable, null, Collections.emptyList(), false));
         onIo((scope, continuation) -> {
             apps.setValue(loadApps());
             history.setValue(loadHistory());

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The app details list's content: the app's name (pressing it starts changing it), then one row
+ * per thing to do with the app.
+ */
+public final class pb implements fh0 {
+    private final String label;
+    private final boolean hasCustomIcon;
+    private final ub details;
+    private final ug0 onBack;
+    private final Request app;
+    private final fh0 onLabelChange;
+    private final fh0 onColorChange;
+    private final ug0 onOpen;
+    private final ug0 onReset;
+    private final nv0 dimens;
+    private final jh0 onSettingChange;
+    private final ug0 onHide;
+    private final ug0 onUninstall;
+
+    public pb(String label, boolean hasCustomIcon, ub details, ug0 onBack, Request app, fh0 onLabelChange,
+            fh0 onColorChange, ug0 onOpen, ug0 onReset, nv0 dimens, jh0 onSettingChange, ug0 onHide, ug0 onUninstall) {
+        this.label = label;
+        this.hasCustomIcon = hasCustomIcon;
+        this.details = details;
+        this.onBack = onBack;
+        this.app = app;
+        this.onLabelChange = onLabelChange;
+        this.onColorChange = onColorChange;
+        this.onOpen = onOpen;
+        this.onReset = onReset;
+        this.dimens = dimens;
+        this.onSettingChange = onSettingChange;
+        this.onHide = onHide;
+        this.onUninstall = onUninstall;
+    }
+
+    @Override
+    public Object g(Object scope) {
+        LazyItems items = (LazyItems) scope;
+        row(items, "name", label, () -> onLabelChange.g(label));
+        row(items, "open", "Open", onOpen);
+        if (hasCustomIcon) {
+            row(items, "reset", "Use the app's own icon", onReset);
+        }
+        row(items, "hide", "Hide from the shelves", onHide);
+        row(items, "uninstall", "Uninstall", onUninstall);
+        return Unit.INSTANCE;
+    }
+
+    private static void row(LazyItems items, String key, String text, ug0 onClick) {
+        items.item(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            ba2.b(text, EmojiUtilsKt.wrapModifierWithCallback(du1.k, new v71(), true, onClick, 0), 0L, 0L, null, 0L, null, 0L,
+                    0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

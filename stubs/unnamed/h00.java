@@ -1,0 +1,33 @@
+// Stand-in for R8-merged Compose statics (h00): T is rememberLauncherForActivityResult; b, i and j
+// are the search screen's ambient glow, its vignette and its bottom fade, which the stand-in does
+// not draw (each is an empty node where it sits).
+package unnamed;
+
+import android.content.Context;
+
+public final class h00 {
+    private h00() {
+    }
+
+    public static d2.Launcher T(d2 contract, fh0 onResult, Composer composer) {
+        Context context = (Context) composer.consume(Colors.b);
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = new d2.Launcher(contract, onResult, context);
+            composer.updateRememberedValue(slot);
+        }
+        return (d2.Launcher) slot;
+    }
+
+    public static void b(long color, float progress, j61 modifier, Composer composer, int changed) {
+        ak.a(modifier == null ? g61.b : modifier, composer, 0);
+    }
+
+    public static void i(j61 modifier, Composer composer, int changed) {
+        ak.a(modifier == null ? g61.b : modifier, composer, 0);
+    }
+
+    public static void j(j61 modifier, Composer composer, int changed) {
+        ak.a(modifier == null ? g61.b : modifier, composer, 0);
+    }
+}
