@@ -17,6 +17,19 @@ public final class ActionHandler implements UnaryFunction, FlowCollector {
     @Override
     public Object invoke(Object o) {
         switch (caseId) {
+            case 17:
+                // SearchViewModel::setQuery
+                ((SearchViewModel) receiver).setQuery((String) o);
+                return Unit.INSTANCE;
+            case 18:
+                // SearchViewModel::reuse
+                ((SearchViewModel) receiver).reuse((String) o);
+                return Unit.INSTANCE;
+            case 19:
+            case 20:
+                // SearchViewModel::open
+                ((SearchViewModel) receiver).open((Request) o);
+                return Unit.INSTANCE;
             case 21: {
                 String value = (String) o;
                 value.getClass();

@@ -23,6 +23,21 @@ public final class DispatchTask implements Producer {
                 linkSessionViewModel.getErrorMessage().setValue(null);
                 return Unit.INSTANCE;
             }
+            case 22:
+                ((SearchViewModel) this.payload).askToClearHistory();
+                return Unit.INSTANCE;
+            case 23:
+                ((SearchViewModel) this.payload).clearHistory();
+                return Unit.INSTANCE;
+            case 24:
+                ((SearchViewModel) this.payload).dismissClearHistory();
+                return Unit.INSTANCE;
+            case 25:
+                ((SearchViewModel) this.payload).dismissPin();
+                return Unit.INSTANCE;
+            case 26:
+                ((SearchViewModel) this.payload).pinVerified();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchTask variant " + variant + " is not in the build yet");
         }

@@ -1,0 +1,40 @@
+package tv.launchy.home.search
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import tv.launchy.home.LaunchyApplication
+import tv.launchy.home.MainActivity
+import tv.launchy.home.awaitAppWork
+import tv.launchy.home.awaitScreen
+import tv.launchy.home.installTvApp
+import unnamed.Callback
+import unnamed.ComposeHostView
+import unnamed.NavHost
+
+// J13: keys typed on the search screen's keyboard narrow "Every app" to the apps whose name holds them.
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+
+    @Test
+    fun typingNarrowsTheApps() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        installTvApp(activity, "com.example.movies", "Movies")
+        installTvApp(activity, "com.example.weather", "Weather")
+        awaitAppWork(activity.application as LaunchyApplication)
+        val host = ComposeHostView(activity)
+        val route = NavHost(2, Callback { Unit })
+        host.setContent({ composer: Any?, _: Any? -> route.invoke(null, null, composer, 0) })
+        activity.setContentView(host)
+        awaitScreen(host) { it.contains("\"Every app\"") && it.contains("\"Weather\"") }
+
+        assertTrue(host.performClickOnText("m"))
+        assertTrue(host.performClickOnText("o"))
+        val screen = awaitScreen(host) { it.contains("\"Matches\"") && !it.contains("\"Weather\"") }
+        assertTrue(screen, screen.contains("\"Movies\""))
+        assertFalse(screen, screen.contains("\"Weather\""))
+    }
+}
