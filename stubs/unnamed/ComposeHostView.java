@@ -31,6 +31,8 @@ public class ComposeHostView extends View2 {
     public ComposeHostView(Context context) {
         super(context);
         setFocusable(true);
+        // LocalContext
+        provide(Colors.b, context);
         provide(Colors.LocalView, this);
     }
 
