@@ -11,6 +11,14 @@ public final class ContextHelper {
     public ComponentActivityBase context;
     public final Set<Initializer> listeners = new LinkedHashSet<>();
 
+    /** A listener added after the context is ready hears of it at once. */
+    public void addListener(Initializer listener) {
+        if (context != null) {
+            listener.onContextAvailable(context);
+        }
+        listeners.add(listener);
+    }
+
     public void dispatch(ComponentActivityBase activity) {
         context = activity;
         for (Initializer listener : listeners) {

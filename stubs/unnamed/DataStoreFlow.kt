@@ -29,6 +29,13 @@ class DataStoreFlow(initial: ResultState = IdleState()) {
         state.flow.value = LoadingState()
     }
 
+    /** DataStoreImpl.writeData: no file is kept here; with updateCache the data becomes current. */
+    suspend fun writeData(newData: Any?, updateCache: Boolean) {
+        if (updateCache) {
+            state.flow.value = SuccessState(newData)
+        }
+    }
+
     suspend fun collect(collector: DataStoreCollector) {
         state.flow.filterIsInstance<SuccessState>().collect { collector.lastState = it }
     }

@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.Dp's static helpers.
+// Stand-in for androidx.compose.ui.unit.Dp boxed (Dimens' constants) and its static helpers.
 package unnamed;
 
 public final class DpValue {
-    private DpValue() {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
     }
 
     public static boolean areEqual(float a, float b) {

@@ -1,6 +1,8 @@
 // Stands in for merged kotlin helpers; here kotlin.collections' sortedWith and last.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
@@ -13,6 +15,12 @@ public final class Flows {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** toCollection(ArrayList): a copy to iterate while the source may change. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ArrayList toArrayList(Collection items) {
+        return new ArrayList(items);
     }
 
     /** last() of a list; an empty one throws. */

@@ -21,6 +21,7 @@ public class ItemCollection {
     /** NavController.setGraph: the start route becomes the only entry. */
     public void setGraph(FlowBuilder graph) {
         this.routes = graph;
+        this.host = graph;
         backStack.setValue(Collections.singletonList(graph.startDestination));
     }
 
@@ -61,7 +62,12 @@ public class ItemCollection {
     public DestinationGraph graph;
     public NavDestination current;
     public LifecycleOwner lifecycleOwner;
-    public final LifecycleDispatcher lifecycleObserver = new LifecycleDispatcher();
+    public final LifecycleDispatcher lifecycleObserver = new LifecycleDispatcher(0, this);
+    // NavController's hostLifecycleState; the entries follow it once a graph is set (host).
+    public LifecycleState state = LifecycleState.INITIALIZED;
+    public Object host;
+    /** The back stack as entries; routes here are plain strings, so it stays empty. */
+    public final ArrayList<CollectionItem> items = new ArrayList<>();
 
     public NavDestination currentDestination() {
         return current;

@@ -12,7 +12,15 @@ public final class ItemState {
     public boolean isCreated;
     public final Lazy factory = LazyKt.lazy(() -> ViewModelFactory.REFLECTIVE);
 
+    // The host's state the entry's lifecycle follows (NavBackStackEntryImpl.hostLifecycleState).
+    public LifecycleState targetState = LifecycleState.INITIALIZED;
+
     public ItemState(CollectionItem entry) {
         this.entry = entry;
+    }
+
+    /** updateState(): the lifecycle moves to the target state, telling its observers. */
+    public void sync() {
+        lifecycle.moveTo(targetState);
     }
 }

@@ -20,8 +20,8 @@ public enum LifecycleEvent {
     }
 
     /** The state the lifecycle is in right after this event. */
-    public Lifecycle.State getTargetState() {
-        return event.getTargetState();
+    public LifecycleState getTargetState() {
+        return LifecycleState.of(event.getTargetState());
     }
 
     public static LifecycleEvent of(Lifecycle.Event event) {

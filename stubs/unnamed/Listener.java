@@ -9,4 +9,9 @@ public class Listener extends kotlinx.coroutines.CancellableContinuationImpl<Obj
     public Listener(int resumeMode, Continuation continuation) {
         super(continuation, resumeMode);
     }
+
+    /** The waiter resumes with the delivered event. */
+    public void deliver(EventItem item) {
+        resumeWith(item);
+    }
 }

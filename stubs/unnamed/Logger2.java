@@ -28,6 +28,11 @@ public final class Logger2 {
         throw new IllegalStateException(message);
     }
 
+    /** check(false): "Check failed." */
+    public static Void check(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static Void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

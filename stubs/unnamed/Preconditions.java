@@ -51,6 +51,16 @@ public final class Preconditions {
     }
 
     /** IllegalStateException(message), to be thrown by the caller. */
+    /** A string template's concatenation (okhttp's "$prefix TaskRunner"). */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** okhttp's queue names: "Q" and the queue's number. */
+    public static String formatName(String prefix, int number) {
+        return prefix + number;
+    }
+
     public static RuntimeException stateError(String message) {
         return new IllegalStateException(message);
     }

@@ -35,6 +35,13 @@ public final class Session {
     /** As emoji2's MetadataRepo: the root table of the emoji metadata (a FlatRootTable). */
     public Object root;
 
+    /**
+     * As the owner of Subscriptions (navigationevent's dispatcher): the set of subscriptions
+     * (a LinkedHashSet) and the SubscriptionRegistry that tracks them.
+     */
+    public Object subscriptions;
+    public Object holder;
+
     /** As kotlin.text's MatcherMatchResult: the java.util.regex.Matcher of the match. */
     public Object matcher;
 

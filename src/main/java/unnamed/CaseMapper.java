@@ -81,7 +81,7 @@ public final class CaseMapper implements fh0 {
                     // The context and config lookups run before the token is read, so they happen
                     // even when the result is null. A missing token yields null, not a Controller.
                     Object screen = (Screen) obj;
-                    int ignoredDimen = Dimens.a;
+                    DpValue ignoredDimen = Dimens.dp4;
                     Spec contextKey = Colors.b;
                     Host host = (Host) screen;
                     host.getClass();

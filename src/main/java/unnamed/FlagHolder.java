@@ -4,6 +4,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class FlagHolder implements FlagMerger {
     public final AtomicFlags flags = new AtomicFlags(0);
+    // Between ON_START and ON_STOP of the lifecycle it observes (LifecycleDispatcher).
+    public boolean started;
 
     @Override
     public ValueRecord merge(ValueRecord previous, ValueRecord current, ValueRecord applied) {

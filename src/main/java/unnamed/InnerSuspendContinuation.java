@@ -10,7 +10,7 @@ public final class InnerSuspendContinuation extends ContinuationBase {
    public int label;
    public FlowCollector2 context;
 
-   public InnerSuspendContinuation(PreferenceFlow owner, Completion continuation) {
+   public InnerSuspendContinuation(PreferenceFlow owner, Continuation2 continuation) {
       super(continuation);
       this.owner = owner;
    }

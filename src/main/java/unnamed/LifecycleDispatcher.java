@@ -16,7 +16,7 @@ public final class LifecycleDispatcher implements StateChangeObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         int kind = this.kind;
         int index = 0;
         Object obj = this.target;
@@ -36,7 +36,7 @@ public final class LifecycleDispatcher implements StateChangeObserver {
                         CollectionItem collectionItemView = (CollectionItem) item;
                         ItemState collectionItemViewState = collectionItemView.itemState;
                         // The registry state and the target state are both set before sync runs.
-                        collectionItemViewState.registry.state = event.getTargetState();
+                        collectionItemViewState.lifecycle.state = event.getTargetState();
                         collectionItemViewState.targetState = event.getTargetState();
                         collectionItemViewState.sync();
                     }

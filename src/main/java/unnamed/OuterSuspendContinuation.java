@@ -9,7 +9,7 @@ public final class OuterSuspendContinuation extends ContinuationBase {
    public int label;
    public FlowCollector2 context;
 
-   public OuterSuspendContinuation(ListItem owner, Completion continuation) {
+   public OuterSuspendContinuation(ListItem owner, Continuation2 continuation) {
       super(continuation);
       this.owner = owner;
    }
@@ -19,6 +19,6 @@ public final class OuterSuspendContinuation extends ContinuationBase {
       this.result = result;
       // The sign bit marks this call as a resumption of this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.collect(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends BaseContinuation {
+public final class SuspendLambdaContinuation extends ContinuationBase {
     public PendingValue pending;
     public Object result;
     public int labelBits;
     public final DataStoreFlow flow;
 
-    public SuspendLambdaContinuation(DataStoreFlow flow, BaseContinuation completion) {
+    public SuspendLambdaContinuation(DataStoreFlow flow, ContinuationBase completion) {
         super(completion);
         this.flow = flow;
     }

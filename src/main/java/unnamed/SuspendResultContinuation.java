@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends ContinuationBase {
     public Object result;
     public int label;
@@ -16,6 +18,6 @@ public final class SuspendResultContinuation extends ContinuationBase {
         // Sets the sign bit on label while keeping its low bits, then re-enters collect with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner.collect(null, this);
+        return owner.emit(null, this);
     }
 }

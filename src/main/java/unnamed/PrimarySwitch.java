@@ -1,0 +1,10 @@
+package unnamed;
+
+public class PrimarySwitch implements SwitchTarget {
+    public boolean active;
+
+    @Override
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+}

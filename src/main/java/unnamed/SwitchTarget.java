@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SwitchTarget {
+    void setActive(boolean active);
+}
