@@ -46,6 +46,22 @@ public final class ContentRenderer {
         decor.setSystemUiVisibility(decorFits ? flags & ~layout : flags | layout);
     }
 
+    /** The Job of a coroutine context (kotlinx's Job.job extension). */
+    public static kotlinx.coroutines.Job getJob(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static TaskRunnable2 invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling, ErrorHandler2 handler) {
+        kotlinx.coroutines.DisposableHandle handle = job.invokeOnCompletion(onCancelling, true, handler);
+        return handle::dispose;
+    }
+
+    /** CoroutineContext.cancel(cause): cancels the context's job. */
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
     /**
      * The lazy row RecomposeCallback restarts. Its item scope is not among the first commit's
      * files, so the content is not run: the row is one node with the modifier.

@@ -23,6 +23,17 @@ public final class LifecycleOwner2 {
         ownerObservers.remove(observer);
     }
 
+    public final CopyOnWriteArrayList<LifecycleBoundScope> scopes = new CopyOnWriteArrayList<>();
+
+    public void addObserver(LifecycleBoundScope observer) {
+        scopes.add(observer);
+        observer.onStateChanged(state);
+    }
+
+    public void removeObserver(LifecycleBoundScope observer) {
+        scopes.remove(observer);
+    }
+
     public void removeObserver(StateChangeObserver observer) {
         observers.remove(observer);
     }
@@ -39,6 +50,9 @@ public final class LifecycleOwner2 {
         }
         for (OwnerObserver observer : ownerObservers) {
             observer.onStateChanged(next);
+        }
+        for (LifecycleBoundScope scope : scopes) {
+            scope.onStateChanged(next);
         }
     }
 
