@@ -1,7 +1,7 @@
 // The app's colour scheme under its R8 name (ColorScheme fills it): a background, b surface,
 // c background again (gradients fade into it), d surface (banners), f accent (the search screen's
 // background glow when no app tints it), g border, h accent, j text, k muted, l accent (the brand
-// line), q surface.
+// line), q surface, r outline (the border again).
 package unnamed;
 
 public abstract class iv0 {
@@ -16,6 +16,7 @@ public abstract class iv0 {
     public final long k;
     public final long l;
     public final long q;
+    public final long r;
 
     protected iv0(long background, long surface, long border, long text, long muted, long accent) {
         this.a = background;
@@ -29,5 +30,6 @@ public abstract class iv0 {
         this.k = muted;
         this.l = accent;
         this.q = surface;
+        this.r = border;
     }
 }
