@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The Arrange screen (route "arrange"): the active profile's shelves in order; OK on one opens its
- * editor, whose rows are ShelfEditorRow's in the order ShelfMenuBuilder lists them. "Add an app"
+ * editor, the list ShelfMenuBuilder builds (its rows are ShelfEditorRow's). "Add an app"
  * and "Take something off" open a list to pick from, ending in Cancel. Back closes the list, then
  * the editor, then the screen.
  */
@@ -44,7 +44,10 @@ public final class ArrangeScreen {
         composer.startReusableNode();
         composer.createNode(LayoutTreeNode.CONSTRUCTOR);
         LayoutTreeNode screen = composer.currentNode();
-        text(composer, open == null ? "Arrange" : open.name);
+        // The editor's list heads itself with the shelf's name (ShelfMenuBuilder's mark).
+        if (open == null || picker.getValue() != null) {
+            text(composer, open == null ? "Arrange" : open.name);
+        }
         if (open == null) {
             composer.startReplaceGroup(1);
             if (navigate != null) {
@@ -112,7 +115,7 @@ public final class ArrangeScreen {
         } else {
             composer.startReplaceGroup(3);
             screen.keyHandlers.add(back(openId));
-            Function1 onChange = change -> {
+            Callback onChange = change -> {
                 int code = ((ShelfAction) change).code;
                 if (code == ShelfAction.ADD_APP || code == ShelfAction.TAKE_OFF) {
                     picker.setValue(code);
@@ -120,19 +123,11 @@ public final class ArrangeScreen {
                 }
                 return viewModel.submit(change);
             };
-            row(composer, new ShelfEditorRow(open, onChange, 0), 1);
-            row(composer, new ShelfEditorRow(open, onChange, 1), 2);
-            row(composer, new ShelfEditorRow(open, onChange, 2), 3);
-            if (open.category != ShelfCategory.UNSORTED) {
-                row(composer, new ShelfEditorRow(onChange, open, 3), 4);
-            }
-            if (open.category == ShelfCategory.CURATED) {
-                row(composer, new ShelfEditorRow(open, onChange, 4), 5);
-                row(composer, new ShelfEditorRow(onChange, open, 5), 6);
-                if (!open.items.isEmpty()) {
-                    row(composer, new ShelfEditorRow(onChange, open, 6), 7);
-                }
-            }
+            // An item row names an app by its label; a place has its own.
+            ComposableFunction labelOf = (item, unused) -> viewModel.labelOf(((ShelfItemEntity) item).itemId);
+            Dimensions dimensions = (Dimensions) composer.consume(CompositionLocals.localDimensions);
+            LazyScope.column(composer, new ShelfMenuBuilder(open, onChange, onChange, onChange, onChange, dimensions,
+                    open.name, labelOf, null, onChange, onChange, onChange, null));
             composer.endReplaceGroup();
         }
         composer.end(true);
@@ -151,10 +146,6 @@ public final class ArrangeScreen {
             }
             return true;
         };
-    }
-
-    private static void row(Composer composer, ShelfEditorRow row, int key) {
-        new ComposableBlock(1318736757 + key, true, row).invoke(SheetScope.INSTANCE, composer, 6);
     }
 
     private static void text(Composer composer, String text) {

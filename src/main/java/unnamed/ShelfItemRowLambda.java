@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One row per thing on a curated shelf in the shelf editor (case 0): a place shows its label, an
- * app its id; OK hands the item to the item action.
+ * app the name context gives it (context.invoke(item, null); its id when that is null). OK hands
+ * the item to the item action; with none the row only shows.
  */
 public final class ShelfItemRowLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -37,10 +38,11 @@ public final class ShelfItemRowLambda implements Function4<Object, Object, Objec
             return Unit.INSTANCE;
         }
         final ShelfItemEntity item = (ShelfItemEntity) items.get(index);
-        String title = item.label != null ? item.label : item.itemId;
+        Object named = item.label == null && context != null ? ((ComposableFunction) context).invoke(item, null) : null;
+        String title = item.label != null ? item.label : named != null ? named.toString() : item.itemId;
         // A place says where it opens; an app needs no second line.
         String description = item.uri;
-        kotlin.jvm.functions.Function0<Object> onClick = () -> itemAction == null ? Unit.INSTANCE : itemAction.invoke(item);
+        kotlin.jvm.functions.Function0<Object> onClick = itemAction == null ? null : () -> itemAction.invoke(item);
         CoroutineScopes.n(title, onClick, null, description, null, false, composer, 0, 44);
         return Unit.INSTANCE;
     }
