@@ -1,11 +1,13 @@
 package tv.launchy.home.search
 
+import android.os.Looper
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import tv.launchy.home.LaunchyApplication
 import tv.launchy.home.MainActivity
 import tv.launchy.home.awaitAppWork
@@ -32,9 +34,12 @@ class SearchTest {
         awaitScreen(host) { it.contains("\"Every app\"") && it.contains("\"Weather\"") }
 
         assertTrue(host.performClickOnText("m"))
+        // Each key press reads the text as last composed, so the screen catches up between presses.
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.performClickOnText("o"))
         val screen = awaitScreen(host) { it.contains("\"Matches\"") && !it.contains("\"Weather\"") }
         assertTrue(screen, screen.contains("\"Movies\""))
         assertFalse(screen, screen.contains("\"Weather\""))
+        assertTrue(screen, screen.contains("\"mo\""))
     }
 }
