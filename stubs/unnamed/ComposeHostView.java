@@ -33,6 +33,7 @@ public class ComposeHostView extends View2 {
         setFocusable(true);
         // LocalContext
         provide(Colors.b, context);
+        provide(Colors.LocalView, this);
     }
 
     /** The parent composition (CompositionContext); null composes on its own. Kept, not used. */
