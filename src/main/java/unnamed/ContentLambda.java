@@ -72,10 +72,10 @@ public final class ContentLambda implements ComposableFunction {
                 if (composer2.shouldExecute(intValue & 0x1, (intValue & 3) != 0x2)) {
                     final iv0 colors = (iv0)composer2.consume(CompositionLocals.localColors);
                     final Dimensions dimensions = (Dimensions)composer2.consume(CompositionLocals.localDimensions);
-                    final float cornerRadius = dimensions.cornerRadius;
-                    final float spacing = dimensions.spacing;
+                    final float cornerRadius = dimensions.l;
+                    final float spacing = dimensions.r;
                     final float borderWidth = dimensions.borderWidth;
-                    final float horizontalPadding = dimensions.horizontalPadding;
+                    final float horizontalPadding = dimensions.a;
                     final RoundedCornerShape shape = Shapes.forSize(cornerRadius);
                     final View view = (View)composer2.consume(Colors.LocalView);
                     final boolean viewChanged = composer2.changedInstance(view);
@@ -130,11 +130,11 @@ public final class ContentLambda implements ComposableFunction {
                     ContentRenderer.run(composer2, keyHashCallback);
                     final NodeSetter setModifier = ComposeNodeFactories.setModifier;
                     ContentRenderer.set(setModifier, composer2, rootMaterialized);
-                    final float verticalPadding = dimensions.topPadding;
+                    final float verticalPadding = dimensions.b;
                     final Palette companion = Palette.EMPTY;
                     // Card width is dimensions.B * 0.74, and aspect ratio 1 makes it square.
                     // Example: 400 gives 296 by 296.
-                    final Modifier cardBase = InstallFlowKt.withTintBrush(ViewModelScope.aspectRatio(ViewModelScope.width(InstallFlowKt.paddingSymmetric(companion, horizontalPadding, verticalPadding), dimensions.panelWidth * 0.74f), 1.0f), shape);
+                    final Modifier cardBase = InstallFlowKt.withTintBrush(ViewModelScope.aspectRatio(ViewModelScope.width(InstallFlowKt.paddingSymmetric(companion, horizontalPadding, verticalPadding), dimensions.B * 0.74f), 1.0f), shape);
                     final long surface = colors.b;
                     final long outline = colors.r;
                     final Shape rectangle = FlowKt.RectShape;
@@ -177,7 +177,7 @@ public final class ContentLambda implements ComposableFunction {
                     NodeKeys.updateKeyHash(columnHash, composer2, setKeyHash, composer2, keyHashCallback);
                     ContentRenderer.set(setModifier, composer2, columnMaterialized);
                     TitleBlock.draw(title, text, composableFunction, composer2, 0);
-                    Spacers.spacer(composer2, ViewModelScope.height(companion, dimensions.medium));
+                    Spacers.spacer(composer2, ViewModelScope.height(companion, dimensions.t));
                     // A full-width bar, borderWidth tall, in the outline colour.
                     Layouts.box(InstallFlowKt.withSizeLimit(ViewModelScope.height(ViewModelScope.fillMaxWidth, borderWidth), outline, rectangle), composer2, 0);
                     // Half the spacing goes both above the slot and above the footer.

@@ -28,8 +28,6 @@ public final class Dimensions extends nv0 {
     public final float padding;
     /** Hairlines: card borders and rules. */
     public final float borderWidth;
-    /** The width a centred panel (a card with a title, text and a slot) is sized from. */
-    public final float panelWidth;
 
     /** cardSize scales the cards (0.8..1.4), spacing the gaps between them (0.6..1.6). */
     public Dimensions(float cardSize, float spacing) {
@@ -56,6 +54,5 @@ public final class Dimensions extends nv0 {
         this.caretHeight = 24.0F;
         this.padding = 10.0F;
         this.borderWidth = 1.0F;
-        this.panelWidth = 400.0F;
     }
 }
