@@ -67,6 +67,8 @@ class LinkSessionViewModel(
             this,
             VaultSyncState(true, empty, selection, status, null, null, null, empty, null, false)
         )
+        // The Inputs and Continue watching shelves are filled from their feeds.
+        prefetchController.refresh(viewModelScope, tvInput, retryPolicy)
     }
 
     val noticeState = MutableStateFlow<Any?>(null)

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -13,4 +20,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class PrefetchController {
     public final MutableStateFlow<List<?>> queued = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<List<?>> active = StateFlowKt.MutableStateFlow(Collections.emptyList());
+
+    /** Reads both feeds once, off the main thread: the inputs (TvChannelLambda 10), then watch-next (11). */
+    public void refresh(CoroutineScope scope, TvInputHelper inputs, RetryPolicy watchNext) {
+        Function2<Object, Object, Object> read = (launched, continuation) -> {
+            Continuation2 completion = Continuation2.of((Continuation<Object>) continuation);
+            queued.setValue((List<?>) new TvChannelLambda(10, completion, inputs).invoke(launched, completion));
+            active.setValue((List<?>) new TvChannelLambda(11, completion, watchNext).invoke(launched, completion));
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, read);
+    }
 }

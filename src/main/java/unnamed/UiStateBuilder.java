@@ -112,9 +112,20 @@ public final class UiStateBuilder implements Function6<Object, Object, Object, O
                     }
                     break;
                 }
+                case CONTINUE_WATCHING:
+                    // The watch-next feed, most recently watched first; a box without it gives none.
+                    for (Object item : watchNext) {
+                        SyncRequest programme = (SyncRequest) item;
+                        cards.add(new HomeCard("watch:" + programme.id, programme.title, null, null, null));
+                    }
+                    break;
+                case INPUTS:
+                    for (Object item : inputs) {
+                        TvInputEntry input = (TvInputEntry) item;
+                        cards.add(new HomeCard("input:" + input.id, input.label, null, null, null));
+                    }
+                    break;
                 default:
-                    // Continue watching and Inputs are filled from their own feeds, which give
-                    // nothing on a box without them.
                     break;
             }
             if (!cards.isEmpty()) {
