@@ -1,10 +1,23 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: the receiver a column hands
-// its content. Nothing is read from it.
+// its content. Dialog bodies take their column scope under the name LayoutScope (R8 merged the
+// interfaces), so the one instance answers to both; nothing is read from it.
 package unnamed;
 
-public final class ColumnScopeImpl implements by0 {
+import java.util.Map;
+
+public final class ColumnScopeImpl implements by0, LayoutScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {
+    }
+
+    @Override
+    public boolean isLookingAhead() {
+        return false;
+    }
+
+    @Override
+    public LayoutResult layout(int width, int height, Map alignmentLines, UnaryFunction placementBlock) {
+        return new NodeMeasureScope.Result(width, height, alignmentLines, placementBlock, LayoutDirection.Ltr);
     }
 }
