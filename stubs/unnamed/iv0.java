@@ -4,7 +4,7 @@
 // line), q surface, r outline (the border again).
 package unnamed;
 
-public abstract class iv0 {
+public abstract class iv0 extends StyleArgs {
     public final long a;
     public final long b;
     public final long c;
@@ -19,6 +19,8 @@ public abstract class iv0 {
     public final long r;
 
     protected iv0(long background, long surface, long border, long text, long muted, long accent) {
+        // Dialog bodies read StyleArgs.color: the muted text colour.
+        super(muted);
         this.a = background;
         this.b = surface;
         this.c = background;

@@ -221,7 +221,7 @@ public final class ComposableLambda implements TriFunction {
                 Dimensions dp132 = (Dimensions) capturedObjSix;
                 Producer ridText = (Producer) capturedObjSeven;
                 Producer context = (Producer) capturedObjFive;
-                LayoutScope columnScope2 = (LayoutScope) element;
+                Object columnScope2 = element;
                 Composer composer4 = (Composer) composerArg;
                 int integerValue3 = (Integer) changedArg;
                 columnScope2.getClass();

@@ -803,7 +803,7 @@ fun clearHistoryDialog(onConfirm: () -> Any?, onDismiss: () -> Any?, composer: c
         val dimens = composer.j(CompositionLocals.localDimensions) as nv0
         hf0.d(
             "Forget what you have searched for?", onDismiss, null, "SEARCH HISTORY", null, null,
-            rj.J(-1427233679, qy0(colors, dimens, onDismiss, onConfirm, 3), composer),
+            rj.J(-1427233679, ComposableLambda(colors, dimens, onDismiss, onConfirm, 3), composer),
             composer, (dirty and 0x70) or 0x180c06, 52
         )
     } else {
