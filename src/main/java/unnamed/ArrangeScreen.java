@@ -2,15 +2,18 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * The Arrange screen (route "arrange"): the active profile's shelves in order; OK on one opens its
- * editor, the list ShelfMenuBuilder builds (its rows are ShelfEditorRow's). "Add an app"
- * and "Take something off" open a list to pick from, ending in Cancel. Back closes the list, then
- * the editor, then the screen.
+ * editor, the list ShelfMenuBuilder builds (its rows are ShelfEditorRow's). "Add an app", "Add a
+ * place" and "Take something off" open a list to pick from, ending in Cancel. Back closes the
+ * list, then the editor, then the screen.
  */
 public final class ArrangeScreen {
     private ArrangeScreen() {
@@ -84,7 +87,9 @@ public final class ArrangeScreen {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            if (((Integer) picker.getValue()) == ShelfAction.ADD_APP) {
+            if (((Integer) picker.getValue()) == ShelfAction.ADD_PLACE) {
+                places(viewModel, shelf, apps, picker, cancel, composer);
+            } else if (((Integer) picker.getValue()) == ShelfAction.ADD_APP) {
                 for (Object item : apps) {
                     final Request app = (Request) item;
                     composer.startMovableGroup(5, app.spec.id());
@@ -110,14 +115,16 @@ public final class ArrangeScreen {
                     composer.endMovableGroup();
                 }
             }
-            new ComposableBlock(1172421031, true, new ShelfDialogAction(7, cancel)).invoke(SectionScope.INSTANCE, composer, 6);
+            if (((Integer) picker.getValue()) != ShelfAction.ADD_PLACE) {
+                new ComposableBlock(1172421031, true, new ShelfDialogAction(7, cancel)).invoke(SectionScope.INSTANCE, composer, 6);
+            }
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(3);
             screen.keyHandlers.add(back(openId));
             Callback onChange = change -> {
                 int code = ((ShelfAction) change).code;
-                if (code == ShelfAction.ADD_APP || code == ShelfAction.TAKE_OFF) {
+                if (code == ShelfAction.ADD_APP || code == ShelfAction.ADD_PLACE || code == ShelfAction.TAKE_OFF) {
                     picker.setValue(code);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -132,6 +139,33 @@ public final class ArrangeScreen {
         }
         composer.end(true);
         composer.endRestartGroup();
+    }
+
+    /**
+     * The places a shelf can take (J21): the deep links of the installed apps that this box can
+     * open (TvChannelLambda 5), one row each (SectionFactory 2), ending in Cancel. OK on one puts
+     * it at the end of the shelf.
+     */
+    private static void places(final PlaylistViewModel viewModel, final Track shelf, List<?> apps, final SnapshotState picker,
+                               Producer cancel, Composer composer) {
+        Set<String> installed = new HashSet<>();
+        for (Object app : apps) {
+            installed.add(((Request) app).spec.packageName);
+        }
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = new CacheHolder(((android.view.View) composer.hostView()).getContext());
+            composer.updateRememberedValue(slot);
+        }
+        ArrayList offered = (ArrayList) new TvChannelLambda(installed, slot, null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
+        Function1<Object, Object> pick = place -> {
+            viewModel.addPlace(shelf.id, (Shortcut) place);
+            picker.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        // Typing an address needs the on-screen keyboard, which Arrange does not open yet.
+        Callback typed = ignored -> kotlin.Unit.INSTANCE;
+        LazyScope.column(composer, new SectionFactory(offered, pick, new ItemScope(shelf.name), typed, cancel, 2));
     }
 
     /** Back (on key up) clears state: it closes what state holds open. */

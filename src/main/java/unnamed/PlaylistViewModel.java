@@ -81,6 +81,16 @@ public final class PlaylistViewModel extends ViewModel {
         run(() -> shelves.addApp(shelfId, appId));
     }
 
+    /** Puts a place (a deep link inside an app) at the end of shelf shelfId, under a new id. */
+    public void addPlace(final long shelfId, final Shortcut place) {
+        final String id = (String) new DefaultProvider(1).get();
+        final StateHolder dao = shelves.database.shelfDao();
+        run(() -> shelves.write(connection -> {
+            dao.appendItem((Connection) connection, shelfId, id, place.label, place.url, place.packageName);
+            return Unit.INSTANCE;
+        }));
+    }
+
     /** Takes item itemId off shelf shelfId; an app stays installed. */
     public void takeOff(long shelfId, String itemId) {
         final DbQueryAction delete = new DbQueryAction(itemId, shelfId, 5);
