@@ -115,6 +115,14 @@ public final class ScreenViewModel extends BaseViewModel {
         return PreferencesKt.edit(preferences.store, transform, completion);
     }
 
+    /** Stores the app that opens at startup (J18), or clears it given null (TvChannelLambda 8). */
+    public final void setStartupApp(final String packageName) {
+        submitAction((scope, continuation) -> edit((snapshot, inner) -> {
+            Continuation2 completion = Continuation2.of((Continuation<Object>) inner);
+            return new TvChannelLambda(8, completion, packageName).invoke(snapshot, completion);
+        }, (Continuation) continuation));
+    }
+
     /** One edit that stores value under key. */
     public final Object write(final Preferences.Key key, final Object value, Continuation completion) {
         return edit((snapshot, continuation) -> {

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -50,6 +53,7 @@ public final class SettingsScreen {
                 }, composer, 0);
             }
         }
+        startupApp(viewModel, settings, state.overrides, composer);
         if (navigate != null) {
             composer.currentNode().keyHandlers.add((Function1<Object, Object>) event -> {
                 KeyEvent key = (KeyEvent) event;
@@ -76,5 +80,49 @@ public final class SettingsScreen {
         }
         composer.end(true);
         composer.endRestartGroup();
+    }
+
+    /**
+     * The app that opens at startup (J18): its row (ShelfContent 7), and while its picker is open,
+     * the installed apps to choose from, then Cancel (ShelfDialogAction 17).
+     */
+    private static void startupApp(final ScreenViewModel viewModel, final AppState settings, Object overrides, Composer composer) {
+        List<ShelfEntry> apps = new ArrayList<>();
+        if (overrides instanceof List) {
+            for (Object item : (List<?>) overrides) {
+                Request app = (Request) item;
+                if (!app.progress()) {
+                    apps.add(new ShelfEntry(app.spec.packageName, app.data()));
+                }
+            }
+        }
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = SnapshotState.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(slot);
+        }
+        final SnapshotState picking = (SnapshotState) slot;
+        SnapshotState summary = SnapshotState.mutableStateOf(new ShelfSummary(apps, settings.startupApp, settings.accent));
+        new ShelfContent(settings, picking, summary, 7).invoke(Dialog.INSTANCE, composer, 0);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            for (final ShelfEntry app : apps) {
+                composer.startMovableGroup(8, app.id);
+                kotlin.jvm.functions.Function0<Object> choose = () -> {
+                    viewModel.setStartupApp(app.id);
+                    picking.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                CoroutineScopes.n(app.label, choose, null, null, app.id.equals(settings.startupApp) ? "On" : null, false, composer, 0, 44);
+                composer.endMovableGroup();
+            }
+            Producer cancel = new Producer() {
+                @Override
+                public Object invoke() {
+                    picking.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            new ComposeLambda(-1260414500, true, new ShelfDialogAction(17, cancel)).invoke(SectionScope.INSTANCE, composer, 6);
+        }
     }
 }

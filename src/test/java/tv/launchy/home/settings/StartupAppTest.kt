@@ -1,0 +1,52 @@
+package tv.launchy.home.settings
+
+import android.os.Looper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import tv.launchy.home.LaunchyApplication
+import tv.launchy.home.MainActivity
+import tv.launchy.home.awaitAppWork
+import tv.launchy.home.awaitScreen
+import tv.launchy.home.installTvApp
+import unnamed.Callback
+import unnamed.ComposeHostView
+import unnamed.HolderScreenContent
+
+// J18: the startup-app row opens a list of the installed apps; the one picked is stored as the app
+// that opens at startup, and the row names it.
+@RunWith(RobolectricTestRunner::class)
+class StartupAppTest {
+
+    @Test
+    fun pickedAppOpensAtStartup() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        installTvApp(activity.application, "com.example.movies", "Movies")
+        awaitAppWork(activity.application as LaunchyApplication)
+        val host = ComposeHostView(activity)
+        val route = HolderScreenContent(Callback { Unit }, null, 0)
+        host.setContent({ composer: Any?, _: Any? -> route.invoke(null, null, composer, 0) })
+        activity.setContentView(host)
+        val row = { host.findNodeWithText("Open an app at startup")?.parent?.children?.last()?.text }
+        awaitScreen(host) { row() == "None" }
+        assertTrue(host.performClickOnText("Open an app at startup"))
+        awaitScreen(host) { it.contains("\"Movies\"") }
+        assertTrue(host.performClickOnText("Movies"))
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (runBlocking { activity.preferences.data.first() }.startupApp == null) {
+            check(System.currentTimeMillis() < deadline) { "the startup app was not stored" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("com.example.movies", runBlocking { activity.preferences.data.first() }.startupApp)
+        val screen = awaitScreen(host) { row() == "Movies" }
+        assertEquals(screen, "Movies", row())
+    }
+}
