@@ -41,21 +41,10 @@ public final class SetPageAction extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(result);
                 label = 1;
                 final Wallpaper wallpaper = (Wallpaper) next;
+                // The wallpaper's type and its own fields are written (TvChannelLambda 9).
                 Function2<Object, Object, Object> transform = (snapshot, continuation) -> {
-                    PreferencesSnapshot preferences = (PreferencesSnapshot) snapshot;
-                    if (wallpaper instanceof ImageBackground) {
-                        ImageBackground image = (ImageBackground) wallpaper;
-                        preferences.set(PreferenceKeys.BACKGROUND_TYPE, "image");
-                        preferences.set(PreferenceKeys.BACKGROUND_IMAGE, image.imageUri);
-                        // The dim keeps the cards readable on any photo.
-                        preferences.set(PreferenceKeys.IMAGE_OPACITY, Math.max(0f, Math.min(0.85f, image.dimLevel)));
-                    } else if (wallpaper instanceof GradientBackground) {
-                        preferences.set(PreferenceKeys.BACKGROUND_TYPE, "gradient");
-                        preferences.set(PreferenceKeys.GRADIENT_INDEX, ((GradientBackground) wallpaper).index);
-                    } else {
-                        preferences.set(PreferenceKeys.BACKGROUND_TYPE, "none");
-                    }
-                    return Unit.INSTANCE;
+                    Continuation2 inner = Continuation2.of((Continuation<Object>) continuation);
+                    return new TvChannelLambda(9, inner, wallpaper).invoke(snapshot, inner);
                 };
                 Object written = viewModel.edit(transform, this);
                 if (written == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
