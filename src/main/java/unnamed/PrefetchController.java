@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -25,7 +27,10 @@ public final class PrefetchController {
     public void refresh(CoroutineScope scope, TvInputHelper inputs, RetryPolicy watchNext) {
         Function2<Object, Object, Object> read = (launched, continuation) -> {
             Continuation2 completion = Continuation2.of((Continuation<Object>) continuation);
-            queued.setValue((List<?>) new TvChannelLambda(10, completion, inputs).invoke(launched, completion));
+            // Only a box with live TV has the TV input service to ask.
+            if (inputs.getContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_LIVE_TV)) {
+                queued.setValue((List<?>) new TvChannelLambda(10, completion, inputs).invoke(launched, completion));
+            }
             active.setValue((List<?>) new TvChannelLambda(11, completion, watchNext).invoke(launched, completion));
             return Unit.INSTANCE;
         };
