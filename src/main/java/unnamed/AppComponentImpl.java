@@ -49,7 +49,7 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
     public boolean bindsViewModel(Class<?> modelClass) {
         return modelClass == PinSetupViewModel.class || modelClass == PinEntryViewModel.class || modelClass == SearchViewModel.class
                 || modelClass == PlaylistViewModel.class || modelClass == ScreenViewModel.class
-                || modelClass == LinkSessionViewModel.class;
+                || modelClass == LinkSessionViewModel.class || modelClass == CompanionViewModel.class;
     }
 
     public Object viewModel(Class<?> modelClass) {
@@ -76,6 +76,13 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
         }
         if (modelClass == PlaylistViewModel.class) {
             return new PlaylistViewModel((TransferLinkRepository) shelvesProvider.get(), (AppOverrideRepository) appOverridesProvider.get());
+        }
+        if (modelClass == CompanionViewModel.class) {
+            AppOverrideRepository appOverrides = (AppOverrideRepository) appOverridesProvider.get();
+            AppContainer container = new AppContainer(kotlinx.serialization.json.Json.Default, new CacheHolder(application),
+                    (TransferLinkRepository) shelvesProvider.get(), new AppContainer.Apps(appOverrides),
+                    new AppContainer.Profiles((tv.launchy.core.database.LaunchyDatabase) databaseProvider.get(), (AppPreferences) preferencesProvider.get()));
+            return new CompanionViewModel(application, container);
         }
         throw new IllegalArgumentException("No injected view model " + modelClass.getName());
     }

@@ -82,7 +82,7 @@ internal class CompanionRequestHandler(
     /** The label of the app [packageName] names, or its last part when no app has that id. */
     private suspend fun appLabel(packageName: String): String =
         container.appOverrides.settings.first()
-            .firstOrNull { it.component.appId() == packageName }
+            .firstOrNull { it.component.id() == packageName }
             ?.label()
             ?: packageName.substringAfterLast('/')
 
@@ -126,7 +126,7 @@ internal class CompanionRequestHandler(
             "setHidden" -> {
                 val (appRef, hidden) = AppContainer.both(action.appId, action.flag) ?: return null
                 val label = appLabel(appRef)
-                container.appOverrides.updateAppOverride(appRef) { it.copy(hidden = hidden) }
+                container.appOverrides.updateAppOverride(appRef) { AppOverride(it.appId, it.label, it.category, hidden, it.locked) }
                 if (hidden) "Took $label off the shelves" else "Put $label back"
             }
 
@@ -206,7 +206,7 @@ internal class CompanionRequestHandler(
 
         val appRef = action.appId ?: return null
         val app = container.appOverrides.settings.first()
-            .firstOrNull { it.component.appId() == appRef }
+            .firstOrNull { it.component.id() == appRef }
             ?: return null
         val appOverrides = container.appOverrides
         return when (withContext(appOverrides.dispatcher) { appOverrides.launch(app.component) }) {
@@ -217,17 +217,17 @@ internal class CompanionRequestHandler(
 
     /** The name of the shelf [shelfId], or empty when there is none. */
     private suspend fun getShelfName(shelfId: Long): String =
-        container.channelPair.flow.first()
+        container.channelPair.states.first()
             .firstOrNull { it.id == shelfId }
             ?.title
             .orEmpty()
 
     /** The name of the item [appRef] on [shelfId], phone-made or installed. */
     private suspend fun resolveItem(shelfId: Long, appRef: String): String {
-        val item = container.channelPair.flow.first()
+        val item = container.channelPair.states.first()
             .firstOrNull { it.id == shelfId }
             ?.items
-            ?.firstOrNull { it.id == appRef }
+            ?.firstOrNull { it.itemId == appRef }
         item?.tile?.let { return it.label }
         return appLabel(appRef)
     }
@@ -236,10 +236,10 @@ internal class CompanionRequestHandler(
     suspend fun buildView(
         shelves: List<SetPlaylistRequestUnionItem>,
         apps: List<BoolRequest>,
-        profiles: List<ProgressHolder>,
-        activeProfile: ProgressHolder?,
+        profiles: List<ProfileRow>,
+        activeProfile: ProfileRow?,
     ): CompanionView {
-        val appsById = apps.associateBy { it.component.appId() }
+        val appsById = apps.associateBy { it.component.id() }
         // This set holds package names, not app ids, so it can be tested against a place's package
         // name below.
         val appIds = apps.mapTo(HashSet()) { it.component.packageName }
@@ -252,7 +252,7 @@ internal class CompanionRequestHandler(
 
         return CompanionView(
             0L,
-            profiles.map { CompanionProfile(it.id, it.name, it.avatar) },
+            profiles.map { CompanionProfile(it.id, it.name, it.locked) },
             activeProfile?.id ?: 0L,
             shelves.map { shelf ->
                 CompanionShelf(
@@ -273,20 +273,20 @@ internal class CompanionRequestHandler(
                     shelf.items
                         .sortedWith(compareBy { it.position })
                         .mapTo(ArrayList()) { card ->
-                            val app = appsById[card.id]
+                            val app = appsById[card.itemId]
                             val tile = card.tile
                             if (tile != null) {
                                 val pkg = tile.packageName
                                 CompanionItem(
-                                    card.id,
+                                    card.itemId,
                                     tile.label,
                                     "place",
                                     pkg.isNotEmpty() && pkg !in appIds,
                                 )
                             } else {
                                 CompanionItem(
-                                    card.id,
-                                    app?.label() ?: card.id.substringAfterLast('/'),
+                                    card.itemId,
+                                    app?.label() ?: card.itemId.substringAfterLast('/'),
                                     "app",
                                     app == null,
                                 )
@@ -297,7 +297,7 @@ internal class CompanionRequestHandler(
             apps
                 .map {
                     CompanionApp(
-                        it.component.appId(),
+                        it.component.id(),
                         it.label(),
                         it.isHidden(),
                         it.component.deviceType == DeviceType.PHONE_ONLY,

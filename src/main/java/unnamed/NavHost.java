@@ -32,6 +32,9 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
+            case 1:
+                companion((Composer) composer);
+                break;
             case 2:
                 final Producer back = back();
                 EmojiUtilsKt.searchScreen((ug0) back::invoke, null, null, (ci0) composer, 0);
@@ -82,6 +85,70 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
             }
             return true;
         });
+        composer.endRestartGroup();
+    }
+
+    /**
+     * Arrange from your phone (J25): the address to open in the phone's browser and the number to
+     * type there, while the local server runs (it stops when this screen leaves); then what the
+     * phone last changed. Back, or Done, leaves.
+     */
+    private void companion(Composer composer) {
+        composer.startRestartGroup(-927441105);
+        StoreOwner owner = ViewModelStoreProvider.currentViewModelStoreOwner(composer);
+        if (owner == null) {
+            Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            composer.endRestartGroup();
+            return;
+        }
+        Extras extras = owner instanceof HasDefaults ? ((HasDefaults) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
+        final CompanionViewModel model = (CompanionViewModel) ResultKt.viewModel(Reflection.getOrCreateKotlinClass(CompanionViewModel.class),
+                owner, Coroutines.rememberFactory(owner, composer), extras, composer);
+        Object server = CoroutineUtils.collectAsState(model.server, composer).getValue();
+        Object notice = CoroutineUtils.collectAsState(model.notice, composer).getValue();
+        Typography typography = new Typography((Preferences) composer.consume(TypographyLocals.localTypography));
+        ColorScheme colors = (ColorScheme) composer.consume(CompositionLocals.localColors);
+
+        final Producer leave = back();
+        composer.startNode();
+        composer.createNode(ComposeNodeFactories.nodeFactory);
+        Updater.set(ComposeNodeFactories.setModifier, composer, Checks.then(ViewModelScope.fillModifier,
+                new BackgroundKt.KeyHandler((Function1<KeyEvent, Boolean>) event -> {
+                    if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                        return false;
+                    }
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        leave.invoke();
+                    }
+                    return true;
+                })));
+        TextComponents.BasicText("Arrange from your phone", null, colors.text, 0L, null, 0L, null, 0L, 1, false, 1, 0, typography.title, composer, 0, 0, 0);
+        if (server instanceof ReadyEvent) {
+            composer.startReplaceGroup(1);
+            TextComponents.BasicText("On your phone, open " + ((ReadyEvent) server).url + " and type this number:",
+                    null, colors.muted, 0L, null, 0L, null, 0L, 3, true, 1, 0, typography.body, composer, 0, 0, 0);
+            // The number is drawn in pixel glyphs; its node says it for screen readers (and dumps).
+            final String number = model.pairingToken;
+            composer.startNode();
+            composer.createNode(ComposeNodeFactories.nodeFactory);
+            Updater.set(ComposeNodeFactories.setModifier, composer, new ElementModifier(node -> node.contentDescription = number));
+            PixelTextKt.pixelText(number, colors.text, null, 8.0f, new Color2(colors.muted), 0.36f, (UiComposer) composer, 0);
+            composer.endNode();
+            TextComponents.BasicText("Only works while this screen is open.", null, colors.muted, 0L, null, 0L, null, 0L, 2, true, 1, 0, typography.body, composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(2);
+            String status = !(server instanceof ErrorEvent) ? "Starting…"
+                    : ((ErrorEvent) server).error == StartError.NO_NETWORK ? "This box is not on a network. Connect it to the same Wi-Fi as your phone."
+                    : "There was no free port to listen on. Try again in a moment.";
+            TextComponents.BasicText(status, null, colors.muted, 0L, null, 0L, null, 0L, 3, true, 1, 0, typography.body, composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        }
+        if (notice != null) {
+            TextComponents.BasicText(notice.toString(), null, colors.highlight, 0L, null, 0L, null, 0L, 2, true, 1, 0, typography.body, composer, 0, 0, 0);
+        }
+        button(composer, "Done", leave);
+        composer.endNode();
         composer.endRestartGroup();
     }
 

@@ -20,4 +20,9 @@ public final class ShelfItemEntity {
         this.uri = uri;
         this.packageName = packageName;
     }
+
+    /** The place this item holds, or null for an app. */
+    public TileRequest getTile() {
+        return uri == null ? null : new TileRequest(label == null ? uri : label, uri, packageName == null ? "" : packageName);
+    }
 }

@@ -28,6 +28,10 @@ public final class TransferLinkRepository {
     private final MutableStateFlow<Integer> version = StateFlowKt.MutableStateFlow(0);
     /** The active profile's shelves by position, each with its items. */
     public final Flow<List<SetPlaylistRequestUnionItem>> states;
+    /** Shelf writes that name a shelf by id (the companion's). */
+    public final Source source = new Source();
+    /** The profile whose shelves were read last: where new shelves go. */
+    private volatile Long shownProfile;
 
     public TransferLinkRepository(LaunchyDatabase database, AppPreferences preferences) {
         this.database = database;
@@ -47,6 +51,7 @@ public final class TransferLinkRepository {
         List<SetPlaylistRequestUnionItem> result = (List<SetPlaylistRequestUnionItem>) database.query(arg -> {
             Connection connection = (Connection) arg;
             Long profileId = activeProfileId(connection, wanted);
+            shownProfile = profileId;
             return profileId == null ? Collections.emptyList() : shelves.shelvesOf(connection, profileId);
         });
         return result;
@@ -85,5 +90,102 @@ public final class TransferLinkRepository {
     public void write(kotlin.jvm.functions.Function1 write) {
         database.runInTransaction(write);
         version.setValue(version.getValue() + 1);
+    }
+
+    /** Puts a place at the end of a shelf, under a new item id. */
+    public void put(long shelfId, TileRequest tile) {
+        final String itemId = (String) new DefaultProvider(1).get();
+        write(connection -> {
+            database.shelfDao().appendItem((Connection) connection, shelfId, itemId, tile.label, tile.uri, tile.packageName);
+            return null;
+        });
+    }
+
+    /** Takes an item off a shelf; an app stays installed. */
+    public void removeItem(long shelfId, String itemId) {
+        write(new DbQueryAction(itemId, shelfId, 5));
+    }
+
+    /** Adds a shelf of the user's own (curated, a rail, shown) after the active profile's last one. */
+    public void createShelf(String name) {
+        write(arg -> {
+            Connection connection = (Connection) arg;
+            Long profileId = activeProfileId(connection, shownProfile);
+            if (profileId == null) {
+                return null;
+            }
+            SqlStatement next = connection.prepare("SELECT COALESCE(MAX(position), -1) + 1 FROM shelves WHERE profileId = ?");
+            int position;
+            try {
+                next.bindLong(1, profileId);
+                position = next.step() ? (int) next.getLong(0) : 0;
+            } finally {
+                next.close();
+            }
+            database.shelfDao().insertShelf(connection, profileId, name, ShelfCategory.CURATED, ViewType.RAIL, true, position);
+            return null;
+        });
+    }
+
+    /** Writes to one shelf by id, each in its own transaction. */
+    public final class Source {
+        public void deleteShelf(long shelfId) {
+            write(connection -> {
+                database.shelfDao().deleteShelf((Connection) connection, shelfId);
+                return null;
+            });
+        }
+
+        public void setVisible(long shelfId, boolean visible) {
+            write(connection -> {
+                database.shelfDao().setVisible((Connection) connection, shelfId, visible);
+                return null;
+            });
+        }
+
+        public void rename(long shelfId, String title) {
+            write(new DbQueryAction(title, shelfId, 6));
+        }
+
+        public void setLayout(long shelfId, String layout) {
+            write(new DbQueryAction(layout, shelfId, 3));
+        }
+
+        /** Gives the listed items of a shelf positions in the order given; others keep theirs. */
+        public void reorderItems(long shelfId, List<?> order) {
+            write(arg -> {
+                Connection connection = (Connection) arg;
+                for (int i = 0; i < order.size(); i++) {
+                    SqlStatement statement = connection.prepare("UPDATE shelf_items SET position = ? WHERE shelfId = ? AND itemId = ?");
+                    try {
+                        statement.bindLong(1, i);
+                        statement.bindLong(2, shelfId);
+                        statement.bindText((String) order.get(i), 3);
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                }
+                return null;
+            });
+        }
+
+        /** Gives the listed shelves positions in the order given. */
+        public void reorderShelves(List<?> order) {
+            write(arg -> {
+                Connection connection = (Connection) arg;
+                for (int i = 0; i < order.size(); i++) {
+                    SqlStatement statement = connection.prepare("UPDATE shelves SET position = ? WHERE id = ?");
+                    try {
+                        statement.bindLong(1, i);
+                        statement.bindLong(2, ((Number) order.get(i)).longValue());
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                }
+                return null;
+            });
+        }
     }
 }
