@@ -16,4 +16,8 @@ object CommonHelpers {
     @Suppress("UNCHECKED_CAST")
     fun <T> toState(flow: Flow<*>, viewModel: ViewModel, initial: T): StateFlow<T> =
         (flow as Flow<T>).stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, initial)
+
+    /** changedToDownIgnoreConsumed(): the pointer went down with this change. */
+    @JvmStatic
+    fun justPressed(item: ItemState): Boolean = !item.wasPressed && item.pressed
 }

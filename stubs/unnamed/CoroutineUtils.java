@@ -38,6 +38,11 @@ public final class CoroutineUtils {
         return readOnly ? database.query(block) : database.runInTransaction(block);
     }
 
+    /** bringIntoView(bounds) of one requester node; a null bounds asks for the whole node. */
+    public static Object runCallback(Callback node, Producer bounds) {
+        return node.invoke(bounds);
+    }
+
     /** Float.VectorConverter: a float to a one-dimensional animation vector and back. */
     public static final FactoryKey floatType = new FactoryKey(
             (kotlin.jvm.functions.Function1<Object, Object>) v -> new VectorValue(((Number) v).floatValue()),

@@ -1,6 +1,7 @@
 // Stand-in for merged Function1 lambdas. Kinds 12, 20 and 29 are placement blocks of layouts
 // without children: they place nothing. Kinds 1 and 2 are observed queries of the app overrides
-// and the app usage. Kinds 3 and 4 are lazy-list item keys.
+// and the app usage. Kinds 3 and 4 are lazy-list item keys. Kind 22
+// reads a frame's time.
 package unnamed;
 
 import kotlin.Unit;
@@ -27,6 +28,9 @@ public final class DelayRequest implements UnaryFunction {
             case 4:
                 // Key of an offered place: its address.
                 return ((Shortcut) arg).url;
+            case 22:
+                // withFrameNanos { it }: the frame's time.
+                return arg;
             case 12:
             case 20:
             case 29:

@@ -15,8 +15,17 @@ public final class ItemState {
     // The host's state the entry's lifecycle follows (NavBackStackEntryImpl.hostLifecycleState).
     public LifecycleState targetState = LifecycleState.INITIALIZED;
 
+    // As a pointer change (PointerInputChange): down now, down at the previous event, consumed.
+    public boolean pressed;
+    public boolean wasPressed;
+    public boolean consumed;
+
     public ItemState(CollectionItem entry) {
         this.entry = entry;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
     }
 
     /** updateState(): the lifecycle moves to the target state, telling its observers. */

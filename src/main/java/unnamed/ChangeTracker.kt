@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job as JobHandle
+import unnamed.Ref as DragRef
+
 class ChangeTracker : FlowCollector2 {
     private var kind: Int = 0
     private var collector: FlowCollector2? = null
@@ -8,6 +14,13 @@ class ChangeTracker : FlowCollector2 {
     private var tables: Array<out String>? = null
     private var indices: IntArray? = null
     private var transformFlow: TransformingFlow? = null
+
+    // As a snapshot's modified set (CallbackDispatcher 27): every state object written.
+    val modified = LinkedHashSet<Any?>()
+
+    fun record(stateObject: Any?) {
+        modified.add(stateObject)
+    }
 
     constructor(
         holder: DragRef,
@@ -71,7 +84,7 @@ class ChangeTracker : FlowCollector2 {
                 previous.cancel(ChildFlowCancelledException("Child of the scoped flow was cancelled"))
                 previous.join()
             }
-            holder.value = Flows.launch(scope!!) { transformFlow!!.transform(collector!!, value) }
+            holder.value = scope!!.launch(start = CoroutineStart.UNDISPATCHED) { transformFlow!!.transform(collector!!, value) }
         } else {
             collectChanged(value as IntArray)
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.database.SQLException
+import unnamed.RoomConnection as DataSource
 
 class QueryCoroutine(private val owner: ObjectUtilOwner, private val kind: Int) {
     suspend fun invoke(receiver: Any?): Any? = when (kind) {
@@ -13,12 +14,12 @@ class QueryCoroutine(private val owner: ObjectUtilOwner, private val kind: Int) 
     suspend fun runQuery(receiver: DataSource): Any? {
         // Inside an existing transaction, Empty is returned and no nested transaction is opened.
         if (receiver.inTransaction()) {
-            return Empty
+            return emptySet<Any?>()
         }
         try {
             return receiver.withTransaction(TransactionType.IMMEDIATE) { transactor -> runSimple(transactor) } as Set<*>
         } catch (se: SQLException) {
-            return Empty
+            return emptySet<Any?>()
         }
     }
 }
