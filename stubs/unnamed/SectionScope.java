@@ -3,9 +3,9 @@
 package unnamed;
 
 public interface SectionScope {
-    /** Also a by0 and a dq, the R8 names rows of dialogs and lists are handed their scope by. */
+    /** Also each other name (by0, dq, SheetScope, Dialog, HiddenShelfScope) rows of dialogs and lists cast their scope to. */
     SectionScope INSTANCE = new Item();
 
-    final class Item implements SectionScope, by0, dq {
+    final class Item implements SectionScope, SheetScope, Dialog, by0, dq, HiddenShelfScope {
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** items(list)'s content type as an index function; kind 0 lists give none (null). */
+/** items(list)'s content type as an index function; the lists give none, so every item has none (null). */
 public final class ContentTypeFactory implements Function1<Object, Object> {
     public final int kind;
     public final List items;

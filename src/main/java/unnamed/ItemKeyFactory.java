@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** items(list, key = ...) as an index function: the key of the item at an index (kinds 0 and 2). */
+/** items(list, key = ...) as an index function: the key of the item at an index. */
 public final class ItemKeyFactory implements Function1<Object, Object> {
     public final int kind;
     public final Function1 key;

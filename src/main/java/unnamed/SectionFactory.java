@@ -162,7 +162,7 @@ public final class SectionFactory implements Function1 {
                 DelayRequest delayRequest2 = new DelayRequest(4);
                 ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(2, delayRequest2, entries);
 
-                TypeFactory typeFactory = new TypeFactory(1, entries);
+                ContentTypeFactory typeFactory = new ContentTypeFactory(1, entries);
                 ItemContentFactory itemContentFactory = new ItemContentFactory(entries, observable, 0);
 
                 sourcesFlow.lazyItems(entries.size(), itemKeyFactory2, typeFactory, new Measurer2(802480018, true, itemContentFactory));

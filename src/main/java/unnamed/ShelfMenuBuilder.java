@@ -66,8 +66,8 @@ public final class ShelfMenuBuilder implements Callback {
          Helpers.item(list, "items-mark", new ComposableBlock(-1067315462, true, itemsMark), 2);
          ItemKeyLambda itemKey = new ItemKeyLambda(1, (byte)0);
          int size = items.size();
-         KeyedItemLambda keys = new KeyedItemLambda(1, itemKey, items);
-         ContentTypeLambda contentTypes = new ContentTypeLambda(0, items);
+         ItemKeyFactory keys = new ItemKeyFactory(1, itemKey, items);
+         ContentTypeFactory contentTypes = new ContentTypeFactory(0, items);
          ShelfItemRowLambda itemRow = new ShelfItemRowLambda(items, this.sectionTitle, this.context, this.shelf, this.addItemAction, 0);
          // One row per item, with keys and content types taken from the same list.
          list.items(size, keys, contentTypes, new ComposableBlock(2039820996, true, itemRow));
