@@ -189,4 +189,9 @@ public abstract class CoroutineScopes {
     public static void sideEffect(Producer effect, Composer composer) {
         effect.invoke();
     }
+
+    /** A job plus a dispatcher, as one coroutine context (CoroutineContext.plus). */
+    public static kotlin.coroutines.CoroutineContext combine(kotlinx.coroutines.Job job, kotlin.coroutines.CoroutineContext context) {
+        return job.plus(context);
+    }
 }

@@ -21,4 +21,9 @@ public final class Errors {
     public static Void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** require(false) { message }: an IllegalArgumentException. */
+    public static Void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -124,4 +124,9 @@ public final class InstallFlowKt {
     public static Modifier withInset(Modifier modifier, float all) {
         return Checks.then(modifier, new BackgroundKt.Element("padding", all, all, all, all));
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context): a scope on context, with a Job if it has none. */
+    public static kotlinx.coroutines.CoroutineScope ensureJobContext(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

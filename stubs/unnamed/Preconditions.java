@@ -83,4 +83,9 @@ public final class Preconditions {
     public interface DrawRecorder {
         void record(String shape, Object what, Object a, Object b);
     }
+
+    /** A string template "$prefix$value". */
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -49,4 +49,15 @@ public final class Session {
         this(null, null, null);
         this.root = root;
     }
+
+    /** As okhttp's socket pair (okio's socket source): the java.net.Socket, and an AtomicInteger of which sides are closed (1 output, 2 input). */
+    public Object socket;
+    public Object state;
+
+    public static Session ofSocket(java.net.Socket socket) {
+        Session pair = new Session(null, null, null);
+        pair.socket = socket;
+        pair.state = new java.util.concurrent.atomic.AtomicInteger();
+        return pair;
+    }
 }

@@ -14,4 +14,9 @@ public class Strings {
         this.classLoader = classLoader;
         this.fileSystem = fileSystem;
     }
+
+    /** A string template "$prefix$value". */
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -35,7 +35,7 @@ public final class AndroidSocketAdapter implements SocketPlatform
     }
 
     @Override
-    public final void configure(final SSLSocket sslSocket, final String hostname, final List list, final ConnectionOptions options) throws IOException {
+    public final void configure(final SSLSocket sslSocket, final String hostname, final List list, final HandshakeConfig options) throws IOException {
         try {
             SSLSockets.setUseSessionTickets(sslSocket, true);
             final SSLParameters sslParameters = sslSocket.getSSLParameters();

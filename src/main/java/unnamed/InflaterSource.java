@@ -25,7 +25,7 @@ public final class InflaterSource implements Source {
         sink.getClass();
         // A negative count goes through invalidArgument and returns 0 rather than -1.
         if (byteCount < 0L) {
-            Logger2.invalidArgument(Preconditions.concat(byteCount, "byteCount < 0: "));
+            Logger2.illegalArgument(Preconditions.concat(byteCount, "byteCount < 0: "));
             return 0L;
         }
 

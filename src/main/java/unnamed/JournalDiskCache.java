@@ -20,7 +20,7 @@ public final class JournalDiskCache implements AutoCloseable {
       directory.resolve("journal.tmp");
       directory.resolve("journal.bkp");
       new LinkedHashMap<>(0, 0.75F, true);
-      JobHandle job = Coroutines.newJob();
+      kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
       DispatcherRef defaultDispatcher = DispatcherSet.DEFAULT;
       SchedulerDispatcher scheduler = SchedulerSet.SCHEDULER;
       DispatchPolicy policy = SchedulerDispatcher.DEFAULT_POLICY;

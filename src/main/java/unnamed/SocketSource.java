@@ -108,7 +108,7 @@ public final class SocketSource implements ReadableSource
     }
 
     @Override
-    public final long read(final long n, final SegmentedBuffer sink) {
+    public final long read(final long n, final Buffer sink) {
         try {
             sink.getClass();
             // Zero returns before the timeout is checked. A negative count reaches
@@ -119,7 +119,7 @@ public final class SocketSource implements ReadableSource
             if (n >= 0L) {
                 final SocketTimeout timeout = this.timeout;
                 timeout.throwIfReached();
-                final BufferSegment m = sink.writableSegment(1);
+                final Segment m = sink.writableSegment(1);
                 // Reads at most to the end of the 8192-byte segment. With limit 8000 and n = 1000,
                 // at most 192 bytes are read.
                 final long n2 = Math.min(n, 8192 - m.limit);
@@ -157,7 +157,7 @@ public final class SocketSource implements ReadableSource
                     // never keeps an empty tail.
                     if (m.pos == m.limit) {
                         sink.head = m.pop();
-                        SegmentRecycler.recycle(m);
+                        SegmentPool.recycle(m);
                     }
                     return -1L;
                 }

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.Dispatchers.IO under the first commit's name.
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+public final class SchedulerSet {
+    public static final SchedulerDispatcher SCHEDULER = new SchedulerDispatcher(Dispatchers.getIO());
+
+    private SchedulerSet() {
+    }
+}
