@@ -4,5 +4,5 @@ package unnamed;
 public final class ComposeBridge {
     public final Object stateLock = new Object();
     public Throwable closeCause;
-    public final StateFlowImpl state = new StateFlowImpl(null);
+    public final StateFlowImpl state = new StateFlowImpl(FlowSymbols.NULL);
 }

@@ -3,13 +3,23 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.Job as JobHandle
 
 class StateFlowImpl(initialState: Any?): AbstractSharedFlow<StateSlot>(), Flow, FlowSource, ValueFlow, FlowCollector2 {
     var version = 0
     @Volatile
     private var state: Any? = initialState
 
+    // As a kotlinx Flow (FlowSource): the same collection.
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        collect(collector as? FlowCollector2 ?: object : FlowCollector2 {
+            override suspend fun emit(value: Any?) = collector.emit(value)
+        })
+    }
+
+    @OptIn(InternalCoroutinesApi::class)
     override suspend fun collect(collector: FlowCollector2) {
         val slot = allocateSlot()
         try {
@@ -17,8 +27,8 @@ class StateFlowImpl(initialState: Any?): AbstractSharedFlow<StateSlot>(), Flow, 
             var last: Any? = null
             while (true) {
                 val current = state
-                if (collectorJob != null && !collectorJob.isActive()) {
-                    throw collectorJob.cancellationException()
+                if (collectorJob != null && !collectorJob.isActive) {
+                    throw collectorJob.getCancellationException()
                 }
                 // Equal consecutive values are skipped, so collectors only see changes.
                 if (last == null || last != current) {
