@@ -22,6 +22,11 @@ public final class InstallFlowKt {
         return a == null ? b == null : a.equals(b);
     }
 
+    /** Intrinsics.areEqual under the name the data classes' equals call. */
+    public static boolean areEqual(Object a, Object b) {
+        return equalsNullable(a, b);
+    }
+
     /** kotlinx.coroutines.coroutineScope(block) from compiled suspend code. */
     @SuppressWarnings("unchecked")
     public static Object runInCoroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {

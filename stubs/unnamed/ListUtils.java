@@ -21,6 +21,17 @@ public final class ListUtils {
     }
 
     /** listOf(...) */
+    /** listOfNotNull(items...): the items that are there, in order. */
+    public static java.util.ArrayList of(Object[] items) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>(items.length);
+        for (Object item : items) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
     public static List toList(Object[] items) {
         return CollectionsKt.listOf(items);
     }

@@ -2,6 +2,6 @@
 // composable reads and writes. The stand-in's SnapshotState is one.
 package unnamed;
 
-public interface StateFlowValue extends StateFlowRef {
+public interface StateFlowValue extends StateFlowRef, ReadableState {
     void setValue(Object value);
 }

@@ -12,9 +12,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     public abstract Continuation2 create(Object value, Continuation2 completion);
 
+    // Raw, so that first-commit code can cast the result to its own lambda class.
     @Override
-    @SuppressWarnings("unchecked")
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation create(Object value, Continuation<?> completion) {
         return (Continuation) create(value, Continuation2.of((Continuation<Object>) completion));
     }
 }

@@ -16,6 +16,18 @@ public final class ViewModelScope {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** viewModelScope under its own name (ActionCoroutine 1). */
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /**
+     * The two strings ActionCoroutine 4 stores in one edit: read as the theme and the accent,
+     * which are always chosen as a pair there.
+     */
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> KEY_NAME = PreferenceKeys.THEME;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> KEY_VALUE = PreferenceKeys.ACCENT;
+
     /** viewModelScope under the name ActionHandler and DispatchTask call. */
     public static CoroutineScope of(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

@@ -9,6 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One suspend lambda shared by eleven actions, chosen by mode 0 to 10. What receiver, payload and
  * extra hold depends on the mode. In modes 0, 2, 4, 6, 7, 9 and 10, receiver is only filled in by
@@ -21,15 +27,15 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
     public Object receiver;
 
     public ActionCoroutine(ViewModelBase viewModel, String first, String second, Continuation completion) {
+        super(2, completion);
         mode = 1;
         receiver = viewModel;
         extra = first;
         payload = second;
-        super(2, completion);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation2 create(Object value, Continuation2 completion) {
         int mode = this.mode;
         Object extra = this.extra;
         Object payload = this.payload;
@@ -49,7 +55,7 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                     return coroutine;
                 }
             case 3:
-                return new ActionCoroutine((StateFlowValue) receiver, (SelectionHolder) payload, (SelectionSet) extra, completion, 3);
+                return new ActionCoroutine((StateFlowValue) receiver, (SelectionHolder) payload, (Set) extra, completion, 3);
             case 4:
                 {
                     ActionCoroutine coroutine = new ActionCoroutine((String) extra, (String) payload, completion);
@@ -60,7 +66,7 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                 return new ActionCoroutine((ActionState) receiver, (Producer) payload, (StateFlowValue) extra, completion, 5);
             case 6:
                 {
-                    ActionCoroutine coroutine = new ActionCoroutine((PrefKey) payload, extra, completion, 6);
+                    ActionCoroutine coroutine = new ActionCoroutine((Preferences.Key) payload, extra, completion, 6);
                     coroutine.receiver = value;
                     return coroutine;
                 }
@@ -71,10 +77,10 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                     return coroutine;
                 }
             case 8:
-                return new ActionCoroutine((UpdateInstaller) receiver, (File) payload, (InstallCallback) extra, completion, 8);
+                return new ActionCoroutine((UpdateInstaller) receiver, (File) payload, (fh0) extra, completion, 8);
             case 9:
                 {
-                    ActionCoroutine coroutine = new ActionCoroutine((TvInputHelper) payload, (LaunchInfo) extra, completion, 9);
+                    ActionCoroutine coroutine = new ActionCoroutine((TvInputHelper) payload, (InputRequest) extra, completion, 9);
                     coroutine.receiver = value;
                     return coroutine;
                 }
@@ -94,17 +100,17 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                return ((ActionCoroutine) create((CoroutineScope2) prev, (Continuation) completion)).invokeSuspend(unit);
+                return ((ActionCoroutine) create((CoroutineScope) prev, (Continuation) completion)).invokeSuspend(unit);
             case 1:
                 {
-                    ((ActionCoroutine) create((CoroutineScope2) prev, (Continuation) completion)).invokeSuspend(unit);
+                    ((ActionCoroutine) create((CoroutineScope) prev, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
-                return ((ActionCoroutine) create((CoroutineScope2) prev, (Continuation) completion)).invokeSuspend(unit);
+                return ((ActionCoroutine) create((CoroutineScope) prev, (Continuation) completion)).invokeSuspend(unit);
             case 3:
                 {
-                    ((ActionCoroutine) create((CoroutineScope2) prev, (Continuation) completion)).invokeSuspend(unit);
+                    ((ActionCoroutine) create((CoroutineScope) prev, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
@@ -114,7 +120,7 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                 }
             case 5:
                 {
-                    ((ActionCoroutine) create((CoroutineScope2) prev, (Continuation) completion)).invokeSuspend(unit);
+                    ((ActionCoroutine) create((CoroutineScope) prev, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
@@ -124,15 +130,15 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                 }
             case 7:
                 {
-                    ((ActionCoroutine) create((CoroutineScope2) prev, (Continuation) completion)).invokeSuspend(unit);
+                    ((ActionCoroutine) create((CoroutineScope) prev, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 8:
-                return ((ActionCoroutine) create((CoroutineScope2) prev, (Continuation) completion)).invokeSuspend(unit);
+                return ((ActionCoroutine) create((CoroutineScope) prev, (Continuation) completion)).invokeSuspend(unit);
             case 9:
-                return ((ActionCoroutine) create((CoroutineScope2) prev, (Continuation) completion)).invokeSuspend(unit);
+                return ((ActionCoroutine) create((CoroutineScope) prev, (Continuation) completion)).invokeSuspend(unit);
             default:
-                return ((ActionCoroutine) create((CoroutineScope2) prev, (Continuation) completion)).invokeSuspend(unit);
+                return ((ActionCoroutine) create((CoroutineScope) prev, (Continuation) completion)).invokeSuspend(unit);
         }
     }
 
@@ -150,13 +156,13 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
             // an ImageResult or null.
             case 0:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ResultKt.throwOnFailure(result);
                     AppImageLoader loader = (AppImageLoader) payload;
                     String path = (String) extra;
                     Object loaded;
                     try {
-                        loaded = loader.loadBitmap(path);
+                        loaded = loader.loadSampledBitmap(path);
                     } catch (Throwable e) {
                         loaded = new ResultFailure(e);
                     }
@@ -176,14 +182,14 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                     // A launch happens only while no job is stored, so repeated calls start at
                     // most one task per view model. Nothing here clears the job.
                     if (viewModel.job == null) {
-                        viewModel.job = BuildersKt.launch(ViewModelScope.viewModelScope(viewModel), null,
+                        viewModel.job = LaunchUtils.launch(ViewModelScope.viewModelScope(viewModel), null,
                                 new SuspendTask(viewModel, first, second, null, 6), 3);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ResultKt.throwOnFailure(result);
                     Context context = ((CacheHolder) payload).context;
                     PasswordRequest launch = (PasswordRequest) extra;
@@ -244,7 +250,7 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                     ResultKt.throwOnFailure(result);
                     Iterable items = (Iterable) (Set) ((StateFlowValue) receiver).getValue();
                     Navigator navigator = (SelectionHolder) payload;
-                    SelectionSet options = (SelectionSet) extra;
+                    Set options = (Set) extra;
                     // An item is deselected only if it is in neither the current selection list
                     // nor options.
                     for (CollectionItem item : (Iterable<CollectionItem>) items) {
@@ -284,12 +290,12 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                 {
                     PreferencesSnapshot preferences = (PreferencesSnapshot) receiver;
                     ResultKt.throwOnFailure(result);
-                    preferences.put((PrefKey) payload, extra);
+                    preferences.put((Preferences.Key) payload, extra);
                     return unit;
                 }
             case 7:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ResultKt.throwOnFailure(result);
                     // The block runs only when the list is empty.
                     if (((ListState) ((StateFlowValue) payload).getValue()).items.isEmpty()) {
@@ -315,17 +321,17 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                         apkFile.delete();
                         outcome = new FailureResult(error);
                     } else {
-                        outcome = installer.installApk(apkFile, (InstallCallback) extra);
+                        outcome = installer.installApk(apkFile, (fh0) extra);
                     }
                     return outcome;
                 }
             case 9:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ResultKt.throwOnFailure(result);
                     TvInputHelper helper = (TvInputHelper) payload;
-                    LaunchInfo launch = (LaunchInfo) extra;
-                    String intentUrl = launch.intentUrl;
+                    InputRequest launch = (InputRequest) extra;
+                    String intentUrl = launch.id;
                     String label = launch.label;
                     // With no intent, or when startActivity throws, the result is a LaunchError
                     // carrying the label.
@@ -336,7 +342,7 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                     } else {
                         Object started;
                         try {
-                            helper.context.startActivity(launchIntent);
+                            helper.getContext().startActivity(launchIntent);
                             started = unit;
                         } catch (Throwable e) {
                             started = new ResultFailure(e);
@@ -348,10 +354,10 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
             default:
                 {
                     RetryPolicy retry = (RetryPolicy) extra;
-                    CoroutineScope2 scope = (CoroutineScope2) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ResultKt.throwOnFailure(result);
                     SyncRequest data = (SyncRequest) payload;
-                    String uri = data.uri;
+                    String uri = data.intentUri;
                     Intent uriIntent;
                     // A uri that fails to parse is treated the same as having no uri.
                     if (uri != null) {
@@ -401,7 +407,7 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                             return new SuccessResult(unit);
                         }
                     }
-                    return new FailureResult(new SyncError(data.name));
+                    return new FailureResult(new SyncError(data.title));
                 }
         }
     }
@@ -410,30 +416,30 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
      * Layout used by modes 0, 2, 6, 7, 9 and 10. Receiver stays null until create assigns it.
      */
     public ActionCoroutine(Object first, Object second, Continuation completion, int mode) {
+        super(2, completion);
         this.mode = mode;
         payload = first;
         extra = second;
-        super(2, completion);
     }
 
     /**
      * Layout used by modes 3, 5 and 8, where receiver is captured up front.
      */
     public ActionCoroutine(Object first, Object second, Object third, Continuation completion, int mode) {
+        super(2, completion);
         this.mode = mode;
         receiver = first;
         payload = second;
         extra = third;
-        super(2, completion);
     }
 
     /**
      * Layout for mode 4. The preferences receiver arrives later through create.
      */
     public ActionCoroutine(String first, String second, Continuation completion) {
+        super(2, completion);
         mode = 4;
         extra = first;
         payload = second;
-        super(2, completion);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionFunction extends ComposableLambdaBase implements Producer {
     public final int index;
     public final HostFragment owner;
 
     public ActionFunction(HostFragment owner, int index) {
+        super(0);
         this.index = index;
         this.owner = owner;
-        super(0);
     }
 
     @Override

@@ -182,3 +182,14 @@ class AppImageLoader(
     }
 
 }
+
+/** Draws the drawable into a new bitmap of the given size (as core-ktx's toBitmap does). */
+internal fun android.graphics.drawable.Drawable.drawableToBitmap(width: Int, height: Int): Bitmap? {
+    if (width <= 0 || height <= 0) return null
+    val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    val old = copyBounds()
+    setBounds(0, 0, width, height)
+    draw(android.graphics.Canvas(bitmap))
+    bounds = old
+    return bitmap
+}

@@ -11,9 +11,29 @@ import java.util.List;
 /** Where the installed apps come from: the package manager's launcher activities. */
 public final class AppSource {
     public final Context context;
+    /** Times noted per key by BackgroundTaskCoroutine. */
+    public final KeyTimes store = new KeyTimes();
 
     public AppSource(Context context) {
         this.context = context;
+    }
+
+    /** Forgets every noted time (BackgroundTaskCoroutine's other kinds start over). */
+    public void reset() {
+        store.times.clear();
+    }
+
+    public static final class KeyTimes {
+        final java.util.Map<String, Long> times = new java.util.LinkedHashMap<>();
+
+        /** Notes a key's first time; a key already noted keeps its time. */
+        public void add(long time, String key) {
+            times.putIfAbsent(key, time);
+        }
+
+        public void update(long time, String key) {
+            times.put(key, time);
+        }
     }
 
     /** The activities answering MAIN with category (LEANBACK_LAUNCHER or LAUNCHER). */

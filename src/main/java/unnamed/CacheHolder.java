@@ -17,7 +17,7 @@ public final class CacheHolder {
     }
 
     /** The intent that opens uri: an intent: uri as written, anything else as a VIEW. */
-    public Intent intentFor(String uri) {
+    public static Intent intentFor(String uri) {
         if (uri.startsWith("intent:")) {
             try {
                 return Intent.parseUri(uri, Intent.URI_INTENT_SCHEME);

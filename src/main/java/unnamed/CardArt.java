@@ -10,9 +10,9 @@ public final class CardArt {
     public final String mark;
     public final Color2 tint;
     public final Color2 light;
-    public final CardBadge badge;
+    public final IndicatorKind badge;
 
-    public CardArt(String label, CardImage banner, CardImage icon, String mark, Color2 tint, Color2 light, CardBadge badge) {
+    public CardArt(String label, CardImage banner, CardImage icon, String mark, Color2 tint, Color2 light, IndicatorKind badge) {
         this.label = label;
         this.banner = banner;
         this.icon = icon;
@@ -69,7 +69,7 @@ public final class CardArt {
         hash = (hash + (tint == null ? 0 : Hashing.hashLong(tint.value))) * 31;
         Color2 light = this.light;
         hash = (hash + (light == null ? 0 : Hashing.hashLong(light.value))) * 31;
-        CardBadge badge = this.badge;
+        IndicatorKind badge = this.badge;
         return hash + (badge != null ? badge.hashCode() : 0);
     }
 

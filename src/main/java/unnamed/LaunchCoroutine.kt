@@ -186,7 +186,7 @@ class LaunchCoroutine(
     24 -> {
       val linkSession = capturedA as LinkSessionViewModel
       val store = linkSession.cache
-      val result = runOn(store.dispatcher, BackgroundCall(store, capturedB as PasswordRequest, null, 2))
+      val result = runOn(store.dispatcher, ActionCoroutine(store, capturedB as PasswordRequest, null, 2))
       // Only a failure writes to errorMessage; success leaves any earlier message in place.
       if (result is FailureResult) {
         linkSession.errorMessage.value = result.message()
@@ -199,7 +199,7 @@ class LaunchCoroutine(
     }
     26 -> {
       val linkSession = capturedA as LinkSessionViewModel
-      val result = runOn(linkSession.linkRepository.dispatcher, BackgroundCall(capturedB as SyncRequest, linkSession.retryPolicy, null, 10))
+      val result = runOn(linkSession.linkRepository.dispatcher, ActionCoroutine(capturedB as SyncRequest, linkSession.retryPolicy, null, 10))
       if (result is FailureResult) {
         linkSession.errorMessage.value = result.message()
       }

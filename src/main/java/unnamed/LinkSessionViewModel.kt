@@ -112,7 +112,7 @@ class LinkSessionViewModel(
         val helper = tvInput
         // Runs on the helper's dispatcher. Only a Failed result writes errorMessage, so a success
         // leaves any earlier error in place.
-        val result = withContext(helper.dispatcher, BackgroundCall(helper, request, null, 9)) as OperationResult
+        val result = runOn(helper.dispatcher, ActionCoroutine(helper, request, null, 9)) as OperationResult
         if (result is FailureResult) {
             errorMessage.value = result.message()
         }
@@ -132,7 +132,7 @@ class LinkSessionViewModel(
         }
         val peer = entry.peer
         val cacheHolder = cache
-        val result = withContext(cacheHolder.dispatcher, BackgroundCall(cacheHolder, peer, null, 2)) as OperationResult
+        val result = runOn(cacheHolder.dispatcher, ActionCoroutine(cacheHolder, peer, null, 2)) as OperationResult
         if (result is FailureResult) {
             errorMessage.value = result.message()
         }

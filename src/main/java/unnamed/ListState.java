@@ -13,6 +13,8 @@ public final class ListState {
     public final String selectedEntryKey;
     public final Long openTrackId;
     public final List entryOrder;
+    /** What the open list shows in its picked order: the open shelf's entries, else the shelves. */
+    public final List items;
 
     /** defaults: bit i set leaves field i at its default, null. */
     public ListState(Long selectedTrackId, List trackOrder, String selectedEntryKey, Long openTrackId, List entryOrder, int defaults) {
@@ -21,6 +23,8 @@ public final class ListState {
         this.selectedEntryKey = (defaults & 4) != 0 ? null : selectedEntryKey;
         this.openTrackId = (defaults & 8) != 0 ? null : openTrackId;
         this.entryOrder = (defaults & 16) != 0 ? null : entryOrder;
+        List shown = this.openTrackId != null ? this.entryOrder : this.trackOrder;
+        this.items = shown != null ? shown : List.of();
     }
 
     /**

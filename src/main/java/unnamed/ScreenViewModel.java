@@ -123,11 +123,8 @@ public final class ScreenViewModel extends BaseViewModel {
         }, (Continuation) continuation));
     }
 
-    /** One edit that stores value under key. */
+    /** One edit that stores value under key (ActionCoroutine 6). */
     public final Object write(final Preferences.Key key, final Object value, Continuation completion) {
-        return edit((snapshot, continuation) -> {
-            ((PreferencesSnapshot) snapshot).put(key, value);
-            return Unit.INSTANCE;
-        }, completion);
+        return edit(new ActionCoroutine(key, value, null, 6), completion);
     }
 }

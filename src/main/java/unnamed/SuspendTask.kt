@@ -22,6 +22,9 @@ import java.util.concurrent.atomic.AtomicInteger
         /** The compiled-lambda form ActionHandler builds: captured state and payload, completion (unused), case. */
         constructor(state: Any?, payload: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, payload, state)
 
+        /** The form with two captured values (ActionCoroutine 1's task on a ViewModelBase): they ride as a pair. */
+        constructor(state: Any?, first: Any?, second: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, Pair(first, second), state)
+
         private val caseIndex: Int = caseIndex
         private val payload: Any? = payload
         private val state: Any? = state

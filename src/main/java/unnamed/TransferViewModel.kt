@@ -35,7 +35,7 @@ class TransferViewModel(
         val file = update.file
         val listener = ProgressListener(this, 0)
         val installer = repository
-        val result = withContext(installer.dispatcher, BackgroundCall(installer, file, listener, null, 8))
+        val result = runOn(installer.dispatcher, ActionCoroutine(installer, file, listener, null, 8))
         handleResult(result as OperationResult)
     }
 
