@@ -19,6 +19,11 @@ public final class AutofillHelper {
         return graph.nodes;
     }
 
+    /** The same for a graph on the NavDestination side. */
+    public static Iterable<NavDestination> items(NavParent graph) {
+        return graph.nodes;
+    }
+
     public static int columnIndex(SqlStatement statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {

@@ -13,4 +13,9 @@ public final class CommonUtils {
     public static Flow combine(Flow a, Flow b, Flow c, Flow d, Flow e, Function6 transform) {
         return FlowKt.combine(a, b, c, d, e, transform);
     }
+
+    /** kotlinx.serialization's compactArray: the served one (null or empty gives the shared empty array). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] toDescriptorArray(java.util.List descriptors) {
+        return kotlinx.serialization.internal.Platform_commonKt.compactArray(descriptors);
+    }
 }

@@ -86,4 +86,9 @@ public final class ComposeHelpers {
     public static boolean isNear(float difference) {
         return Math.abs(difference) < 0.01f;
     }
+
+    /** A generated descriptor's toString: kotlinx.serialization's own ("name(a: kotlin.Int, ...)"). */
+    public static String descriptorToString(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.toStringImpl(descriptor);
+    }
 }

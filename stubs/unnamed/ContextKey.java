@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextKey implements CoroutineContext.Key<CoroutineContext.Element> {
+public final class ContextKey implements ElementKey {
     public static final ContextKey JOB = new ContextKey(0);
 
     public final int kind;

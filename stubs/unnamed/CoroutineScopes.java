@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Stands in for a merged name. Here: androidx.activity's edge-to-edge implementation base (content
  * is drawn behind the system bars, the bars take their style's scrim, and icons turn dark on light
@@ -188,5 +191,68 @@ public abstract class CoroutineScopes {
     /** SideEffect(effect): runs after every composition that reaches it; here, as it is reached. */
     public static void sideEffect(Producer effect, Composer composer) {
         effect.invoke();
+    }
+
+    /** CoroutineContext.plus for a single element: kotlin's combining, seen as an ActionRef. */
+    public static ActionRef plusContext(CoroutineElement element, ActionRef context) {
+        return asActionRef(CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    /** Element.get: the element itself under its own key, otherwise null. */
+    public static CoroutineElement getElement(CoroutineElement element, ElementKey key) {
+        return Checks.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /** Element.minusKey: removing its own key leaves the empty context. */
+    public static ActionRef minusKey(CoroutineElement element, ElementKey key) {
+        return Checks.areEqual(element.getKey(), key) ? asActionRef(EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    static ActionRef asActionRef(CoroutineContext context) {
+        return context instanceof ActionRef ? (ActionRef) context : new ContextView(context);
+    }
+
+    /** A kotlin context that is not an ActionRef, passed through as one. */
+    static final class ContextView implements ActionRef {
+        final CoroutineContext context;
+
+        ContextView(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return context.minusKey(key);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ContextView ? context.equals(((ContextView) other).context) : context.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return context.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return context.toString();
+        }
     }
 }

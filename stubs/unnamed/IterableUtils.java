@@ -12,4 +12,9 @@ public final class IterableUtils {
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** CollectionsKt.toCollection: adds every item to destination and returns it. */
+    public static java.util.Collection toCollection(Iterable items, java.util.Collection destination) {
+        return CollectionsKt.toCollection(items, destination);
+    }
 }

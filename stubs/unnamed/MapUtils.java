@@ -11,4 +11,23 @@ public final class MapUtils {
     public static Map toReadOnly(Map map) {
         return Collections.unmodifiableMap(map);
     }
+
+    /** MapsKt.mapCapacity: a hash capacity that holds expectedSize without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** MapsKt.toMap(pairs): kotlin's own. */
+    public static Map toMap(Iterable pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Iterator;
 
 @NavigatorKey("activity")
-public class ActivityHostNavigator extends NavigatorBase {
+public class ActivityHostNavigator extends Navigator {
     public final Activity activity;
 
     /**
@@ -16,7 +16,7 @@ public class ActivityHostNavigator extends NavigatorBase {
     public ActivityHostNavigator(Context context) {
         super();
         // Risale la catena dei contesti fino alla prima Activity
-        Iterator iterator = SequenceUtils.generate(context, new BaseContextStep(0)).iterator();
+        Iterator iterator = Sequences.generate(context, new BaseContextStep(0)).iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -29,12 +29,12 @@ public class ActivityHostNavigator extends NavigatorBase {
     }
 
     @Override
-    public final NavTarget createDestination() {
+    public final NavDestination createDestination() {
         return new ActivityDestination(this);
     }
 
     @Override
-    public final NavTarget navigate(NavTarget destination) {
+    public final NavDestination navigate(NavDestination destination) {
         // This navigator never navigates itself. Any destination that reaches it throws, naming
         // the destination id.
         String message = "Destination " + ((ActivityDestination) destination).info.id + " does not have an Intent set.";

@@ -37,7 +37,7 @@ public final class ConditionalFlowMapper implements FlowCollector {
         // cast fails with ClassCastException.
         NavDestination destination = ((CollectionItem) snapshot.read()).destination;
         destination.getClass();
-        Shelf shelf = (Shelf) destination;
+        NavParent shelf = (NavParent) destination;
         // Either Boolean being true selects whenTrue. Both state values must hold Booleans for
         // these casts to succeed.
         if (((Boolean) viewportHolder.active.getValue()).booleanValue() || ((Boolean) flag.getValue()).booleanValue()) {
@@ -68,7 +68,7 @@ public final class ConditionalFlowMapper implements FlowCollector {
     public static final ScreenAction selectAction(ViewportHolder viewportHolder, FlowCollector whenTrue, FlowCollector whenFalse, StateFlowRef flag, Snapshot snapshot) {
         NavDestination destination = ((CollectionItem) snapshot.readSecondary()).destination;
         destination.getClass();
-        Shelf shelf = (Shelf) destination;
+        NavParent shelf = (NavParent) destination;
         if (((Boolean) viewportHolder.active.getValue()).booleanValue() || ((Boolean) flag.getValue()).booleanValue()) {
             int emptyIndex = NavDestination.EMPTY_INDEX;
             Iterator it = AutofillHelper.items(shelf).iterator();

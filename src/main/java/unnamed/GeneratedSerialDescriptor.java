@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Descriptor built from a DescriptorBuilder. The per-element arrays share indexes: element i has
@@ -16,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class GeneratedSerialDescriptor implements SerialDescriptor, NameSetProvider {
     public final String serialName;
-    public final ElementKind kind;
+    public final SerialKind kind;
     public final int elementsCount;
     public final HashSet elementNameSet;
     public final String[] elementNames;
@@ -27,7 +28,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, NameSe
     public final SerialDescriptor[] typeParameterDescriptors;
     public final LazyValue hashCodeValue;
 
-    public GeneratedSerialDescriptor(String serialName, ElementKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+    public GeneratedSerialDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
@@ -70,7 +71,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, NameSe
             IndexedItem entry = (IndexedItem) indexingIterator.next();
             Object name = entry.value;
             Integer entryIndex = entry.index;
-            pairs.add(new Tuple2(name, entryIndex));
+            pairs.add(new kotlin.Pair(name, entryIndex));
         }
 
         this.indices = MapUtils.toMap(pairs);
@@ -99,7 +100,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, NameSe
     }
 
     @Override
-    public final ElementKind getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 
@@ -133,8 +134,8 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, NameSe
                             // compared, not its own elements.
                             for (int index = 0; index < count; index++) {
                                 SerialDescriptor[] descriptors = elementDescriptors;
-                                if (!InstallFlowKt.areEqual(descriptors[index].getSerialName(), descriptor.getElementDescriptor(index).getSerialName())
-                                        || !InstallFlowKt.areEqual(descriptors[index].getKind(), descriptor.getElementDescriptor(index).getKind())) {
+                                if (!InstallFlowKt.equalsNullable(descriptors[index].getSerialName(), descriptor.getElementDescriptor(index).getSerialName())
+                                        || !InstallFlowKt.equalsNullable(descriptors[index].getKind(), descriptor.getElementDescriptor(index).getKind())) {
                                     return false;
                                 }
                             }
@@ -150,7 +151,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, NameSe
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isNullable() {
         return false;
     }
 
@@ -166,7 +167,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, NameSe
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isInline() {
         return false;
     }
 
