@@ -10,6 +10,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class Navigator {
+    public abstract NavDestination createDestination();
+
+    /** Navigates to destination; the result is the destination reached (androidx's default). */
+    public NavDestination navigate(NavDestination destination) {
+        return destination;
+    }
+
+    public boolean popBackStack() {
+        return true;
+    }
+
     private final State state = new State();
 
     public State state() {

@@ -3,4 +3,10 @@
 package unnamed;
 
 public class SelectionHolder extends Navigator {
+    /** ComposeNavigator.Destination: a composable route's destination. */
+    @Override
+    public NavDestination createDestination() {
+        return new NavDestination(this) {
+        };
+    }
 }
