@@ -193,11 +193,11 @@ public abstract class CoroutineScopes {
         effect.invoke();
     }
 
-<<<<<<< HEAD
     /** A job plus a dispatcher, as one coroutine context (CoroutineContext.plus). */
     public static kotlin.coroutines.CoroutineContext combine(kotlinx.coroutines.Job job, kotlin.coroutines.CoroutineContext context) {
         return job.plus(context);
-=======
+    }
+
     /** CoroutineContext.plus for a single element: kotlin's combining, seen as an ActionRef. */
     public static ActionRef plusContext(CoroutineElement element, ActionRef context) {
         return asActionRef(CoroutineContext.DefaultImpls.plus(element, context));
@@ -259,6 +259,5 @@ public abstract class CoroutineScopes {
         public String toString() {
             return context.toString();
         }
->>>>>>> main
     }
 }
