@@ -8,4 +8,12 @@ import java.util.Map;
 public final class SemanticsConfig {
     public final Map<String, Object> props = new LinkedHashMap<>();
     public boolean isMergingSemanticsOfDescendants;
+
+    public Object get(Object key) {
+        return props.get(key);
+    }
+
+    public boolean contains(Object key) {
+        return props.containsKey(key);
+    }
 }

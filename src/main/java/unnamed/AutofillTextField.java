@@ -30,7 +30,7 @@ public final class AutofillTextField extends FieldBase implements FocusListener,
         // The view is marked important for autofill so the framework includes it when it builds
         // autofill structure.
         view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
-        IdHolder idHolder = AutofillHelper.autofillIdOf(view);
+        IdHolder idHolder = AutofillHelper.getAutofillId(view);
         AutofillId id;
         if (idHolder != null) {
             id = (AutofillId) idHolder.value;
@@ -86,7 +86,7 @@ public final class AutofillTextField extends FieldBase implements FocusListener,
             if (wrapper != null) {
                 SemanticsNode node = wrapper.semantics();
                 if (node != null) {
-                    PropertyMap entries = node.config;
+                    SemanticsConfig entries = node.config;
                     Object primaryValue = entries.get(SemanticsKeys.primaryKey);
                     if (primaryValue == null) {
                         primaryValue = null;
