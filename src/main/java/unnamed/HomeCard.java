@@ -14,8 +14,15 @@ public final class HomeCard {
     public final Request app;
     /** The place this card opens, or null for an app. */
     public final ShelfItemEntity place;
+    /** What choosing a feed's card (a programme, a TV input) tells the home view model; else null. */
+    public final Event event;
 
     public HomeCard(String id, String label, IndicatorKind indicator, Request app, ShelfItemEntity place) {
+        this(id, label, indicator, app, place, null);
+    }
+
+    public HomeCard(String id, String label, IndicatorKind indicator, Request app, ShelfItemEntity place, Event event) {
+        this.event = event;
         this.id = id;
         this.label = label;
         this.initials = initialsOf(label);

@@ -42,11 +42,13 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
         composer.endRestartGroup();
     }
 
-    /** A click on a card opens its app (J5). */
+    /** A click on a card opens its app (J5), or resumes its programme (J7) or switches to its input (J8). */
     static Unit open(LinkSessionViewModel model, HomeCard card) {
         if (card.app != null) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2) new LaunchCoroutine(card.app, model, null, 22));
+        } else if (card.event != null) {
+            new ActionHandler(1, model, LinkSessionViewModel.class, "onEvent", "onEvent(Lunnamed/Event;)V", 0, 11).invoke(card.event);
         }
         return Unit.INSTANCE;
     }

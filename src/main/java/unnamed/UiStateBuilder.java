@@ -116,13 +116,14 @@ public final class UiStateBuilder implements Function6<Object, Object, Object, O
                     // The watch-next feed, most recently watched first; a box without it gives none.
                     for (Object item : watchNext) {
                         SyncRequest programme = (SyncRequest) item;
-                        cards.add(new HomeCard("watch:" + programme.id, programme.title, null, null, null));
+                        cards.add(new HomeCard("watch:" + programme.id, programme.title, null, null, null, new SyncEvent(programme)));
                     }
                     break;
                 case INPUTS:
                     for (Object item : inputs) {
                         TvInputEntry input = (TvInputEntry) item;
-                        cards.add(new HomeCard("input:" + input.id, input.label, null, null, null));
+                        cards.add(new HomeCard("input:" + input.id, input.label, null, null, null,
+                                new ResetEvent(new InputRequest(input.id, input.label))));
                     }
                     break;
                 default:

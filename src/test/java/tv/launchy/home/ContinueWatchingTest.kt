@@ -7,15 +7,17 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.view.ViewGroup
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHostView
 
 // J7: what the TV's watch-next table holds is on the "Continue watching" shelf, most recently
-// watched first; a row without a title is left out.
+// watched first; a row without a title is left out. A click resumes the programme.
 @RunWith(RobolectricTestRunner::class)
 class ContinueWatchingTest {
 
@@ -26,7 +28,7 @@ class ContinueWatchingTest {
             MatrixCursor(projection).apply {
                 addRow(arrayOf<Any?>(1L, "Episode 4", "com.example.movies", null, null, 1_000L))
                 addRow(arrayOf<Any?>(2L, null, "com.example.movies", null, null, 9_000L))
-                addRow(arrayOf<Any?>(3L, "The Match", "com.example.sports", null, null, 5_000L))
+                addRow(arrayOf<Any?>(3L, "The Match", "com.example.sports", null, "intent:#Intent;component=com.example.sports/.Player;S.match=7;end", 5_000L))
             }
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
@@ -42,5 +44,26 @@ class ContinueWatchingTest {
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         val screen = awaitScreen(host) { it.contains("\"The Match\"") }
         assertTrue(screen, screen.contains("\"Continue watching\"\n      \"The Match\" [click, long click, focus]\n      \"Episode 4\""))
+    }
+
+    @Test
+    fun clickingAProgrammeResumesItThroughItsOwnIntent() {
+        Robolectric.buildContentProvider(WatchNextProvider::class.java).create(ProviderInfo().apply { authority = "android.media.tv" })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = activity.application as LaunchyApplication
+        awaitAppWork(app)
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        awaitScreen(host) { it.contains("\"The Match\"") }
+
+        assertTrue(host.performClickOnText("The Match"))
+        var started: android.content.Intent? = null
+        val deadline = System.currentTimeMillis() + 10_000
+        while (started == null && System.currentTimeMillis() < deadline) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            started = shadowOf(app).nextStartedActivity
+            Thread.sleep(10)
+        }
+        assertEquals("com.example.sports/.Player", started!!.component!!.flattenToShortString())
+        assertEquals("7", started.getStringExtra("match"))
     }
 }
