@@ -49,6 +49,18 @@ public class Codec {
         this.i = restore;
     }
 
+    /**
+     * okhttp's RealWebSocket.Streams over a claimed connection (Exchange.newWebSocketStreams):
+     * first is the exchange (a CallSession) whose connection the streams use.
+     */
+    public Codec(CallSession exchange) {
+        this.activity = null;
+        this.kind = 0;
+        this.first = exchange;
+        this.second = null;
+        this.i = null;
+    }
+
     public Codec(int kind, Object first, Object second) {
         this.activity = null;
         this.kind = kind;

@@ -86,9 +86,9 @@ public final class CallSession {
                 str = contentType;
             }
             long contentLength = ((HttpCall) this.exchangeFinder).contentLength(response);
-            DataSource source = ((HttpCall) this.exchangeFinder).openSource(response);
+            Source source = ((HttpCall) this.exchangeFinder).openSource(response);
             ExchangeSource exchangeSource = new ExchangeSource(this, source, contentLength, false);
-            return new StreamResponseBody(str, contentLength, new BufferedDataSource(exchangeSource));
+            return new StreamResponseBody(str, contentLength, new BufferedSource(exchangeSource));
         } catch (IOException e) {
             ((CallState) this.call).listener.getClass();
             // The failure is recorded, so noNewExchanges is set, before the exception propagates.

@@ -22,5 +22,11 @@ public interface HttpCall {
 
     ba0 copy();
 
-    long contentLength(final zs1 p0);
+    long contentLength(final HttpResponse p0);
+
+    /** As the exchange codec: the response body's source. */
+    Source openSource(final HttpResponse response);
+
+    /** As the exchange codec: the response's headers read, as a builder; null for a 100-continue. */
+    ResponseBuilder readHeaders();
 }
