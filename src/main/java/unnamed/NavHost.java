@@ -127,13 +127,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
             composer.startReplaceGroup(1);
             TextComponents.BasicText("On your phone, open " + ((ReadyEvent) server).url + " and type this number:",
                     null, colors.muted, 0L, null, 0L, null, 0L, 3, true, 1, 0, typography.body, composer, 0, 0, 0);
-            // The number is drawn in pixel glyphs; its node says it for screen readers (and dumps).
-            final String number = model.pairingToken;
-            composer.startNode();
-            composer.createNode(ComposeNodeFactories.nodeFactory);
-            Updater.set(ComposeNodeFactories.setModifier, composer, new ElementModifier(node -> node.contentDescription = number));
-            PixelTextKt.pixelText(number, colors.text, null, 8.0f, new Color2(colors.muted), 0.36f, (UiComposer) composer, 0);
-            composer.endNode();
+            PixelTextKt.pixelText(model.pairingToken, colors.text, null, 8.0f, new Color2(colors.muted), 0.36f, (UiComposer) composer, 0);
             TextComponents.BasicText("Only works while this screen is open.", null, colors.muted, 0L, null, 0L, null, 0L, 2, true, 1, 0, typography.body, composer, 0, 0, 0);
             composer.endReplaceGroup();
         } else {

@@ -39,7 +39,7 @@ class CompanionTest {
         activity.setContentView(host)
         var screen = awaitScreen(host) { it.contains("http://127.0.0.1:") }
         val port = Regex("http://127\\.0\\.0\\.1:(\\d+)").find(screen)!!.groupValues[1]
-        val number = Regex("\\((\\d{4})\\)").find(screen)!!.groupValues[1]
+        val number = Regex("\"(\\d{4})\"").find(screen)!!.groupValues[1]
 
         val body = """{"do":"newShelf","text":"Kids"}"""
         assertEquals(403, post(port, body, "0000".takeIf { it != number } ?: "9999").first)
