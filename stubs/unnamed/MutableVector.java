@@ -9,11 +9,4 @@ public final class MutableVector<T> {
     public MutableVector(T[] content) {
         this.content = content;
     }
-
-    public void add(T element) {
-        if (size == content.length) {
-            content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        content[size++] = element;
-    }
 }

@@ -3,7 +3,6 @@
 // cancel handlers.
 package unnamed
 
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -20,14 +19,8 @@ interface SessionController {
     suspend fun awaitRetry()
 
     /** The node's event channel: next() waits for the following event. */
-    class Source {
-        private val channel = Channel<Any?>(Channel.UNLIMITED)
-
-        fun send(event: Any?) {
-            channel.trySend(event)
-        }
-
-        suspend fun next(): Any? = channel.receive()
+    interface Source {
+        suspend fun next(): Any?
     }
 
     /** DraggableState.drag: one drag at a time; a second waits for the first to end. */
