@@ -22,6 +22,11 @@ public final class InstallFlowKt {
         return a == null ? b == null : a.equals(b);
     }
 
+    /** Intrinsics.areEqual under the name the data classes' equals call. */
+    public static boolean areEqual(Object a, Object b) {
+        return equalsNullable(a, b);
+    }
+
     /** kotlinx.coroutines.coroutineScope(block) from compiled suspend code. */
     @SuppressWarnings("unchecked")
     public static Object runInCoroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
@@ -123,5 +128,10 @@ public final class InstallFlowKt {
     /** padding(all) */
     public static Modifier withInset(Modifier modifier, float all) {
         return Checks.then(modifier, new BackgroundKt.Element("padding", all, all, all, all));
+    }
+
+    /** kotlinx.coroutines' CoroutineScope(context): a scope on context, with a Job if it has none. */
+    public static kotlinx.coroutines.CoroutineScope ensureJobContext(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }
