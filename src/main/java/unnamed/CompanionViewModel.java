@@ -42,8 +42,9 @@ public final class CompanionViewModel extends ViewModel implements Socket2 {
         handler.setPairingToken(pairingToken);
         SuspendFunction answer = (request, continuation) -> handler.handleRequest((HttpMethodRequest) request, (Continuation) continuation);
         LocalHttpServerStarter starter = new LocalHttpServerStarter(new SocketHandler(application), MAX_CONNECTIONS, Dispatchers.getIO(), answer);
-        Flow<Object> events = FlowKt.callbackFlow((scope, continuation) ->
-                starter.invoke(CoroutineScopeHolder.of((ProducerScope<Object>) scope), (Continuation) continuation));
+        // Finding the address and opening the socket stay off the main thread.
+        Flow<Object> events = FlowKt.flowOn(FlowKt.callbackFlow((scope, continuation) ->
+                starter.invoke(CoroutineScopeHolder.of((ProducerScope<Object>) scope), (Continuation) continuation)), Dispatchers.getIO());
         this.server = FlowKt.stateIn(events, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, 0L), null);
     }
 
