@@ -22,21 +22,7 @@ public final class SaveEntryOrderTask implements ComposableFunction {
     public Object invoke(Object scope, Object continuation) {
         final TransferLinkRepository shelves = viewModel.shelves;
         return BuildersKt.withContext(shelves.dispatcher, (s, c) -> {
-            shelves.write(arg -> {
-                Connection connection = (Connection) arg;
-                for (int i = 0; i < order.size(); i++) {
-                    SqlStatement statement = connection.prepare("UPDATE shelf_items SET position = ? WHERE shelfId = ? AND itemId = ?");
-                    try {
-                        statement.bindLong(1, i);
-                        statement.bindLong(2, shelfId);
-                        statement.bindText((String) order.get(i), 3);
-                        statement.step();
-                    } finally {
-                        statement.close();
-                    }
-                }
-                return Unit.INSTANCE;
-            });
+            shelves.source.reorderItems(shelfId, order);
             return Unit.INSTANCE;
         }, (Continuation) continuation);
     }

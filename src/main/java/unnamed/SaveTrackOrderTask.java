@@ -22,20 +22,7 @@ public final class SaveTrackOrderTask implements ComposableFunction {
     public Object invoke(Object scope, Object continuation) {
         final TransferLinkRepository shelves = viewModel.shelves;
         return BuildersKt.withContext(shelves.dispatcher, (s, c) -> {
-            shelves.write(arg -> {
-                Connection connection = (Connection) arg;
-                for (int i = 0; i < order.size(); i++) {
-                    SqlStatement statement = connection.prepare("UPDATE shelves SET position = ? WHERE id = ?");
-                    try {
-                        statement.bindLong(1, i);
-                        statement.bindLong(2, ((Number) order.get(i)).longValue());
-                        statement.step();
-                    } finally {
-                        statement.close();
-                    }
-                }
-                return Unit.INSTANCE;
-            });
+            shelves.source.reorderShelves(order);
             return Unit.INSTANCE;
         }, (Continuation) continuation);
     }
