@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,6 +43,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
         VaultSyncState state = (VaultSyncState) CoroutineUtils.collectAsState(model.getUiState(), composer).getValue();
         node(composer, n -> n.semantics.put("route", "home"));
         shelves(state, composer, card -> open(model, card), card -> menu(model, card));
+        cardMenu(model, state, composer);
         composer.end(true);
         composer.endRestartGroup();
     }
@@ -53,11 +59,59 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
         return Unit.INSTANCE;
     }
 
-    /** A long press opens the card's menu, unless the profile switcher is open. */
+    /** A long press on an app's card opens its menu (ActionHandler 12), unless the profile switcher is open. */
     static Unit menu(LinkSessionViewModel model, HomeCard card) {
-        if (!model.getUiState().getValue().expanded) {
-            model.getSelectedPeer().setValue(new LmParams(card.id, false));
+        if (card.app != null) {
+            new ActionHandler(1, model, LinkSessionViewModel.class, "selectPeer", "selectPeer(Lunnamed/Request;)V", 0, 12).invoke(card.app);
         }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The selected card's menu (J9), drawn over the shelves while a card is selected: the app
+     * details screen, whose rows rename, hide, lock, change the icon, open the app's system page or
+     * uninstall it, each through the home view model for the selected app.
+     */
+    static void cardMenu(LinkSessionViewModel model, VaultSyncState state, Composer composer) {
+        composer.startReplaceGroup(-1849164430);
+        Request app = state.selection instanceof LmParams ? appOf(state, ((LmParams) state.selection).id) : null;
+        if (app != null) {
+            Context context = (Context) ((ci0) composer).j(Colors.b);
+            String pkg = app.spec.packageName;
+            ug0 onClose = new DispatchTask(0, model, LinkSessionViewModel.class, "closeMenu", "closeMenu()V", 0, 14)::invoke;
+            ug0 onBackToMenu = new DispatchTask(0, model, LinkSessionViewModel.class, "backToMenu", "backToMenu()V", 0, 4)::invoke;
+            ug0 onResetIcon = new DispatchTask(0, model, LinkSessionViewModel.class, "resetIcon", "resetIcon()V", 0, 5)::invoke;
+            ActionHandler rename = new ActionHandler(1, model, LinkSessionViewModel.class, "rename", "rename(Ljava/lang/String;)V", 0, 6);
+            ActionHandler hide = new ActionHandler(1, model, LinkSessionViewModel.class, "setHidden", "setHidden(Z)V", 0, 7);
+            ActionHandler lock = new ActionHandler(1, model, LinkSessionViewModel.class, "setLocked", "setLocked(Z)V", 0, 8);
+            ActionHandler icon = new ActionHandler(1, model, LinkSessionViewModel.class, "setIcon", "setIcon(Ljava/lang/String;)V", 0, 9);
+            ActionHandler shelf = new ActionHandler(1, model, LinkSessionViewModel.class, "toggleShelf", "toggleShelf(J)V", 0, 10);
+            // App info and uninstall are the system's own screens for the package.
+            ug0 onOpen = () -> start(context, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + pkg)));
+            ug0 onUninstall = () -> start(context, new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + pkg)));
+            fh0 onToggle = what -> "hidden".equals(what) ? hide.invoke(!app.progress()) : lock.invoke(!app.isLocked());
+            jh0 onSettingChange = (shelfId, on) -> shelf.invoke(shelfId);
+            EmojiUtilsKt.appDetailsScreen(new ub(app, ((LmParams) state.selection).inSubPage), null, null, onClose, onOpen,
+                    onBackToMenu, rename::invoke, icon::invoke, onToggle, icon::invoke, onResetIcon, onSettingChange,
+                    onUninstall, (ci0) composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The installed app with this id among the shelves' cards, or null once it is gone from them. */
+    static Request appOf(VaultSyncState state, String id) {
+        for (HomeShelf shelf : state.shelves) {
+            for (HomeCard card : shelf.cards) {
+                if (card.app != null && card.app.spec.id().equals(id)) {
+                    return card.app;
+                }
+            }
+        }
+        return null;
+    }
+
+    static Unit start(Context context, Intent intent) {
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return Unit.INSTANCE;
     }
 

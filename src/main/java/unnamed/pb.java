@@ -41,14 +41,26 @@ public final class pb implements fh0 {
     @Override
     public Object g(Object scope) {
         LazyItems items = (LazyItems) scope;
-        row(items, "name", label, () -> onLabelChange.g(label));
-        row(items, "open", "Open", onOpen);
+        // The first commit's own menu rows: App info (the system page, where uninstall lives),
+        // Rename, and, once a custom icon is set, going back to the app's own.
+        row(items, "info", 0, onOpen);
+        row(items, "name", 1, () -> onLabelChange.g(label));
         if (hasCustomIcon) {
-            row(items, "reset", "Use the app's own icon", onReset);
+            row(items, "reset", 2, onReset);
         }
         row(items, "hide", "Hide from the shelves", onHide);
         row(items, "uninstall", "Uninstall", onUninstall);
         return Unit.INSTANCE;
+    }
+
+    private static void row(LazyItems items, String key, int selector, ug0 onClick) {
+        items.item(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
+                new ShelfDialogAction(selector, new Producer() {
+                    @Override
+                    public Object invoke() {
+                        return onClick.invoke();
+                    }
+                }).invoke(SectionScope.INSTANCE, composer, 6));
     }
 
     private static void row(LazyItems items, String key, String text, ug0 onClick) {
