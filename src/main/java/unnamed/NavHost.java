@@ -182,7 +182,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
         composer.startNode();
         composer.createNode(ComposeNodeFactories.nodeFactory);
         boolean entering = stage.step != LaunchMode.MENU;
-        final Producer leave = entering ? action(model::dismiss) : back();
+        final Producer leave = entering ? new DispatchTask(0, model, PinSetupViewModel.class, "dismiss", "dismiss()V", 0, 20) : back();
         Updater.set(ComposeNodeFactories.setModifier, composer, Checks.then(ViewModelScope.fillModifier,
                 new BackgroundKt.KeyHandler((Function1<KeyEvent, Boolean>) event -> {
                     if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
@@ -211,10 +211,9 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
                     subtitle = "Type the same four digits once more.";
                     break;
             }
-            FlowCollector onDigit = digit -> {
-                model.onDigit(((Number) digit).intValue());
-                return Unit.INSTANCE;
-            };
+            // Each digit goes through the first commit's keypad step (ActionHandler 16).
+            final ActionHandler keypad = new ActionHandler(1, model, PinSetupViewModel.class, "onDigit", "onDigit(I)V", 0, 16);
+            FlowCollector onDigit = keypad::invoke;
             PatternIconsKt.drawCard(title, subtitle, "Four digits", pin.length(), attempts, error, onDigit,
                     action(model::backspace), action(model::clear), Palette.DEFAULT, composer, 0);
             composer.endReplaceGroup();
@@ -228,10 +227,10 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
                 TextComponents.BasicText(notice, null, colors.highlight, 0L, null, 0L, null, 0L, 2, true, 1, 0, typography.body, composer, 0, 0, 0);
             }
             if (hasPin) {
-                button(composer, "Change the PIN", action(() -> model.perform(LaunchMode.CURRENT, PinPurpose.CHANGE)));
-                button(composer, "Turn the PIN off", action(() -> model.perform(LaunchMode.CURRENT, PinPurpose.REMOVE)));
+                button(composer, "Change the PIN", new DispatchTask(0, model, PinSetupViewModel.class, "change", "change()V", 0, 17));
+                button(composer, "Turn the PIN off", new DispatchTask(0, model, PinSetupViewModel.class, "remove", "remove()V", 0, 18));
             } else {
-                button(composer, "Set a PIN", action(() -> model.perform(LaunchMode.NEW, PinPurpose.SET)));
+                button(composer, "Set a PIN", new DispatchTask(0, model, PinSetupViewModel.class, "set", "set()V", 0, 16));
             }
             button(composer, "Done", back());
             composer.endReplaceGroup();

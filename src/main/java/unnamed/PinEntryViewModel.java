@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The PIN prompt before a locked app, place or profile opens (J24): four digits, then a check
  * against the parental store (ActionHandler 15, SuspendTask 5). As a QueryState its digits are
- * text (pin), its failed tries selection (failedAttempts) and a running check loading; the prompt
+ * text (pin) and its failed tries selection (failedAttempts); a running check is verifying. The prompt
  * resets all of them each time it opens (LauncherAppsLoader 1). uiState.flag turning true is the
  * prompt's answer.
  */
@@ -38,41 +38,15 @@ public final class PinEntryViewModel extends QueryState {
                 new UiState("", 0, false, null, null));
     }
 
-    /** A digit from the keypad: kept while fewer than four and no check runs; the fourth checks. */
-    public void onDigit(int digit) {
-        String typed = (String) text.getValue();
-        if (verifying || Boolean.TRUE.equals(loading.getValue()) || typed.length() >= 4) {
-            return;
-        }
-        error.setValue(null);
-        final String entered = typed + digit;
-        text.update(null, entered);
-        if (entered.length() == 4) {
-            // Set before the check starts, so digits typed meanwhile are dropped.
-            loading.update(null, Boolean.TRUE);
-            pendingJob = PinStoreKt.launchPinCheck(ViewModelKt.getViewModelScope(this), pinStore, entered, ok -> {
-                if (ok) {
-                    unlocked.setValue(Boolean.TRUE);
-                } else {
-                    text.update(null, "");
-                    selection.update(null, ((Number) selection.getValue()).intValue() + 1);
-                    error.setValue("That is not the PIN. Try again.");
-                }
-                loading.update(null, Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-    }
-
     public void backspace() {
         String typed = (String) text.getValue();
-        if (!Boolean.TRUE.equals(loading.getValue()) && !typed.isEmpty()) {
+        if (!verifying && !typed.isEmpty()) {
             text.update(null, typed.substring(0, typed.length() - 1));
         }
     }
 
     public void clear() {
-        if (!Boolean.TRUE.equals(loading.getValue())) {
+        if (!verifying) {
             text.update(null, "");
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The parental lock screen (route "lock"): a menu to set, change or remove the PIN, then keypad
- * entry step by step (ActionHandler 16, PinChangeCoroutine 1 and 2).
+ * entry step by step (ActionHandler 16, SuspendTask 6 running PinChangeCoroutine 1 and 2).
  */
 public final class PinSetupViewModel extends ViewModel implements PinPromptController {
     public final PinStore pinStore;
@@ -85,39 +85,6 @@ public final class PinSetupViewModel extends ViewModel implements PinPromptContr
         pendingPin = null;
     }
 
-    /**
-     * A digit from the keypad. The fourth digit of a step acts on it: CURRENT checks it, NEW keeps
-     * it for confirmation, CONFIRM compares and writes.
-     */
-    public void onDigit(int digit) {
-        String typed = pin.getValue();
-        if (submitting || typed.length() >= 4) {
-            return;
-        }
-        error.setValue(null);
-        String entered = typed + digit;
-        pin.setValue(entered);
-        if (entered.length() < 4) {
-            return;
-        }
-        PinStage current = stage.getValue();
-        switch (current.step) {
-            case CURRENT:
-                submit(new PinChangeCoroutine(this, entered, null, 1));
-                break;
-            case NEW:
-                firstPin = entered;
-                pin.setValue("");
-                stage.setValue(new PinStage(LaunchMode.CONFIRM, current.purpose));
-                break;
-            case CONFIRM:
-                submit(new PinChangeCoroutine(entered, this, null, 2));
-                break;
-            default:
-                break;
-        }
-    }
-
     public void backspace() {
         String typed = pin.getValue();
         if (!submitting && !typed.isEmpty()) {
@@ -129,14 +96,5 @@ public final class PinSetupViewModel extends ViewModel implements PinPromptContr
         if (!submitting) {
             pin.setValue("");
         }
-    }
-
-    private void submit(PinChangeCoroutine change) {
-        // Set before launching, so digits typed meanwhile are dropped until it ends.
-        submitting = true;
-        PinStoreKt.launchPinChange(ViewModelKt.getViewModelScope(this), change, () -> {
-            submitting = false;
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

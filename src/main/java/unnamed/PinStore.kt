@@ -5,10 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import java.security.MessageDigest
@@ -88,17 +85,3 @@ class PinStore(val store: DataStore<Preferences>) {
         fun hex(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
     }
 }
-
-/** Checks pin on scope, then hands the answer to onResult (on the scope's dispatcher). */
-fun launchPinCheck(scope: CoroutineScope, store: PinStore, pin: String, onResult: (Boolean) -> Unit): Job =
-    scope.launch { onResult(store.verifyPin(pin)) }
-
-/** Runs one step of a PIN change on scope; onDone runs after it, however it ended. */
-fun launchPinChange(scope: CoroutineScope, change: PinChangeCoroutine, onDone: () -> Unit): Job =
-    scope.launch {
-        try {
-            change.invoke()
-        } finally {
-            onDone()
-        }
-    }

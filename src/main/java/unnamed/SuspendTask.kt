@@ -122,7 +122,7 @@ import java.util.concurrent.atomic.AtomicInteger
                 6 -> {
                     val presenter = payload as PinPromptController
                     try {
-                        (state as Producer).execute()
+                        (state as PinChangeCoroutine).invoke()
                     } finally {
                         // Reset even when the action throws.
                         presenter.busy = false

@@ -29,10 +29,9 @@ public final class ViewModelContent implements ComposableFunction {
     public Object invoke(Object composer, Object changed) {
         UiState ui = (UiState) state.getValue();
         final PinEntryViewModel model = viewModel;
-        FlowCollector onDigit = digit -> {
-            model.onDigit(((Number) digit).intValue());
-            return Unit.INSTANCE;
-        };
+        // Each digit goes through the first commit's PIN step (ActionHandler 15, then SuspendTask 5).
+        final ActionHandler keypad = new ActionHandler(1, model, PinEntryViewModel.class, "onDigit", "onDigit(I)V", 0, 15);
+        FlowCollector onDigit = keypad::invoke;
         Producer onBackspace = new Producer() {
             @Override
             public Object produce() {
