@@ -38,9 +38,25 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
         VaultSyncState state = (VaultSyncState) CoroutineUtils.collectAsState(model.getUiState(), composer).getValue();
         node(composer, n -> n.semantics.put("route", "home"));
         shelves(state, composer, card -> open(model, card), card -> menu(model, card));
+        defaultHomeButton(model, composer);
         composer.end(true);
         composer.endRestartGroup();
     }
+
+    /**
+     * Asks the system to make Launchy the default home app (J11, DispatchTask 11); a device with no
+     * such setting gets the view model's message instead.
+     */
+    static void defaultHomeButton(LinkSessionViewModel model, Composer composer) {
+        node(composer, n -> {
+            n.text = DEFAULT_HOME_LABEL;
+            n.focusable = true;
+            n.onClick = (Function0<Object>) () -> new DispatchTask(0, model, LinkSessionViewModel.class, "openLauncherSettings", "openLauncherSettings()V", 0, 11).execute();
+        });
+        composer.end(true);
+    }
+
+    static final String DEFAULT_HOME_LABEL = "Make Launchy the home screen";
 
     /** A click on a card opens its app (J5), or resumes its programme (J7) or switches to its input (J8). */
     static Unit open(LinkSessionViewModel model, HomeCard card) {
