@@ -74,7 +74,7 @@ public final class UiStateBuilder implements Function6<Object, Object, Object, O
                 case CURATED:
                     for (ShelfItemEntity item : shelf.items) {
                         if (item.uri != null) {
-                            cards.add(new HomeCard(item.itemId, item.label != null ? item.label : item.uri, null, null, item));
+                            cards.add(place(item, apps));
                         } else {
                             Request app = shown.get(item.itemId);
                             if (app != null) {
@@ -135,6 +135,22 @@ public final class UiStateBuilder implements Function6<Object, Object, Object, O
             }
         }
         return out;
+    }
+
+    /**
+     * A place's card (J6): choosing it tells the home view model the place, which opens it, or
+     * asks for the PIN first when the app it belongs to is locked.
+     */
+    static HomeCard place(ShelfItemEntity item, List<Request> apps) {
+        String label = item.label != null ? item.label : item.uri;
+        boolean locked = false;
+        for (Request app : apps) {
+            if (app.isLocked() && app.spec.packageName.equals(item.packageName)) {
+                locked = true;
+            }
+        }
+        Place place = new Place(item.itemId, new PasswordRequest(item.uri, item.packageName, label), true, locked);
+        return new HomeCard(item.itemId, label, locked ? IndicatorKind.LOCKED : null, null, item, place);
     }
 
     static HomeCard card(Request app) {
