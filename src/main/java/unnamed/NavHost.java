@@ -32,6 +32,9 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
+            case 0:
+                profiles((Composer) composer);
+                break;
             case 1:
                 companion((Composer) composer);
                 break;
@@ -49,6 +52,126 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Profiles (J22): every profile, the one on screen now tagged (SectionFactory's default list);
+     * "New profile" asks for a name on the keyboard and makes the profile with its own shelves.
+     * OK on a profile opens it: its name (Save renames it), its lock, and "Delete this profile",
+     * which asks before it deletes. Back, or Done, leaves.
+     */
+    private void profiles(final Composer composer) {
+        composer.startRestartGroup(-1879272944);
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            Context context = ((android.view.View) composer.hostView()).getContext();
+            AppComponentImpl component = (AppComponentImpl) ((ComponentHolder) context.getApplicationContext()).provideComponent();
+            // open: null (nothing open), NEW_PROFILE, or the ShelfSummary of the profile open now.
+            slot = new Object[]{new ProfilesScreenModel((ProfileRepository) component.dependencyProvider.get(),
+                    (PinStore) component.pinStoreProvider.get(), (AppPreferences) component.preferencesProvider.get(),
+                    composer.coroutineScope()),
+                    SnapshotState.mutableStateOf(null), SnapshotState.mutableStateOf(""), SnapshotState.mutableStateOf(Boolean.FALSE),
+                    SnapshotState.mutableStateOf(Boolean.FALSE)};
+            composer.updateRememberedValue(slot);
+        }
+        Object[] slots = (Object[]) slot;
+        final ProfilesScreenModel model = (ProfilesScreenModel) slots[0];
+        final SnapshotState open = (SnapshotState) slots[1];
+        final SnapshotState name = (SnapshotState) slots[2];
+        final SnapshotState next = (SnapshotState) slots[3];
+        final SnapshotState confirming = (SnapshotState) slots[4];
+        final State rows = CoroutineUtils.collectAsState(model.getState(), composer);
+        final String message = (String) CoroutineUtils.collectAsState(model.getMessage(), composer).getValue();
+        final Producer leave = back();
+        final Producer close = action(() -> {
+            open.setValue(null);
+            confirming.setValue(Boolean.FALSE);
+            model.getMessage().setValue(null);
+        });
+        Object opened = open.getValue();
+        // StateTask 2 sets next once the typed name is not blank.
+        if (opened == NEW_PROFILE && Boolean.TRUE.equals(next.getValue())) {
+            next.setValue(Boolean.FALSE);
+            model.create(TextChecks.trimmed((String) name.getValue()));
+            close.invoke();
+            opened = null;
+        }
+        final Producer backKey = opened == null ? leave : close;
+        Function1<Object, Object> onBack = event -> {
+            KeyEvent key = (KeyEvent) event;
+            if (key.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                return false;
+            }
+            if (key.getAction() == KeyEvent.ACTION_UP) {
+                backKey.invoke();
+            }
+            return true;
+        };
+        if (opened == null) {
+            composer.startReplaceGroup(1);
+            AppFilter list = (StateFlowValue) rows;
+            Function1<Object, Object> openProfile = profile -> {
+                name.setValue(profile == null ? "" : ((ShelfSummary) profile).name);
+                open.setValue(profile == null ? NEW_PROFILE : profile);
+                return Unit.INSTANCE;
+            };
+            AppFilter onOpen = () -> openProfile;
+            LayoutTreeNode screen = LazyScope.column(composer, new SectionFactory(new ItemScope("Profiles"),
+                    new MarkScope("A second home screen with its own shelves, for somebody else in the house."), list, onOpen,
+                    callback != null ? callback : (Callback) route -> Unit.INSTANCE, 5));
+            screen.keyHandlers.add(onBack);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(2);
+            Typography typography = new Typography((Preferences) composer.consume(TypographyLocals.localTypography));
+            ColorScheme colors = (ColorScheme) composer.consume(CompositionLocals.localColors);
+            composer.startNode();
+            composer.createNode(ComposeNodeFactories.nodeFactory);
+            Updater.set(ComposeNodeFactories.setModifier, composer, Checks.then(ViewModelScope.fillModifier,
+                    new BackgroundKt.KeyHandler((Function1<KeyEvent, Boolean>) event -> (Boolean) onBack.invoke(event))));
+            if (opened == NEW_PROFILE) {
+                TextComponents.BasicText("New profile", null, colors.text, 0L, null, 0L, null, 0L, 1, false, 1, 0, typography.title, composer, 0, 0, 0);
+                new ShelfContent(close, next, name, 0).invoke(ShelfScope.INSTANCE, composer, 0);
+            } else {
+                final ShelfSummary profile = currentOf((ShelfListState) rows.getValue(), (ShelfSummary) opened);
+                TextComponents.BasicText(profile.name, null, colors.text, 0L, null, 0L, null, 0L, 1, false, 1, 0, typography.title, composer, 0, 0, 0);
+                if (Boolean.TRUE.equals(confirming.getValue())) {
+                    Producer delete = action(() -> {
+                        model.delete(profile.id);
+                        close.invoke();
+                    });
+                    Producer keep = action(() -> confirming.setValue(Boolean.FALSE));
+                    new ShelfContent(new ShelfItem(colors.muted), keep, delete).invoke(ShelfScope.INSTANCE, composer, 0);
+                } else {
+                    FlowCollector save = text -> {
+                        model.rename(profile.id, TextChecks.trimmed((String) text));
+                        close.invoke();
+                        return Unit.INSTANCE;
+                    };
+                    new ShelfContent(name, save, close).invoke(ShelfScope.INSTANCE, composer, 0);
+                    CoroutineScopes.n("Locked", action(() -> model.toggleLock(profile)), null, message,
+                            profile.locked ? "On" : "Off", false, composer, 0, 36);
+                    new ShelfDialogAction(10, action(() -> confirming.setValue(Boolean.TRUE))).invoke(SectionScope.INSTANCE, composer, 0);
+                    new ShelfDialogAction(11, close).invoke(SectionScope.INSTANCE, composer, 0);
+                }
+            }
+            composer.endNode();
+            composer.endReplaceGroup();
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The "New profile" entry of the profiles screen's open state. */
+    private static final Object NEW_PROFILE = new Object();
+
+    // The open profile as the list reads it now (its lock may have changed since it was opened).
+    private static ShelfSummary currentOf(ShelfListState state, ShelfSummary opened) {
+        for (Object row : state.shelves) {
+            if (((ShelfSummary) row).id == opened.id) {
+                return (ShelfSummary) row;
+            }
+        }
+        return opened;
     }
 
     /**

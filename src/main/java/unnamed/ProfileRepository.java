@@ -23,19 +23,50 @@ public final class ProfileRepository {
      * one transaction. Returns whether it made them; a later start finds the profile and adds nothing.
      */
     public boolean ensureFirstProfile() {
-        StateHolder shelves = database.shelfDao();
         return (Boolean) database.runInTransaction(arg -> {
             Connection connection = (Connection) arg;
             if (dao.count(connection) > 0) {
                 return false;
             }
-            int position = dao.nextPosition(connection);
-            long profileId = dao.insert(connection, new ProfileRow(0L, FIRST_PROFILE_NAME, position, null, false));
-            ShelfCategory[] categories = ShelfCategory.values();
-            for (int i = 0; i < categories.length; i++) {
-                shelves.insertShelf(connection, profileId, defaultTitle(categories[i]), categories[i], ViewType.RAIL, true, i);
-            }
+            insertWithShelves(connection, FIRST_PROFILE_NAME);
             return true;
+        });
+    }
+
+    /** Adds a profile after the last one, with one shelf per ShelfCategory (J22), in one transaction. */
+    public long create(String name) {
+        return (Long) database.runInTransaction(arg -> insertWithShelves((Connection) arg, name));
+    }
+
+    private long insertWithShelves(Connection connection, String name) {
+        StateHolder shelves = database.shelfDao();
+        int position = dao.nextPosition(connection);
+        long profileId = dao.insert(connection, new ProfileRow(0L, name, position, null, false));
+        ShelfCategory[] categories = ShelfCategory.values();
+        for (int i = 0; i < categories.length; i++) {
+            shelves.insertShelf(connection, profileId, defaultTitle(categories[i]), categories[i], ViewType.RAIL, true, i);
+        }
+        return profileId;
+    }
+
+    /** Deletes a profile with its shelves and their items; the apps stay installed. */
+    public void delete(long profileId) {
+        database.runInTransaction(arg -> {
+            Connection connection = (Connection) arg;
+            String[] statements = {
+                    "DELETE FROM shelf_items WHERE shelfId IN (SELECT id FROM shelves WHERE profileId = ?)",
+                    "DELETE FROM shelves WHERE profileId = ?",
+                    "DELETE FROM profiles WHERE id = ?"};
+            for (String sql : statements) {
+                SqlStatement statement = connection.prepare(sql);
+                try {
+                    statement.bindLong(1, profileId);
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+            }
+            return null;
         });
     }
 

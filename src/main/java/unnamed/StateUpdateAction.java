@@ -91,7 +91,7 @@ public final class StateUpdateAction implements FlowCollector {
                 int index = (Integer) arg;
                 // Returns the title of the item at the given index in the list held by state, and
                 // does not write to state.
-                return ((TitleHolder) ((ItemList) state.getValue()).items.get(index)).title;
+                return ((ShelfSummary) ((ShelfListState) state.getValue()).shelves.get(index)).id;
             }
             case 15:
                 state.setValue((String) arg);
