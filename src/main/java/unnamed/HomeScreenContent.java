@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -106,8 +109,21 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
             ug0 onOpen = () -> start(context, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + pkg)));
             ug0 onUninstall = () -> start(context, new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + pkg)));
             fh0 onToggle = what -> "hidden".equals(what) ? hide.invoke(!app.progress()) : lock.invoke(!app.isLocked());
-            jh0 onSettingChange = (shelfId, on) -> shelf.invoke(shelfId);
-            EmojiUtilsKt.appDetailsScreen(new ub(app, ((LmParams) state.selection).inSubPage), null, null, onClose, onOpen,
+            // The lock row and the shelf rows: ("locked", on) locks the app, (shelf id, on) puts it on or takes it off.
+            jh0 onSettingChange = (key, on) -> "locked".equals(key) ? lock.invoke(on) : shelf.invoke(key);
+            List<ShelfChoice> choices = new ArrayList<>();
+            for (HomeShelf own : state.shelves) {
+                if (own.category == ShelfCategory.CURATED) {
+                    boolean holds = false;
+                    for (HomeCard card : own.cards) {
+                        holds |= card.app == app;
+                    }
+                    choices.add(new ShelfChoice(own.id, own.title != null ? own.title : "", holds));
+                }
+            }
+            ParentalLockInfo pin = state.pairing != null ? state.pairing : new ParentalLockInfo(false);
+            ub details = new ub(app, ((LmParams) state.selection).inSubPage, pin, new ShelfMenuChoices(choices));
+            EmojiUtilsKt.appDetailsScreen(details, null, null, onClose, onOpen,
                     onBackToMenu, rename::invoke, icon::invoke, onToggle, icon::invoke, onResetIcon, onSettingChange,
                     onUninstall, (ci0) composer, 0);
         }

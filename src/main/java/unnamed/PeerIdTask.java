@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 
-/** Puts the selected app at the end of shelf shelfId (ActionHandler 10); nothing when none is selected. */
+/**
+ * The selected app's shelf row (ActionHandler 10): puts the app at the end of shelf shelfId, or takes
+ * it off when the shelf holds it already; nothing when none is selected.
+ */
 public final class PeerIdTask implements ComposableFunction {
     private final LinkSessionViewModel viewModel;
     private final long shelfId;
@@ -22,8 +25,25 @@ public final class PeerIdTask implements ComposableFunction {
         }
         final TransferLinkRepository shelves = viewModel.getLinkRepository();
         return BuildersKt.withContext(shelves.dispatcher, (s, c) -> {
-            shelves.addApp(shelfId, selected.id);
+            if (holds(viewModel.getUiState().getValue(), selected.id)) {
+                shelves.removeItem(shelfId, selected.id);
+            } else {
+                shelves.addApp(shelfId, selected.id);
+            }
             return Unit.INSTANCE;
         }, (Continuation) continuation);
+    }
+
+    private boolean holds(VaultSyncState state, String appId) {
+        for (HomeShelf shelf : state.shelves) {
+            if (shelf.id == shelfId) {
+                for (HomeCard card : shelf.cards) {
+                    if (appId.equals(card.id)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 }

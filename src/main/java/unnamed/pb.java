@@ -48,6 +48,21 @@ public final class pb implements fh0 {
         if (hasCustomIcon) {
             row(items, "reset", 2, onReset);
         }
+        if (details.c != null) {
+            FlowCollector lock = on -> onSettingChange.invoke("locked", on);
+            items.item("lock", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
+                    new ShelfContent(details.c, app, lock, 2).invoke(SectionScope.INSTANCE, composer, 6));
+        }
+        if (details.d != null) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> toggle = (choice, on) -> onSettingChange.invoke(((ShelfChoice) choice).id, on);
+            ShelfItemLambda shelfRow = new ShelfItemLambda(0, details.d, toggle);
+            for (int i = 0; i < details.d.choices.size(); i++) {
+                final int position = i;
+                items.item("shelf" + ((ShelfChoice) details.d.choices.get(i)).id,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
+                                shelfRow.invoke(itemScope, position, composer, 0));
+            }
+        }
         row(items, "hide", "Hide from the shelves", onHide);
         row(items, "uninstall", "Uninstall", onUninstall);
         return Unit.INSTANCE;
