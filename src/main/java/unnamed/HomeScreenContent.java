@@ -39,6 +39,16 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
         node(composer, n -> n.semantics.put("route", "home"));
         shelves(state, composer, card -> open(model, card), card -> menu(model, card));
         composer.end(true);
+        // A locked app, place or profile waits for the PIN (J24): Back drops it (DispatchTask 8),
+        // the right PIN runs it (DispatchTask 9).
+        if (state.prompt instanceof ExceptionInfo) {
+            composer.startReplaceGroup(-1849164430);
+            PatternIconsKt.drawViewModelSection(((ExceptionInfo) state.prompt).title,
+                    new DispatchTask(0, model, LinkSessionViewModel.class, "dismissPrompt", "dismissPrompt()V", 0, 8),
+                    new DispatchTask(0, model, LinkSessionViewModel.class, "pinVerified", "pinVerified()V", 0, 9),
+                    null, null, composer, 0);
+            composer.endReplaceGroup();
+        }
         composer.endRestartGroup();
     }
 
