@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -28,11 +29,18 @@ import unnamed.PinStore
 @RunWith(RobolectricTestRunner::class)
 class UnlockAppTest {
 
+    private val app = RuntimeEnvironment.getApplication() as LaunchyApplication
+    private val component = app.provideComponent() as AppComponentImpl
+
+    // The parental store outlives one test's application, so the PIN goes again.
+    @After
+    fun removePin() {
+        runBlocking { (component.pinStoreProvider.get() as PinStore).removePin("2468") }
+    }
+
     @Test
     fun lockedAppOpensAfterThePin() {
-        val app = RuntimeEnvironment.getApplication() as LaunchyApplication
         val movies = installTvApp(app, "com.example.movies", "Movies")
-        val component = app.provideComponent() as AppComponentImpl
         runBlocking {
             (component.pinStoreProvider.get() as PinStore).setPin("2468")
             (component.appOverridesProvider.get() as AppOverrideRepository).updateAppOverride(movies.flattenToString()) {
