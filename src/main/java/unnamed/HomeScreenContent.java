@@ -45,6 +45,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
         shelves(state, composer, card -> open(model, card), card -> menu(model, card));
         defaultHomeButton(model, composer);
         cardMenu(model, state, composer);
+        switcher(model, state, composer);
         composer.end(true);
         composer.endRestartGroup();
     }
@@ -110,6 +111,46 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
             EmojiUtilsKt.appDetailsScreen(new ub(app, ((LmParams) state.selection).inSubPage), null, null, onClose, onOpen,
                     onBackToMenu, rename::invoke, icon::invoke, onToggle, icon::invoke, onResetIcon, onSettingChange,
                     onUninstall, (ci0) composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The profile switcher (J10): the switch button (ComposableLambda 2) opens it (DispatchTask 12,
+     * the view model's expanded flag); while it is open every profile is a row (ShelfItemLambda's
+     * profile rows), and choosing one makes it the active profile and closes the switcher
+     * (DispatchTask 7). The home shelves follow the active profile.
+     */
+    static void switcher(LinkSessionViewModel model, VaultSyncState state, Composer composer) {
+        composer.startReplaceGroup(-1849164440);
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            Context context = ((android.view.View) composer.hostView()).getContext();
+            AppComponentImpl component = (AppComponentImpl) ((ComponentHolder) context.getApplicationContext()).provideComponent();
+            slot = new ProfilesScreenModel((ProfileRepository) component.dependencyProvider.get(), (PinStore) component.pinStoreProvider.get(),
+                    (AppPreferences) component.preferencesProvider.get(), composer.coroutineScope());
+            composer.updateRememberedValue(slot);
+        }
+        final ProfilesScreenModel profiles = (ProfilesScreenModel) slot;
+        StateFlowValue rows = (StateFlowValue) CoroutineUtils.collectAsState(profiles.getState(), composer);
+        Producer open = new DispatchTask(0, model, LinkSessionViewModel.class, "openSwitcher", "openSwitcher()V", 0, 12);
+        new ComposableLambda(model, open, null, SnapshotState.mutableStateOf(new SwitchState(state.expanded)), 2)
+                .invoke(SectionScope.INSTANCE, composer, 0);
+        if (state.expanded) {
+            final Producer close = new DispatchTask(0, model, LinkSessionViewModel.class, "closeSwitcher", "closeSwitcher()V", 0, 7);
+            final Function1<Object, Object> choose = profile -> {
+                profiles.switchTo(((ShelfSummary) profile).id);
+                close.invoke();
+                return Unit.INSTANCE;
+            };
+            AppFilter onOpen = () -> choose;
+            ShelfItemLambda row = new ShelfItemLambda(1, rows, onOpen);
+            java.util.List<?> list = ((ShelfListState) rows.getValue()).shelves;
+            for (int i = 0; i < list.size(); i++) {
+                composer.startMovableGroup(-1849164441, ((ShelfSummary) list.get(i)).id);
+                row.invoke(null, i, composer, 0);
+                composer.endMovableGroup();
+            }
         }
         composer.endReplaceGroup();
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
@@ -17,7 +18,7 @@ import kotlinx.coroutines.withContext
 class ProfilesScreenModel(
     override val profileRepository: ProfileRepository,
     override val pinStore: PinStore,
-    preferences: AppPreferences,
+    private val preferences: AppPreferences,
     private val scope: CoroutineScope,
 ) : ProfilesViewModel {
     override val message: ObservableState<String?> = ObservableState.of(null)
@@ -34,6 +35,11 @@ class ProfilesScreenModel(
 
     fun create(name: String) {
         scope.launch { withContext(Dispatchers.IO) { profileRepository.create(name) } }
+    }
+
+    /** Makes the profile the active one (the active-profile setting); home then shows its shelves (J10). */
+    fun switchTo(id: Long) {
+        scope.launch { preferences.store.edit { it[PreferenceKeys.AUTO_HIDE_DELAY] = id } }
     }
 
     fun rename(id: Long, name: String) {
