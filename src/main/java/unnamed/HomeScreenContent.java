@@ -47,6 +47,16 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
         cardMenu(model, state, composer);
         switcher(model, state, composer);
         composer.end(true);
+        // A locked app, place or profile waits for the PIN (J24): Back drops it (DispatchTask 8),
+        // the right PIN runs it (DispatchTask 9).
+        if (state.prompt instanceof ExceptionInfo) {
+            composer.startReplaceGroup(-1849164430);
+            PatternIconsKt.drawViewModelSection(((ExceptionInfo) state.prompt).title,
+                    new DispatchTask(0, model, LinkSessionViewModel.class, "dismissPrompt", "dismissPrompt()V", 0, 8),
+                    new DispatchTask(0, model, LinkSessionViewModel.class, "pinVerified", "pinVerified()V", 0, 9),
+                    null, null, composer, 0);
+            composer.endReplaceGroup();
+        }
         composer.endRestartGroup();
     }
 
