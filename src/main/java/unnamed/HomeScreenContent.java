@@ -123,14 +123,14 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
             // The lock row and the shelf rows: ("locked", on) locks the app, (shelf id, on) puts it on or takes it off.
             jh0 onSettingChange = (key, on) -> "locked".equals(key) ? lock.invoke(on) : shelf.invoke(key);
             List<ShelfChoice> choices = new ArrayList<>();
-            for (HomeShelf own : state.shelves) {
-                if (own.category == ShelfCategory.CURATED) {
-                    boolean holds = false;
-                    for (HomeCard card : own.cards) {
-                        holds |= card.app == app;
+            for (ShelfChoice own : state.ownShelves) {
+                boolean holds = false;
+                for (HomeShelf drawn : state.shelves) {
+                    for (HomeCard card : drawn.cards) {
+                        holds |= drawn.id == own.id && card.app == app;
                     }
-                    choices.add(new ShelfChoice(own.id, own.title != null ? own.title : "", holds));
                 }
+                choices.add(new ShelfChoice(own.id, own.title, holds));
             }
             ParentalLockInfo pin = state.pairing != null ? state.pairing : new ParentalLockInfo(false);
             ub details = new ub(app, ((LmParams) state.selection).inSubPage, pin, new ShelfMenuChoices(choices));

@@ -44,7 +44,8 @@ public final class UiStateBuilder implements Function6<Object, Object, Object, O
         Object selection = session.selectedPeer != null ? session.selectedPeer : new EmptySelection();
         Object status = session.lockReady ? SessionState.LOCKED : SessionState.ACTIVE;
         return new VaultSyncState(false, home, selection, status, session.message, session.prompt,
-                new ParentalLockInfo(session.lockReady), inputs, prefs.showClock ? (String) clock : null, session.expanded);
+                new ParentalLockInfo(session.lockReady), inputs, prefs.showClock ? (String) clock : null, session.expanded,
+                ownShelves((List<SetPlaylistRequestUnionItem>) shelves));
     }
 
     public static List<HomeShelf> build(List<SetPlaylistRequestUnionItem> shelves, List<Request> apps, AppState settings,
@@ -151,6 +152,17 @@ public final class UiStateBuilder implements Function6<Object, Object, Object, O
         }
         Place place = new Place(item.itemId, new PasswordRequest(item.uri, item.packageName, label), true, locked);
         return new HomeCard(item.itemId, label, locked ? IndicatorKind.LOCKED : null, null, item, place);
+    }
+
+    /** The curated shelves, empty ones too, as choices for a card's menu. */
+    static List<ShelfChoice> ownShelves(List<SetPlaylistRequestUnionItem> shelves) {
+        List<ShelfChoice> out = new ArrayList<>();
+        for (SetPlaylistRequestUnionItem shelf : shelves) {
+            if (shelf.category == ShelfCategory.CURATED) {
+                out.add(new ShelfChoice(shelf.id, shelf.title, false));
+            }
+        }
+        return out;
     }
 
     static HomeCard card(Request app) {

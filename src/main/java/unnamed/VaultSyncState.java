@@ -27,9 +27,19 @@ public final class VaultSyncState {
     /** Whether the profile switcher is open. */
     public final boolean expanded;
 
-    @SuppressWarnings("unchecked")
+    /** The profile's shelves of your own (ShelfChoice, holdsApp false), drawn or empty: where a card's menu can put its app. */
+    public final List<ShelfChoice> ownShelves;
+
     public VaultSyncState(boolean loading, List<?> shelves, Object selection, Object status, String message,
                           Object prompt, ParentalLockInfo pairing, List<?> inputs, String clock, boolean expanded) {
+        this(loading, shelves, selection, status, message, prompt, pairing, inputs, clock, expanded, java.util.Collections.emptyList());
+    }
+
+    @SuppressWarnings("unchecked")
+    public VaultSyncState(boolean loading, List<?> shelves, Object selection, Object status, String message,
+                          Object prompt, ParentalLockInfo pairing, List<?> inputs, String clock, boolean expanded,
+                          List<ShelfChoice> ownShelves) {
+        this.ownShelves = ownShelves;
         this.loading = loading;
         this.shelves = (List<HomeShelf>) shelves;
         this.selection = selection;

@@ -54,7 +54,7 @@ public final class pb implements fh0 {
                     new ShelfContent(details.c, app, lock, 2).invoke(SectionScope.INSTANCE, composer, 6));
         }
         if (details.d != null) {
-            kotlin.jvm.functions.Function2<Object, Object, Object> toggle = (choice, on) -> onSettingChange.invoke(((ShelfChoice) choice).id, on);
+            ComposableFunction toggle = (choice, on) -> onSettingChange.invoke(((ShelfChoice) choice).id, on);
             ShelfItemLambda shelfRow = new ShelfItemLambda(0, details.d, toggle);
             for (int i = 0; i < details.d.choices.size(); i++) {
                 final int position = i;

@@ -26,7 +26,7 @@ class CardMenuTest {
         awaitScreen(host) { it.contains("\"Movies\"") }
         assertTrue(host.performLongClickOnText("Movies"))
         val menu = awaitScreen(host) { it.contains("\"Back closes this\"") }
-        assertTrue(menu, menu.contains("\"App info\"") && menu.contains("\"Rename\"") && menu.contains("\"Ask for the PIN\""))
+        assertTrue(menu, menu.contains("\"App info\"") && menu.contains("\"Rename\"") && menu.contains("\"Ask for the PIN\"") && menu.contains("\"Yours\""))
 
         assertTrue(host.performClickOnText("Hide from the shelves"))
         val shelves = awaitScreen(host) { !it.contains("\"Movies\"") }
