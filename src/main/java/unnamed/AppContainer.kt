@@ -34,7 +34,7 @@ class AppContainer(
 
         /** Opens the app the way a card does (LaunchCoroutine 2), recording its use. */
         suspend fun launch(component: AppComponent): OperationResult =
-            withContext(repository.scope, LaunchCoroutine(component, repository, null, 2)) as OperationResult
+            withContext(repository.scope, LaunchCoroutine(component, repository, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as OperationResult
     }
 
     /** The profiles, and switching the active one (the active-profile setting). */

@@ -38,7 +38,7 @@ public final class DelayCollector implements Function4<Object, Object, Object, O
             String label = override != null && override.label != null ? override.label : app.label;
             out.add(new Request(app.component, label, override != null && override.hidden, app.sideloaded,
                     override != null && override.locked, app.installedAt,
-                    counts == null ? 0L : counts[0], counts == null ? 0L : counts[1]));
+                    counts == null ? 0L : counts[0], counts == null ? 0L : counts[1], override));
         }
         return out;
     }

@@ -8,11 +8,16 @@ class LaunchCoroutine(
   private val stateId: Int,
   private val capturedA: Any?,
   private val capturedB: Any?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+) : suspend (Any?) -> Any? {
   /** The compiled-lambda form the callers use: captured values, completion (unused), case. */
   constructor(capturedA: Any?, capturedB: Any?, completion: Any?, stateId: Int) : this(stateId, capturedA, capturedB)
 
-  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invokeSuspend()
+  /**
+   * Launched, the argument is the scope, which no body reads. Case 20 is a lambda of the selected
+   * app's id (runWithSelectedPeer hands it through case 21), so the id becomes its capturedA.
+   */
+  override suspend fun invoke(argument: Any?): Any? =
+    if (stateId == 20) LaunchCoroutine(stateId, argument, capturedB).invokeSuspend() else invokeSuspend()
 
   /**
    * Each stateId selects one body, and capturedA and capturedB are cast to the types that body

@@ -141,7 +141,7 @@ class LinkSessionViewModel(
     suspend fun startTransfer(request: AppComponent) {
         val overrides = appOverrides
         // A failure reports its message; a success leaves errorMessage unchanged.
-        val result = withContext(overrides.scope, LaunchCoroutine(request, overrides, null, 2)) as OperationResult
+        val result = withContext(overrides.scope, LaunchCoroutine(request, overrides, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as OperationResult
         if (result is FailureResult) {
             errorMessage.value = result.message()
         }

@@ -1,16 +1,24 @@
 package tv.launchy.home
 
 import android.view.ViewGroup
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AppComponentImpl
+import unnamed.AppOverride
+import unnamed.AppOverrideRepository
 import unnamed.ComposeHostView
+import unnamed.ContentWrapper
+import unnamed.CoroutineUtils
 
-// J9: a long click on a card opens its menu; hiding the app there takes it off the shelves.
+// J9: a long click on a card opens its menu; hiding the app there takes it off the shelves, and
+// going back to the app's own icon clears the custom one.
 @RunWith(RobolectricTestRunner::class)
 class CardMenuTest {
 
@@ -32,5 +40,26 @@ class CardMenuTest {
         val shelves = awaitScreen(host) { !it.contains("\"Movies\"") }
         assertTrue(shelves.contains("\"Weather\""))
         assertFalse(shelves.contains("Back closes this"))
+    }
+
+    @Test
+    fun goingBackToTheAppsOwnIconClearsTheCustomOne() {
+        val app = RuntimeEnvironment.getApplication() as LaunchyApplication
+        val movies = installTvApp(app, "com.example.movies", "Movies")
+        val overrides = (app.provideComponent() as AppComponentImpl).appOverridesProvider.get() as AppOverrideRepository
+        runBlocking {
+            overrides.updateAppOverride(movies.flattenToString()) { AppOverride(it.appId, it.label, "content://icons/movies", it.hidden, it.locked) }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitAppWork(app)
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+
+        awaitScreen(host) { it.contains("\"Movies\"") }
+        assertTrue(host.performLongClickOnText("Movies"))
+        val menu = awaitScreen(host) { it.contains("\"Use the app's own icon\"") }
+        assertTrue(menu, host.performClickOnText("Use the app's own icon"))
+        awaitAppWork(app)
+        val stored = CoroutineUtils.runOnDatabase(ContentWrapper(movies.flattenToString(), 0), overrides.overridesSource.repository, true, false) as AppOverride?
+        assertNull(stored?.category)
     }
 }
