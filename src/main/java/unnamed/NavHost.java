@@ -211,6 +211,17 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
         composer.endRestartGroup();
     }
 
+    /** The route's view model from the nearest view-model store owner, or null where there is none. */
+    private static Object routeViewModel(Class<?> modelClass, Composer composer) {
+        StoreOwner owner = ViewModelStoreProvider.currentViewModelStoreOwner(composer);
+        if (owner == null) {
+            Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        Extras extras = owner instanceof HasDefaults ? ((HasDefaults) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
+        return ResultKt.viewModel(Reflection.getOrCreateKotlinClass(modelClass), owner, Coroutines.rememberFactory(owner, composer), extras, composer);
+    }
+
     /**
      * Arrange from your phone (J25): the address to open in the phone's browser and the number to
      * type there, while the local server runs (it stops when this screen leaves); then what the
@@ -218,15 +229,11 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
      */
     private void companion(Composer composer) {
         composer.startRestartGroup(-927441105);
-        StoreOwner owner = ViewModelStoreProvider.currentViewModelStoreOwner(composer);
-        if (owner == null) {
-            Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        final CompanionViewModel model = (CompanionViewModel) routeViewModel(CompanionViewModel.class, composer);
+        if (model == null) {
             composer.endRestartGroup();
             return;
         }
-        Extras extras = owner instanceof HasDefaults ? ((HasDefaults) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-        final CompanionViewModel model = (CompanionViewModel) ResultKt.viewModel(Reflection.getOrCreateKotlinClass(CompanionViewModel.class),
-                owner, Coroutines.rememberFactory(owner, composer), extras, composer);
         Object server = CoroutineUtils.collectAsState(model.server, composer).getValue();
         Object notice = CoroutineUtils.collectAsState(model.notice, composer).getValue();
         Typography typography = new Typography((Preferences) composer.consume(TypographyLocals.localTypography));
@@ -284,15 +291,11 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
      */
     private void lock(Composer composer) {
         composer.startRestartGroup(-439801165);
-        StoreOwner owner = ViewModelStoreProvider.currentViewModelStoreOwner(composer);
-        if (owner == null) {
-            Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        final PinSetupViewModel model = (PinSetupViewModel) routeViewModel(PinSetupViewModel.class, composer);
+        if (model == null) {
             composer.endRestartGroup();
             return;
         }
-        Extras extras = owner instanceof HasDefaults ? ((HasDefaults) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-        final PinSetupViewModel model = (PinSetupViewModel) ResultKt.viewModel(Reflection.getOrCreateKotlinClass(PinSetupViewModel.class),
-                owner, Coroutines.rememberFactory(owner, composer), extras, composer);
         PinStage stage = (PinStage) CoroutineUtils.collectAsState((StateFlow) model.stage, composer).getValue();
         String pin = (String) CoroutineUtils.collectAsState((StateFlow) model.pin, composer).getValue();
         String error = (String) CoroutineUtils.collectAsState((StateFlow) model.error, composer).getValue();
