@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands in for a merged set of statics: the default creation extras of an owner, and
  * OnBackPressedDispatcher.addCallback(owner) { ... }, and invalidateMeasurement of a modifier node.
+ * The app's applyOrder (Arrange's picked order, ScanResultBuilder) shares the merged name.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -90,5 +91,20 @@ public final class ComposeHelpers {
     /** A generated descriptor's toString: kotlinx.serialization's own ("name(a: kotlin.Int, ...)"). */
     public static String descriptorToString(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.toStringImpl(descriptor);
+    }
+
+    /**
+     * items in the order of their keys (key gives each one's) in order; items whose key order does
+     * not name follow in their own order. A null order leaves items as they are.
+     */
+    public static <T> java.util.List<T> applyOrder(java.util.List<? extends T> items, java.util.List<?> order, kotlin.jvm.functions.Function1 key) {
+        java.util.List<T> sorted = new java.util.ArrayList<>(items);
+        if (order != null) {
+            sorted.sort(java.util.Comparator.comparingInt(item -> {
+                int index = order.indexOf(key.invoke(item));
+                return index < 0 ? Integer.MAX_VALUE : index;
+            }));
+        }
+        return sorted;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for merged Function1 lambdas. Kinds 12, 20 and 29 are placement blocks of layouts
 // without children: they place nothing. Kinds 1 and 2 are observed queries of the app overrides
-// and the app usage. Kinds 3 and 4 are lazy-list item keys. Kind 22
+// and the app usage. Kinds 3 and 4 are lazy-list item keys; kinds 8 and 9 the keys Arrange orders
+// shelves and a shelf's items by. Kind 22
 // reads a frame's time.
 package unnamed;
 
@@ -28,6 +29,12 @@ public final class DelayRequest implements UnaryFunction {
             case 4:
                 // Key of an offered place: its address.
                 return ((Shortcut) arg).url;
+            case 8:
+                // A shelf's key in Arrange's order: its id.
+                return ((SetPlaylistRequestUnionItem) arg).id;
+            case 9:
+                // An item's key in a shelf's order: the item id itself.
+                return arg;
             case 22:
                 // withFrameNanos { it }: the frame's time.
                 return arg;

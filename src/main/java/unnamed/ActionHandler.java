@@ -190,8 +190,8 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                         if (order == null) {
                             final Iterable entries = viewModel5.entriesOf(trackId);
                             final ArrayList keys = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
-                            for (final ShelfItemEntity entry : (Iterable<ShelfItemEntity>) entries) {
-                                keys.add(entry.itemId);
+                            for (final ArrangeEntry entry : (Iterable<ArrangeEntry>) entries) {
+                                keys.add(entry.key);
                             }
                             order = keys;
                         }

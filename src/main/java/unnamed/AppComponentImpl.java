@@ -75,7 +75,8 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
                     new CacheHolder(application), new TvInputHelper(application, kotlinx.coroutines.Dispatchers.getIO()));
         }
         if (modelClass == PlaylistViewModel.class) {
-            return new PlaylistViewModel((TransferLinkRepository) shelvesProvider.get(), (AppOverrideRepository) appOverridesProvider.get());
+            return new PlaylistViewModel((TransferLinkRepository) shelvesProvider.get(), (AppOverrideRepository) appOverridesProvider.get(),
+                    new CacheHolder(application), new TvInputHelper(application, kotlinx.coroutines.Dispatchers.getIO()));
         }
         if (modelClass == CompanionViewModel.class) {
             AppOverrideRepository appOverrides = (AppOverrideRepository) appOverridesProvider.get();

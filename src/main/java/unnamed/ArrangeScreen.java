@@ -3,138 +3,131 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * The Arrange screen (route "arrange"): the active profile's shelves in order; OK on one opens its
- * editor, the list ShelfMenuBuilder builds (its rows are ShelfEditorRow's). "Add an app", "Add a
- * place" and "Take something off" open a list to pick from, ending in Cancel. Back closes the
- * list, then the editor, then the screen.
+ * The Arrange screen (route "arrange"), drawn from the view model's Playlist: the active profile's
+ * shelves in order, "New shelf", a row for each kind of shelf there is none of, and "Use your
+ * phone". OK on a shelf opens its editor (ActionHandler 4), the list ShelfMenuBuilder builds; a
+ * long press picks it up (ActionHandler 1) and Up/Down then move it (ActionHandler 2). In a
+ * curated shelf's editor, OK on an item picks it up and Up/Down move it (ActionHandler 5). "Add an
+ * app", "Add a place" and "Take something off" open a list to pick from, ending in Cancel. Back
+ * closes the list, then the editor, then the screen.
  */
 public final class ArrangeScreen {
     private ArrangeScreen() {
     }
 
-    public static void Content(final PlaylistViewModel viewModel, Object composerArg, int changed) {
-        Content(viewModel, null, composerArg, changed);
-    }
-
-    /** navigate (may be null) given null goes back: Back with no editor open leaves the screen. */
+    /** navigate (may be null) opens a route by name; given null it goes back. */
     public static void Content(final PlaylistViewModel viewModel, final Callback navigate, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1391633004);
-        List<?> tracks = (List<?>) CoroutineUtils.collectAsState(viewModel.tracks.state, composer).getValue();
-        Object slot = composer.rememberedValue();
-        if (slot == EmptyMarker.INSTANCE) {
-            slot = SnapshotState.mutableStateOf(null);
-            composer.updateRememberedValue(slot);
+        final Playlist playlist = (Playlist) CoroutineUtils.collectAsState(viewModel.library.state, composer).getValue();
+        ListState listState = (ListState) CoroutineUtils.collectAsState(viewModel.state, composer).getValue();
+        Track open = null;
+        for (Track track : playlist.tracks) {
+            if (listState.openTrackId != null && track.id == listState.openTrackId) {
+                open = track;
+            }
         }
-        final SnapshotState openId = (SnapshotState) slot;
-        Object pickerSlot = composer.rememberedValue();
-        if (pickerSlot == EmptyMarker.INSTANCE) {
-            pickerSlot = SnapshotState.mutableStateOf(null);
-            composer.updateRememberedValue(pickerSlot);
-        }
-        // Which list is open over the editor: ShelfAction.ADD_APP, ShelfAction.TAKE_OFF or null.
-        final SnapshotState picker = (SnapshotState) pickerSlot;
-        List<?> apps = (List<?>) CoroutineUtils.collectAsState(viewModel.apps.state, composer).getValue();
-        Track open = openId.getValue() == null ? null : viewModel.trackOf((Long) openId.getValue());
 
         composer.startReusableNode();
         composer.createNode(LayoutTreeNode.CONSTRUCTOR);
         LayoutTreeNode screen = composer.currentNode();
-        // The editor's list heads itself with the shelf's name (ShelfMenuBuilder's mark).
-        if (open == null || picker.getValue() != null) {
-            text(composer, open == null ? "Arrange" : open.name);
-        }
         if (open == null) {
             composer.startReplaceGroup(1);
-            if (navigate != null) {
-                screen.keyHandlers.add((Function1<Object, Object>) event -> {
-                    KeyEvent key = (KeyEvent) event;
-                    if (key.getKeyCode() != KeyEvent.KEYCODE_BACK) {
-                        return false;
-                    }
-                    if (key.getAction() == KeyEvent.ACTION_UP) {
-                        navigate.invoke(null);
-                    }
-                    return true;
-                });
-            }
-            for (Object item : tracks) {
-                final Track track = (Track) item;
+            text(composer, "Arrange");
+            final ActionHandler move = new ActionHandler(1, viewModel, PlaylistViewModel.class, "moveTrack", "moveTrack(I)V", 0, 2);
+            screen.keyHandlers.add(keys(playlist.selectedTrackId != null ? move : null, () -> {
+                if (navigate != null) {
+                    navigate.invoke(null);
+                }
+            }));
+            final ActionHandler select = new ActionHandler(1, viewModel, PlaylistViewModel.class, "selectTrack", "selectTrack(J)V", 0, 1);
+            final ActionHandler openTrack = new ActionHandler(1, viewModel, PlaylistViewModel.class, "openTrack", "openTrack(Lunnamed/Track;)V", 0, 4);
+            for (final Track track : playlist.tracks) {
                 composer.startMovableGroup(2, track.id);
-                kotlin.jvm.functions.Function0<Object> onOpen = () -> {
-                    openId.setValue(track.id);
-                    return kotlin.Unit.INSTANCE;
-                };
-                CoroutineScopes.n(track.name, onOpen, null, null, SettingsLabels.onOff(track.shown), false, composer, 0, 44);
+                composer.startReusableNode();
+                composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+                composer.currentNode().onLongClick = (kotlin.jvm.functions.Function0<Object>) () -> select.invoke(track.id);
+                kotlin.jvm.functions.Function0<Object> onOpen = () -> openTrack.invoke(track);
+                boolean moving = playlist.selectedTrackId != null && playlist.selectedTrackId == track.id;
+                CoroutineScopes.n(track.name, onOpen, null, null, moving ? "Moving" : SettingsLabels.onOff(track.shown), false, composer, 0, 44);
+                composer.end(true);
                 composer.endMovableGroup();
             }
-            composer.endReplaceGroup();
-        } else if (picker.getValue() != null) {
-            composer.startReplaceGroup(4);
-            final Track shelf = open;
-            screen.keyHandlers.add(back(picker));
-            Producer cancel = new Producer() {
-                @Override
-                public Object invoke() {
-                    picker.setValue(null);
-                    return kotlin.Unit.INSTANCE;
+            final ActionHandler add = new ActionHandler(1, viewModel, PlaylistViewModel.class, "addShelf", "addShelf(Lunnamed/ShelfCategory;)V", 0, 3);
+            Producer newShelf = producer(() -> add.invoke(ShelfCategory.CURATED));
+            new ComposableBlock(-1310536201, true, new ShelfDialogAction(5, newShelf)).invoke(SectionScope.INSTANCE, composer, 6);
+            // "New shelf" covers a shelf of your own; the other kinds are offered while there is none.
+            for (final ShelfCategory category : playlist.addableCategories) {
+                if (category != ShelfCategory.CURATED) {
+                    composer.startMovableGroup(3, category);
+                    kotlin.jvm.functions.Function0<Object> onAdd = () -> add.invoke(category);
+                    CoroutineScopes.n(ProfileRepository.defaultTitle(category), onAdd, null, null, "Add", false, composer, 0, 44);
+                    composer.endMovableGroup();
                 }
-            };
-            if (((Integer) picker.getValue()) == ShelfAction.ADD_PLACE) {
-                places(viewModel, shelf, apps, picker, cancel, composer);
-            } else if (((Integer) picker.getValue()) == ShelfAction.ADD_APP) {
+            }
+            Producer phone = producer(() -> navigate == null ? kotlin.Unit.INSTANCE : navigate.invoke("companion"));
+            new ComposableBlock(1745260917, true, new ShelfDialogAction(6, phone)).invoke(SectionScope.INSTANCE, composer, 6);
+            composer.endReplaceGroup();
+        } else if (playlist.stateId != null) {
+            composer.startReplaceGroup(4);
+            text(composer, open.name);
+            final Track shelf = open;
+            screen.keyHandlers.add(keys(null, viewModel::back));
+            Producer cancel = producer(() -> {
+                viewModel.back();
+                return kotlin.Unit.INSTANCE;
+            });
+            if (playlist.stateId == ShelfAction.ADD_PLACE) {
+                places(viewModel, shelf, playlist, cancel, composer);
+            } else if (playlist.stateId == ShelfAction.ADD_APP) {
+                ArrayList apps = new ArrayList(playlist.apps);
+                CallbackDispatcher pick = new CallbackDispatcher(4, apps, (Action1) app -> {
+                    viewModel.addApp(shelf.id, ((ArrangeAppItem) app).appId);
+                    return kotlin.Unit.INSTANCE;
+                });
                 for (Object item : apps) {
-                    final Request app = (Request) item;
-                    composer.startMovableGroup(5, app.spec.id());
-                    kotlin.jvm.functions.Function0<Object> add = () -> {
-                        viewModel.addApp(shelf.id, app.spec.id());
-                        picker.setValue(null);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    CoroutineScopes.n(app.data(), add, null, null, "+", false, composer, 0, 44);
+                    final ArrangeAppItem app = (ArrangeAppItem) item;
+                    composer.startMovableGroup(5, app.appId);
+                    kotlin.jvm.functions.Function0<Object> onAdd = () -> pick.invoke(app.appId);
+                    CoroutineScopes.n(app.appLabel, onAdd, null, null, "+", false, composer, 0, 44);
                     composer.endMovableGroup();
                 }
             } else {
                 for (Object item : shelf.items) {
-                    final ShelfItemEntity entry = (ShelfItemEntity) item;
-                    composer.startMovableGroup(6, entry.itemId);
-                    String label = entry.label != null ? entry.label : viewModel.labelOf(entry.itemId);
+                    final ArrangeEntry entry = (ArrangeEntry) item;
+                    composer.startMovableGroup(6, entry.key);
                     kotlin.jvm.functions.Function0<Object> off = () -> {
-                        viewModel.takeOff(shelf.id, entry.itemId);
-                        picker.setValue(null);
+                        viewModel.takeOff(shelf.id, entry.key);
                         return kotlin.Unit.INSTANCE;
                     };
-                    CoroutineScopes.n(label != null ? label : entry.itemId, off, null, null, "\u2212", false, composer, 0, 44);
+                    CoroutineScopes.n(entry.label, off, null, null, "\u2212", false, composer, 0, 44);
                     composer.endMovableGroup();
                 }
             }
-            if (((Integer) picker.getValue()) != ShelfAction.ADD_PLACE) {
+            if (playlist.stateId != ShelfAction.ADD_PLACE) {
                 new ComposableBlock(1172421031, true, new ShelfDialogAction(7, cancel)).invoke(SectionScope.INSTANCE, composer, 6);
             }
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(3);
-            screen.keyHandlers.add(back(openId));
-            Callback onChange = change -> {
-                int code = ((ShelfAction) change).code;
-                if (code == ShelfAction.ADD_APP || code == ShelfAction.ADD_PLACE || code == ShelfAction.TAKE_OFF) {
-                    picker.setValue(code);
-                    return kotlin.Unit.INSTANCE;
-                }
-                return viewModel.submit(change);
+            final ActionHandler move = new ActionHandler(1, viewModel, PlaylistViewModel.class, "moveEntry", "moveEntry(I)V", 0, 5);
+            screen.keyHandlers.add(keys(playlist.selectedEntryKey != null ? move : null, viewModel::back));
+            Callback onChange = viewModel::submit;
+            final String selected = playlist.selectedEntryKey;
+            // An item being moved says so at its end.
+            ComposableFunction moving = (item, unused) -> ((ArrangeEntry) item).key.equals(selected) ? "Moving" : null;
+            Callback pickUp = item -> {
+                viewModel.selectEntry(((ArrangeEntry) item).key);
+                return kotlin.Unit.INSTANCE;
             };
-            // An item row names an app by its label; a place has its own.
-            ComposableFunction labelOf = (item, unused) -> viewModel.labelOf(((ShelfItemEntity) item).itemId);
             Dimensions dimensions = (Dimensions) composer.consume(CompositionLocals.localDimensions);
             LazyScope.column(composer, new ShelfMenuBuilder(open, onChange, onChange, onChange, onChange, dimensions,
-                    open.name, labelOf, null, onChange, onChange, onChange, null));
+                    open.name, moving, pickUp, onChange, onChange, onChange, null));
             composer.endReplaceGroup();
         }
         composer.end(true);
@@ -142,43 +135,50 @@ public final class ArrangeScreen {
     }
 
     /**
-     * The places a shelf can take (J21): the deep links of the installed apps that this box can
-     * open (TvChannelLambda 5), one row each (SectionFactory 2), ending in Cancel. OK on one puts
-     * it at the end of the shelf.
+     * The places a shelf can take (J21): the Playlist's places, those of the installed apps that
+     * this box can open (TvChannelLambda 5), one row each (SectionFactory 2), ending in Cancel. OK
+     * on one puts it at the end of the shelf.
      */
-    private static void places(final PlaylistViewModel viewModel, final Track shelf, List<?> apps, final SnapshotState picker,
-                               Producer cancel, Composer composer) {
-        Set<String> installed = new HashSet<>();
-        for (Object app : apps) {
-            installed.add(((Request) app).spec.packageName);
-        }
-        Object slot = composer.rememberedValue();
-        if (slot == EmptyMarker.INSTANCE) {
-            slot = new CacheHolder(((android.view.View) composer.hostView()).getContext());
-            composer.updateRememberedValue(slot);
-        }
-        ArrayList offered = (ArrayList) new TvChannelLambda(installed, slot, null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
+    private static void places(final PlaylistViewModel viewModel, final Track shelf, Playlist playlist, Producer cancel, Composer composer) {
         Function1<Object, Object> pick = place -> {
             viewModel.addPlace(shelf.id, (Shortcut) place);
-            picker.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
         // Typing an address needs the on-screen keyboard, which Arrange does not open yet.
         Callback typed = ignored -> kotlin.Unit.INSTANCE;
-        LazyScope.column(composer, new SectionFactory(offered, pick, new ItemScope(shelf.name), typed, cancel, 2));
+        LazyScope.column(composer, new SectionFactory(new ArrayList(playlist.places), pick, new ItemScope(shelf.name), typed, cancel, 2));
     }
 
-    /** Back (on key up) clears state: it closes what state holds open. */
-    private static Function1<Object, Object> back(final SnapshotState state) {
+    /**
+     * Keys on a list: with move (an ActionHandler taking a step) Up and Down move what is picked up
+     * by one; Back (on key up) runs back.
+     */
+    private static Function1<Object, Object> keys(final ActionHandler move, final Runnable back) {
         return event -> {
             KeyEvent key = (KeyEvent) event;
-            if (key.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+            int code = key.getKeyCode();
+            if (move != null && (code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_DOWN)) {
+                if (key.getAction() == KeyEvent.ACTION_DOWN) {
+                    move.invoke(code == KeyEvent.KEYCODE_DPAD_UP ? -1 : 1);
+                }
+                return true;
+            }
+            if (code != KeyEvent.KEYCODE_BACK) {
                 return false;
             }
             if (key.getAction() == KeyEvent.ACTION_UP) {
-                state.setValue(null);
+                back.run();
             }
             return true;
+        };
+    }
+
+    private static Producer producer(final kotlin.jvm.functions.Function0<Object> body) {
+        return new Producer() {
+            @Override
+            public Object invoke() {
+                return body.invoke();
+            }
         };
     }
 

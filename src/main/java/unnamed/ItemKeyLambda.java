@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The lazy-list key of an item. Kind 1: a shelf item's id (an app id or a place's id). */
+/** The lazy-list key of an item. Kind 1: an Arrange entry's key (an app id or a place's id). */
 public final class ItemKeyLambda implements Function1<Object, Object> {
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ItemKeyLambda implements Function1<Object, Object> {
     public Object invoke(Object item) {
         switch (kind) {
             case 1:
-                return ((ShelfItemEntity) item).itemId;
+                return ((ArrangeEntry) item).key;
             default:
                 throw new IllegalArgumentException("ItemKeyLambda kind " + kind);
         }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Locale;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * What Arrange submits to its view model (ActionHandler 3, 4). Kind 0 adds a shelf of a category
- * at the end of the active profile's shelves; kind 2 opens a shelf's edit sheet, the shelf whose
- * items reordering then moves.
+ * What Arrange submits to its view model (ActionHandler 3, 4). Kind 0 adds a shelf of a category,
+ * under the name the companion shows for it, after the active profile's last one; kind 2 opens a
+ * shelf's edit sheet, the shelf whose items reordering then moves.
  */
 public final class PlaylistTask implements ComposableFunction {
     private final PlaylistViewModel viewModel;
@@ -32,31 +29,9 @@ public final class PlaylistTask implements ComposableFunction {
             return Unit.INSTANCE;
         }
         final ShelfCategory category = (ShelfCategory) target;
-        final List<Track> listed = ((Playlist) viewModel.library.state.getValue()).tracks;
         final TransferLinkRepository shelves = viewModel.shelves;
-        return BuildersKt.withContext(shelves.dispatcher, (s, c) -> {
-            shelves.write(arg -> {
-                Connection connection = (Connection) arg;
-                // The listed shelves are the active profile's; with none listed, the first profile.
-                SqlStatement owner = listed.isEmpty()
-                        ? connection.prepare("SELECT id FROM profiles ORDER BY position ASC LIMIT 1")
-                        : connection.prepare("SELECT profileId FROM shelves WHERE id = ?");
-                Long profileId;
-                try {
-                    if (!listed.isEmpty()) {
-                        owner.bindLong(1, listed.get(0).id);
-                    }
-                    profileId = owner.step() ? owner.getLong(0) : null;
-                } finally {
-                    owner.close();
-                }
-                if (profileId != null) {
-                    String name = category.name().replace('_', ' ').toLowerCase(Locale.ROOT);
-                    String title = Character.toUpperCase(name.charAt(0)) + name.substring(1);
-                    shelves.database.shelfDao().insertShelf(connection, profileId, title, category, ViewType.values()[0], true, listed.size());
-                }
-                return Unit.INSTANCE;
-            });
+        return BuildersKt.withContext(viewModel.writes, (s, c) -> {
+            shelves.createShelf(ProfileRepository.defaultTitle(category), category);
             return Unit.INSTANCE;
         }, (Continuation) continuation);
     }

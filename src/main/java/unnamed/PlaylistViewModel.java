@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -8,8 +7,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -17,111 +20,103 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
- * Arrange's view model: the active profile's shelves as Tracks, the installed apps a curated shelf
- * can take, and the edits the shelf editor asks for (show or hide, layout, delete, add an app,
- * take something off). Renaming and adding a place need the keyboard.
+ * Arrange's view model: library is the active profile's shelves with their entries, the apps, the
+ * settings, the edit state and whether the box has TV inputs, built into a Playlist by
+ * ScanResultBuilder. Reordering, adding a shelf and opening one go through ActionHandler 1-5;
+ * the shelf editor's edits are stored through the shelves writer.
  */
 public final class PlaylistViewModel extends ViewModel {
     public final TransferLinkRepository shelves;
-    /** The shelves in order, as List of Track. */
-    public final StateHandle tracks;
-    /** The apps not hidden, by label, as List of Request. */
-    public final StateHandle apps;
-    /** The shelves as a Playlist, what reordering reads (ActionHandler 1, 2). */
-    public final StateHandle library;
     /** What reordering has picked and the orders it moved things into. */
     public final ObservableState<ListState> state = ObservableState.of(new ListState(null, null, null, null, null, 31));
+    /** The list open over the shelf editor (a ShelfAction code), or null. */
+    public final ObservableState<Integer> picker = ObservableState.of(null);
+    /** Where the edits are stored, one after another, so moves land in the order they were made. */
+    public final CoroutineDispatcher writes = Dispatchers.getIO().limitedParallelism(1, null);
+    /** Arrange's state, a Playlist (ActionHandler 1, 2 read its tracks). */
+    public final StateHandle library;
 
-    public PlaylistViewModel(TransferLinkRepository shelves, AppOverrideRepository appOverrides) {
+    public PlaylistViewModel(TransferLinkRepository shelves, AppOverrideRepository appOverrides, CacheHolder places, TvInputHelper tvInputs) {
         this.shelves = shelves;
-        Function2<Object, Object, Object> shown = (value, continuation) -> appsOf((List<Request>) value);
-        this.apps = new StateHandle(FlowKt.stateIn(new MappedFlow(shown, FlowBridge.kotlin(appOverrides.getSettings())),
-                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), Collections.emptyList()));
-        Function2<Object, Object, Object> toTracks = (value, continuation) -> tracksOf((List<SetPlaylistRequestUnionItem>) value);
-        Flow mapped = FlowKt.flowOn(new MappedFlow(toTracks, shelves.states), Dispatchers.getIO());
-        this.tracks = new StateHandle(FlowKt.stateIn(mapped, ViewModelKt.getViewModelScope(this),
-                SharingStarted.Companion.getEagerly(), Collections.emptyList()));
-        Function2<Object, Object, Object> asPlaylist = (value, continuation) -> new Playlist((List<Track>) value);
-        this.library = new StateHandle(FlowKt.stateIn(new MappedFlow(asPlaylist, tracks), ViewModelKt.getViewModelScope(this),
-                SharingStarted.Companion.getEagerly(), new Playlist(Collections.emptyList())));
+        final ScanResultBuilder builder = new ScanResultBuilder(places);
+        Function3<Object, Object, Object, Object> edit = (listState, open, continuation) -> new ListStateHolder((ListState) listState, (Integer) open);
+        Function1<Object, Object> hasInputs = continuation -> tvInputs.hasChannels((Continuation) continuation);
+        Function6<Object, Object, Object, Object, Object, Object, Object> build = (base, apps, settings, holder, inputs, continuation) ->
+                builder.invoke((List) base, (List) apps, (AppState) settings, (ListStateHolder) holder, (Boolean) inputs, (Continuation) continuation);
+        Flow playlist = FlowKt.combine(shelves.states, FlowBridge.kotlin(appOverrides.getSettings()), shelves.preferences.data,
+                FlowKt.combine(state, picker, edit), FlowKt.asFlow((Function1) hasInputs), build);
+        this.library = new StateHandle(FlowKt.stateIn(FlowKt.flowOn(playlist, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.getEagerly(), new Playlist(true, Collections.emptyList(), Collections.emptyList(),
+                        Collections.emptyList(), null, null, Collections.emptyList(), 1f, null)));
     }
 
-    static List<Track> tracksOf(List<SetPlaylistRequestUnionItem> rows) {
-        List<Track> out = new ArrayList<>(rows.size());
-        for (SetPlaylistRequestUnionItem row : rows) {
-            out.add(new Track(row.id, row.title, row.category, row.layout, row.visible,
-                    row.items == null ? Collections.emptyList() : row.items));
-        }
-        return out;
+    private Playlist playlist() {
+        return (Playlist) library.getValue();
     }
 
-    static List<Request> appsOf(List<Request> all) {
-        List<Request> out = new ArrayList<>();
-        for (Request app : all) {
-            if (!app.progress()) {
-                out.add(app);
-            }
-        }
-        out.sort((a, b) -> String.CASE_INSENSITIVE_ORDER.compare(a.data(), b.data()));
-        return out;
-    }
-
-    /** The label of app id appId, or null when it is not installed (or hidden). */
-    public String labelOf(String appId) {
-        for (Object app : (List<?>) apps.getValue()) {
-            if (((Request) app).spec.id().equals(appId)) {
-                return ((Request) app).data();
-            }
-        }
-        return null;
-    }
-
-    /** Puts app appId at the end of shelf shelfId. */
-    public void addApp(final long shelfId, final String appId) {
-        run(() -> shelves.addApp(shelfId, appId));
-    }
-
-    /** Puts a place (a deep link inside an app) at the end of shelf shelfId, under a new id. */
-    public void addPlace(final long shelfId, final Shortcut place) {
-        final String id = (String) new DefaultProvider(1).get();
-        final StateHolder dao = shelves.database.shelfDao();
-        run(() -> shelves.write(connection -> {
-            dao.appendItem((Connection) connection, shelfId, id, place.label, place.url, place.packageName);
-            return Unit.INSTANCE;
-        }));
-    }
-
-    /** Takes item itemId off shelf shelfId; an app stays installed. */
-    public void takeOff(long shelfId, String itemId) {
-        final DbQueryAction delete = new DbQueryAction(itemId, shelfId, 5);
-        run(() -> shelves.write(delete));
-    }
-
-    private void run(final Runnable write) {
-        Function2<Object, Object, Object> block = (scope, continuation) -> {
-            write.run();
-            return Unit.INSTANCE;
-        };
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
-    }
-
-    /** The shelf with id, as last read, or null once it is gone. */
+    /** The shelf with id, as last built, or null once it is gone. */
     public Track trackOf(long id) {
-        for (Object track : (List<?>) tracks.getValue()) {
-            if (((Track) track).id == id) {
-                return (Track) track;
+        for (Track track : playlist().tracks) {
+            if (track.id == id) {
+                return track;
             }
         }
         return null;
     }
 
-    /** What is on shelf trackId (ShelfItemEntity values, in order); empty once it is gone. */
+    /** What is on shelf trackId (ArrangeEntry values, in order); empty once it is gone. */
     public List entriesOf(long trackId) {
         Track track = trackOf(trackId);
         return track == null ? Collections.emptyList() : track.items;
     }
 
-    /** Does what a press on the shelf editor asked (a ShelfAction). */
+    /** Picks the entry with key up for moving (ActionHandler 5 moves it), or puts it down again. */
+    public void selectEntry(String key) {
+        ListState current = state.getValue();
+        state.updateState(null, new ListState(current.selectedTrackId, current.trackOrder,
+                key.equals(current.selectedEntryKey) ? null : key, current.openTrackId, current.entryOrder, 0));
+    }
+
+    /** Back: closes the list open over the editor, else the editor; false when neither is open. */
+    public boolean back() {
+        if (picker.getValue() != null) {
+            picker.setValue(null);
+            return true;
+        }
+        ListState current = state.getValue();
+        if (current.openTrackId == null) {
+            return false;
+        }
+        state.updateState(null, new ListState(current.selectedTrackId, current.trackOrder, null, null, null, 0));
+        return true;
+    }
+
+    /** Puts app appId at the end of shelf shelfId. */
+    public void addApp(final long shelfId, final String appId) {
+        picker.setValue(null);
+        run(() -> shelves.addApp(shelfId, appId));
+    }
+
+    /** Puts a place (a deep link inside an app) at the end of shelf shelfId. */
+    public void addPlace(final long shelfId, final Shortcut place) {
+        picker.setValue(null);
+        run(() -> shelves.put(shelfId, new TileRequest(place.label, place.url, place.packageName)));
+    }
+
+    /** Takes item itemId off shelf shelfId; an app stays installed. */
+    public void takeOff(long shelfId, String itemId) {
+        picker.setValue(null);
+        run(() -> shelves.removeItem(shelfId, itemId));
+    }
+
+    private void run(final Runnable write) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), writes, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            write.run();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Does what ActionHandler 3, 4 (a PlaylistTask) or a press on the shelf editor (a ShelfAction) asked. */
     public Object submit(Object change) {
         if (change instanceof PlaylistTask) {
             LaunchUtils.launch(ViewModelKt.getViewModelScope(this), null, (PlaylistTask) change, 3);
@@ -129,34 +124,30 @@ public final class PlaylistViewModel extends ViewModel {
         }
         final ShelfAction action = (ShelfAction) change;
         final Track shelf = action.shelf;
-        final StateHolder dao = shelves.database.shelfDao();
-        final kotlin.jvm.functions.Function1<Object, Object> write;
         switch (action.code) {
             case ShelfAction.SHOWN:
-                write = connection -> {
-                    dao.setVisible((Connection) connection, shelf.id, !shelf.shown);
-                    return Unit.INSTANCE;
-                };
+                run(() -> shelves.source.setVisible(shelf.id, !shelf.shown));
                 break;
             case ShelfAction.LAYOUT: {
                 // Rail, grid, feature, then rail again.
                 ViewType[] layouts = ViewType.values();
-                ViewType next = layouts[(shelf.layout.ordinal() + 1) % layouts.length];
-                write = new DbQueryAction(next.name(), shelf.id, 3);
+                final ViewType next = layouts[(shelf.layout.ordinal() + 1) % layouts.length];
+                run(() -> shelves.source.setLayout(shelf.id, next.name()));
                 break;
             }
             case ShelfAction.DELETE:
-                write = connection -> {
-                    dao.deleteShelf((Connection) connection, shelf.id);
-                    return Unit.INSTANCE;
-                };
+                back();
+                run(() -> shelves.source.deleteShelf(shelf.id));
+                break;
+            case ShelfAction.ADD_APP:
+            case ShelfAction.ADD_PLACE:
+            case ShelfAction.TAKE_OFF:
+                picker.setValue(action.code);
                 break;
             default:
-                // Renaming and adding a place open the keyboard; adding an app and taking
-                // something off open a picker first (ArrangeScreen).
-                return Unit.INSTANCE;
+                // Renaming opens the keyboard, which Arrange does not open yet.
+                break;
         }
-        run(() -> shelves.write(write));
         return Unit.INSTANCE;
     }
 }

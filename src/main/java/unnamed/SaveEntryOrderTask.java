@@ -21,7 +21,7 @@ public final class SaveEntryOrderTask implements ComposableFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         final TransferLinkRepository shelves = viewModel.shelves;
-        return BuildersKt.withContext(shelves.dispatcher, (s, c) -> {
+        return BuildersKt.withContext(viewModel.writes, (s, c) -> {
             shelves.source.reorderItems(shelfId, order);
             return Unit.INSTANCE;
         }, (Continuation) continuation);

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One row per thing on a curated shelf in the shelf editor (case 0): a place shows its label, an
- * app the name context gives it (context.invoke(item, null); its id when that is null). OK hands
- * the item to the item action; with none the row only shows.
+ * One row per thing on a curated shelf in the shelf editor (case 0): its label, and at its end what
+ * context gives it (context.invoke(entry, null): whether it is being moved). OK hands the entry to
+ * the item action; with none the row only shows.
  */
 public final class ShelfItemRowLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -37,13 +37,10 @@ public final class ShelfItemRowLambda implements Function4<Object, Object, Objec
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        final ShelfItemEntity item = (ShelfItemEntity) items.get(index);
-        Object named = item.label == null && context != null ? ((ComposableFunction) context).invoke(item, null) : null;
-        String title = item.label != null ? item.label : named != null ? named.toString() : item.itemId;
-        // A place says where it opens; an app needs no second line.
-        String description = item.uri;
+        final ArrangeEntry item = (ArrangeEntry) items.get(index);
+        Object value = context != null ? ((ComposableFunction) context).invoke(item, null) : null;
         kotlin.jvm.functions.Function0<Object> onClick = itemAction == null ? null : () -> itemAction.invoke(item);
-        CoroutineScopes.n(title, onClick, null, description, null, false, composer, 0, 44);
+        CoroutineScopes.n(item.label, onClick, null, null, value == null ? null : value.toString(), false, composer, 0, 44);
         return Unit.INSTANCE;
     }
 }

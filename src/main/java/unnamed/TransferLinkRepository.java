@@ -108,6 +108,11 @@ public final class TransferLinkRepository {
 
     /** Adds a shelf of the user's own (curated, a rail, shown) after the active profile's last one. */
     public void createShelf(String name) {
+        createShelf(name, ShelfCategory.CURATED);
+    }
+
+    /** Adds a shelf of category (a rail, shown) after the active profile's last one (Arrange). */
+    public void createShelf(String name, ShelfCategory category) {
         write(arg -> {
             Connection connection = (Connection) arg;
             Long profileId = activeProfileId(connection, shownProfile);
@@ -122,7 +127,7 @@ public final class TransferLinkRepository {
             } finally {
                 next.close();
             }
-            database.shelfDao().insertShelf(connection, profileId, name, ShelfCategory.CURATED, ViewType.RAIL, true, position);
+            database.shelfDao().insertShelf(connection, profileId, name, category, ViewType.RAIL, true, position);
             return null;
         });
     }

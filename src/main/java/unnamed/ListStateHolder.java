@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Arrange's edit state as ScanResultBuilder reads it: what reordering has picked (listState) and
+ * which list is open over the shelf editor (stateId: ShelfAction.ADD_APP, ADD_PLACE or TAKE_OFF;
+ * null for none).
+ */
+public final class ListStateHolder {
+    public final ListState listState;
+    public final Integer stateId;
+
+    public ListStateHolder(ListState listState, Integer stateId) {
+        this.listState = listState;
+        this.stateId = stateId;
+    }
+}

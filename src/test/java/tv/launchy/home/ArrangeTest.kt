@@ -1,0 +1,113 @@
+package tv.launchy.home
+
+import android.view.KeyEvent
+import android.view.ViewGroup
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.Callback
+import unnamed.ComposeHostView
+import unnamed.HolderScreenContent
+
+// J20/J21 in Arrange: shelves and a curated shelf's items move (ActionHandler 1, 2, 5) and the
+// moves are stored; a kind of shelf there is none of can be added (ActionHandler 3).
+@RunWith(RobolectricTestRunner::class)
+class ArrangeTest {
+
+    private fun String.before(first: String, second: String) = indexOf("\"$first\"").let { it >= 0 && it < indexOf("\"$second\"") }
+
+    /** Whether the screen has a row titled title that shows value at its end. */
+    private fun String.row(title: String, value: String) = Regex("\"$title\"\\n\\s*\"$value\"").containsMatchIn(this)
+
+    private fun start(): Pair<MainActivity, ComposeHostView> {
+        val app = RuntimeEnvironment.getApplication()
+        installTvApp(app, "com.example.movies", "Movies")
+        installTvApp(app, "com.example.arcade", "Arcade")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitAppWork(activity.application as LaunchyApplication)
+        return activity to activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+    }
+
+    private fun openArrange(activity: MainActivity): ComposeHostView {
+        val host = ComposeHostView(activity)
+        val route = HolderScreenContent(Callback { Unit }, null, 1)
+        host.setContent({ composer: Any?, _: Any? -> route.invoke(null, null, composer, 0) })
+        activity.setContentView(host)
+        awaitScreen(host) { it.contains("\"Recently added\"") }
+        return host
+    }
+
+    @Test
+    fun aMovedShelfMovesOnHome() {
+        val (activity, home) = start()
+        assertTrue(awaitScreen(home) { it.before("Everything else", "Recently added") }.before("Everything else", "Recently added"))
+        val arrange = openArrange(activity)
+        assertTrue(arrange.performLongClickOnText("Recently added"))
+        awaitScreen(arrange) { it.contains("\"Moving\"") }
+        repeat(4) { arrange.pressKeyOnText("Recently added", KeyEvent.KEYCODE_DPAD_UP) }
+        var screen = awaitScreen(arrange) { it.before("Recently added", "Yours") }
+        assertTrue(screen, screen.before("Recently added", "Yours"))
+        // Put down, the order stays.
+        assertTrue(arrange.performLongClickOnText("Recently added"))
+        screen = awaitScreen(arrange) { !it.contains("\"Moving\"") && it.before("Recently added", "Yours") }
+        assertTrue(screen, screen.before("Recently added", "Yours"))
+
+        activity.setContentView(home)
+        screen = awaitScreen(home) { it.before("Recently added", "Everything else") }
+        assertTrue(screen, screen.before("Recently added", "Everything else"))
+    }
+
+    @Test
+    fun anItemMovesOnACuratedShelf() {
+        val (activity, _) = start()
+        val arrange = openArrange(activity)
+        assertTrue(arrange.performClickOnText("Yours"))
+        for (app in listOf("Arcade", "Movies")) {
+            awaitScreen(arrange) { it.contains("\"Add an app\"") }
+            assertTrue(arrange.performClickOnText("Add an app"))
+            awaitScreen(arrange) { it.contains("\"$app\"") }
+            assertTrue(arrange.performClickOnText(app))
+        }
+        var screen = awaitScreen(arrange) { it.contains("\"2 things on this shelf\"") }
+        assertTrue(screen, screen.before("Arcade", "Movies"))
+
+        assertTrue(arrange.performClickOnText("Movies"))
+        awaitScreen(arrange) { it.contains("\"Moving\"") }
+        arrange.pressKeyOnText("Movies", KeyEvent.KEYCODE_DPAD_UP)
+        screen = awaitScreen(arrange) { it.before("Movies", "Arcade") }
+        assertTrue(screen, screen.before("Movies", "Arcade"))
+
+        // Closed and opened again, the shelf keeps the stored order.
+        arrange.pressKeyOnText("Movies", KeyEvent.KEYCODE_BACK)
+        awaitScreen(arrange) { it.contains("\"New shelf\"") }
+        assertTrue(arrange.performClickOnText("Yours"))
+        screen = awaitScreen(arrange) { it.contains("\"2 things on this shelf\"") && it.before("Movies", "Arcade") }
+        assertTrue(screen, screen.before("Movies", "Arcade") && !screen.contains("\"Moving\""))
+    }
+
+    @Test
+    fun aKindOfShelfThereIsNoneOfCanBeAdded() {
+        val (activity, _) = start()
+        val arrange = openArrange(activity)
+        for (shelf in listOf("Most used", "Inputs")) {
+            assertTrue(arrange.performClickOnText(shelf))
+            awaitScreen(arrange) { it.contains("\"Delete this shelf\"") }
+            assertTrue(arrange.performClickOnText("Delete this shelf"))
+            awaitScreen(arrange) { it.contains("\"New shelf\"") && !it.row(shelf, "On") }
+        }
+        // This box has no TV inputs, so Inputs is not offered again.
+        var screen = awaitScreen(arrange) { it.row("Most used", "Add") }
+        assertTrue(screen, screen.row("Most used", "Add") && !screen.contains("\"Inputs\""))
+
+        assertTrue(arrange.performClickOnText("Most used"))
+        screen = awaitScreen(arrange) { it.row("Most used", "On") }
+        assertTrue(screen, screen.row("Most used", "On") && !screen.contains("\"Add\""))
+
+        assertTrue(arrange.performClickOnText("New shelf"))
+        screen = awaitScreen(arrange) { it.split("\"Yours\"").size == 3 }
+        assertTrue(screen, screen.split("\"Yours\"").size == 3)
+    }
+}
