@@ -93,8 +93,8 @@ public final class ComposeRuntime {
     }
 
     /**
-     * The link screen's switch button: on or off as checked; OK runs onClick, a long press
-     * onLongClick.
+     * The home screen's switch button: on or off as checked; OK runs onClick, a long press
+     * onLongClick. Its icon is not drawn: a word stands in for it.
      */
     public static void button(boolean checked, Producer onClick, Producer onLongClick, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1907623390);
@@ -107,6 +107,7 @@ public final class ComposeRuntime {
         node.onClick = onClick;
         node.onLongClick = onLongClick;
         node.focusable = true;
+        node.text = "Customise";
         node.semantics.put("checked", checked);
         composer.end(true);
         composer.endReplaceGroup();

@@ -36,6 +36,11 @@ public final class NavHostKt {
                     .invoke(controller, route, composer, 0);
         }
         composer.endMovableGroup();
+        // NavHost's own BackHandler, enabled above the start route: a Back the route leaves unused
+        // pops it.
+        if (controller.backStack().size() > 1) {
+            du1.b(true, (kotlin.jvm.functions.Function0<Object>) navHolder::popBackStack, composer, 0, 0);
+        }
         composer.endRestartGroup();
     }
 }

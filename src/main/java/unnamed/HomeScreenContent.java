@@ -48,7 +48,10 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
         shelves(state, composer, card -> open(model, card), card -> menu(model, card));
         defaultHomeButton(model, composer);
         cardMenu(model, state, composer);
-        switcher(model, state, composer);
+        switcher(model, state, go("settings"), composer);
+        // Search and Arrange open from here; each one's Back comes home.
+        control(composer, "Search", go("search"));
+        control(composer, "Arrange", go("arrange"));
         composer.end(true);
         // A locked app, place or profile waits for the PIN (J24): Back drops it (DispatchTask 8),
         // the right PIN runs it (DispatchTask 9).
@@ -77,6 +80,26 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
     }
 
     static final String DEFAULT_HOME_LABEL = "Make Launchy the home screen";
+
+    /** Opens route on top of home. */
+    Producer go(String route) {
+        return new Producer() {
+            @Override
+            public Object invoke() {
+                navHolder.navigate(route);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    static void control(Composer composer, String label, Producer onClick) {
+        node(composer, n -> {
+            n.text = label;
+            n.focusable = true;
+            n.onClick = onClick;
+        });
+        composer.end(true);
+    }
 
     /** A click on a card opens its app (J5), or resumes its programme (J7) or switches to its input (J8). */
     static Unit open(LinkSessionViewModel model, HomeCard card) {
@@ -142,12 +165,12 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
     }
 
     /**
-     * The profile switcher (J10): the switch button (ComposableLambda 2) opens it (DispatchTask 12,
-     * the view model's expanded flag); while it is open every profile is a row (ShelfItemLambda's
-     * profile rows), and choosing one makes it the active profile and closes the switcher
+     * The switch button (ComposableLambda 2) opens Customise through launchPairing and, long
+     * pressed, the profile switcher (J10: DispatchTask 12, the view model's expanded flag); while
+     * it is open every profile is a row (ShelfItemLambda's profile rows), and choosing one makes it the active profile and closes the switcher
      * (DispatchTask 7). The home shelves follow the active profile.
      */
-    static void switcher(LinkSessionViewModel model, VaultSyncState state, Composer composer) {
+    static void switcher(LinkSessionViewModel model, VaultSyncState state, Producer customise, Composer composer) {
         composer.startReplaceGroup(-1849164440);
         Object slot = composer.rememberedValue();
         if (slot == EmptyMarker.INSTANCE) {
@@ -159,8 +182,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
         }
         final ProfilesScreenModel profiles = (ProfilesScreenModel) slot;
         StateFlowValue rows = (StateFlowValue) CoroutineUtils.collectAsState(profiles.getState(), composer);
-        Producer open = new DispatchTask(0, model, LinkSessionViewModel.class, "openSwitcher", "openSwitcher()V", 0, 12);
-        new ComposableLambda(model, open, null, SnapshotState.mutableStateOf(new SwitchState(state.expanded)), 2)
+        new ComposableLambda(model, customise, null, SnapshotState.mutableStateOf(new SwitchState(state.expanded)), 2)
                 .invoke(SectionScope.INSTANCE, composer, 0);
         if (state.expanded) {
             final Producer close = new DispatchTask(0, model, LinkSessionViewModel.class, "closeSwitcher", "closeSwitcher()V", 0, 7);

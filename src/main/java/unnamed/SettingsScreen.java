@@ -77,6 +77,15 @@ public final class SettingsScreen {
                 new ComposeLambda(-1260414600 + i, true, new ShelfDialogAction(ENTRIES[i], open))
                         .invoke(SectionScope.INSTANCE, composer, 6);
             }
+            // Sideloading has no row of the first commit's own; it gets one like its neighbours.
+            Producer sideload = new Producer() {
+                @Override
+                public Object invoke() {
+                    navigate.invoke("sideload");
+                    return Unit.INSTANCE;
+                }
+            };
+            CoroutineScopes.n("Install an app", sideload, null, null, "Open", false, composer, 24582, 44);
         }
         composer.end(true);
         composer.endRestartGroup();

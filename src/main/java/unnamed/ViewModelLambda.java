@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Click callbacks that act for a view model. Kind 1 (the link screen's switch) runs the caller's action. */
+/**
+ * Click callbacks that act for a view model. Kind 1 (the home switch button): Customise opens
+ * through launchPairing, so the PIN is asked first where it is needed; onClick opens it.
+ */
 public final class ViewModelLambda implements Producer {
+    /** The screen the switch button opens: Customise. */
+    static final String SETTINGS_ROUTE = "settings";
+
     public final Object viewModel;
     public final Producer onClick;
     public final int caseId;
@@ -14,7 +20,11 @@ public final class ViewModelLambda implements Producer {
 
     @Override
     public Object invoke() {
-        onClick.invoke();
+        if (caseId == 1) {
+            ((LinkSessionViewModel) viewModel).launchPairing(new PairingTarget(SETTINGS_ROUTE), onClick);
+        } else {
+            onClick.invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

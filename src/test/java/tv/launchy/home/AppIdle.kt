@@ -1,6 +1,8 @@
 package tv.launchy.home
 
+import android.app.Activity
 import android.os.Looper
+import android.view.ViewGroup
 import kotlinx.coroutines.Job
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHostView
@@ -25,5 +27,17 @@ fun awaitScreen(host: ComposeHostView, ready: (String) -> Boolean): String {
         val screen = host.dump()
         if (ready(screen) || System.currentTimeMillis() > deadline) return screen
         Thread.sleep(10)
+    }
+}
+
+/** The screen MainActivity shows: its ComposeHostView. */
+fun hostOf(activity: Activity): ComposeHostView =
+    activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+
+/** Clicks each text in turn once it shows: the way from home to a screen ("Customise", "Profiles"). */
+fun clickThrough(host: ComposeHostView, vararg texts: String) {
+    for (text in texts) {
+        val screen = awaitScreen(host) { it.contains("\"$text\"") }
+        check(host.performClickOnText(text)) { screen }
     }
 }

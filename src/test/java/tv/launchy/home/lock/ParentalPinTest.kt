@@ -9,9 +9,9 @@ import tv.launchy.home.LaunchyApplication
 import tv.launchy.home.MainActivity
 import tv.launchy.home.awaitAppWork
 import tv.launchy.home.awaitScreen
-import unnamed.Callback
+import tv.launchy.home.clickThrough
+import tv.launchy.home.hostOf
 import unnamed.ComposeHostView
-import unnamed.NavHost
 
 // J23: on the lock route a PIN is set, changed (after the current one) and turned off, each
 // through the keypad.
@@ -34,10 +34,8 @@ class ParentalPinTest {
     fun setChangeAndRemoveThePin() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitAppWork(activity.application as LaunchyApplication)
-        val host = ComposeHostView(activity)
-        val route = NavHost(3, Callback { Unit })
-        host.setContent({ composer: Any?, _: Any? -> route.invoke(null, null, composer, 0) })
-        activity.setContentView(host)
+        val host = hostOf(activity)
+        clickThrough(host, "Customise", "Parental lock")
 
         await(host, "\"Set a PIN\"")
         assertTrue(host.performClickOnText("Set a PIN"))

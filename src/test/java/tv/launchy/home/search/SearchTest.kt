@@ -1,6 +1,7 @@
 package tv.launchy.home.search
 
 import android.os.Looper
+import android.view.KeyEvent
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,12 +13,12 @@ import tv.launchy.home.LaunchyApplication
 import tv.launchy.home.MainActivity
 import tv.launchy.home.awaitAppWork
 import tv.launchy.home.awaitScreen
+import tv.launchy.home.clickThrough
+import tv.launchy.home.hostOf
 import tv.launchy.home.installTvApp
-import unnamed.Callback
-import unnamed.ComposeHostView
-import unnamed.NavHost
 
-// J13: keys typed on the search screen's keyboard narrow "Every app" to the apps whose name holds them.
+// J13: Search on home opens the search screen; keys typed on its keyboard narrow "Every app" to
+// the apps whose name holds them; Back comes home.
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
 
@@ -27,10 +28,8 @@ class SearchTest {
         installTvApp(activity, "com.example.movies", "Movies")
         installTvApp(activity, "com.example.weather", "Weather")
         awaitAppWork(activity.application as LaunchyApplication)
-        val host = ComposeHostView(activity)
-        val route = NavHost(2, Callback { Unit })
-        host.setContent({ composer: Any?, _: Any? -> route.invoke(null, null, composer, 0) })
-        activity.setContentView(host)
+        val host = hostOf(activity)
+        clickThrough(host, "Search")
         awaitScreen(host) { it.contains("\"Every app\"") && it.contains("\"Weather\"") }
 
         assertTrue(host.performClickOnText("m"))
@@ -41,5 +40,10 @@ class SearchTest {
         assertTrue(screen, screen.contains("\"Movies\""))
         assertFalse(screen, screen.contains("\"Weather\""))
         assertTrue(screen, screen.contains("\"mo\""))
+
+        // Back leaves search for home, where it was opened from.
+        assertTrue(host.pressKeyOnText("Movies", KeyEvent.KEYCODE_BACK))
+        val home = awaitScreen(host) { !it.contains("\"Matches\"") && it.contains("\"Search\"") }
+        assertTrue(home, home.contains("\"Customise\"") && !home.contains("\"Matches\""))
     }
 }

@@ -9,10 +9,9 @@ import tv.launchy.home.LaunchyApplication
 import tv.launchy.home.MainActivity
 import tv.launchy.home.awaitAppWork
 import tv.launchy.home.awaitScreen
+import tv.launchy.home.clickThrough
+import tv.launchy.home.hostOf
 import tv.launchy.home.installTvApp
-import unnamed.Callback
-import unnamed.ComposeHostView
-import unnamed.NavHost
 
 // J19: the hidden-apps list shows each installed app; OK on one hides it, and the list says so.
 @RunWith(RobolectricTestRunner::class)
@@ -24,10 +23,8 @@ class HiddenAppsTest {
         installTvApp(activity.application, "com.example.movies", "Movies", installedAt = 2_000L)
         installTvApp(activity.application, "com.example.arcade", "Arcade", installedAt = 1_000L)
         awaitAppWork(activity.application as LaunchyApplication)
-        val host = ComposeHostView(activity)
-        val route = NavHost(5, Callback { Unit })
-        host.setContent({ composer: Any?, _: Any? -> route.invoke(null, null, composer, 0) })
-        activity.setContentView(host)
+        val host = hostOf(activity)
+        clickThrough(host, "Customise", "Hidden apps")
         val row = { name: String -> host.findNodeWithText(name)?.parent?.children?.last()?.text }
         var screen = awaitScreen(host) { row("Movies") == "Shown" && row("Arcade") == "Shown" }
         assertTrue(screen, screen.contains("\"Hidden (0)\""))

@@ -1,5 +1,6 @@
 package tv.launchy.home.settings
 
+import android.view.KeyEvent
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,11 +10,10 @@ import tv.launchy.home.LaunchyApplication
 import tv.launchy.home.MainActivity
 import tv.launchy.home.awaitAppWork
 import tv.launchy.home.awaitScreen
-import unnamed.Callback
-import unnamed.ComposeHostView
-import unnamed.NavHost
+import tv.launchy.home.clickThrough
+import tv.launchy.home.hostOf
 
-// J22: "New profile" takes a name from the keyboard and adds the profile; its own Delete takes it away again.
+// J22: Customise, then Profiles; "New profile" takes a name from the keyboard and adds the profile; its own Delete takes it away again.
 @RunWith(RobolectricTestRunner::class)
 class ProfilesTest {
 
@@ -21,10 +21,8 @@ class ProfilesTest {
     fun newProfileIsListedThenDeleted() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitAppWork(activity.application as LaunchyApplication)
-        val host = ComposeHostView(activity)
-        val route = NavHost(0, Callback { Unit })
-        host.setContent({ composer: Any?, _: Any? -> route.invoke(null, null, composer, 0) })
-        activity.setContentView(host)
+        val host = hostOf(activity)
+        clickThrough(host, "Customise", "Profiles")
         var screen = awaitScreen(host) { it.contains("\"Profiles (1)\"") }
 
         assertTrue(screen, host.performClickOnText("New profile"))
@@ -45,5 +43,12 @@ class ProfilesTest {
         assertTrue(host.performClickOnText("Delete"))
         screen = awaitScreen(host) { it.contains("\"Profiles (1)\"") }
         assertTrue(screen, !screen.contains("\"kids\""))
+
+        // Back returns where each screen was opened from: Customise, then home.
+        assertTrue(host.pressKeyOnText("New profile", KeyEvent.KEYCODE_BACK))
+        awaitScreen(host) { it.contains("\"Install an app\"") }
+        assertTrue(host.pressKeyOnText("Install an app", KeyEvent.KEYCODE_BACK))
+        screen = awaitScreen(host) { it.contains("\"Search\"") }
+        assertTrue(screen, screen.contains("\"Arrange\"") && !screen.contains("\"Install an app\""))
     }
 }

@@ -14,10 +14,9 @@ import tv.launchy.home.LaunchyApplication
 import tv.launchy.home.MainActivity
 import tv.launchy.home.awaitAppWork
 import tv.launchy.home.awaitScreen
-import unnamed.ComposeHostView
+import tv.launchy.home.clickThrough
+import tv.launchy.home.hostOf
 import unnamed.PreferenceKeys
-import unnamed.Callback
-import unnamed.HolderScreenContent
 
 // J15: OK on an on/off row of the settings screen stores the other value, and the settings flow
 // (AppState) and the row show it.
@@ -28,10 +27,8 @@ class SettingsToggleTest {
     fun appNamesRowTurnsTheLabelsOff() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitAppWork(activity.application as LaunchyApplication)
-        val host = ComposeHostView(activity)
-        val route = HolderScreenContent(Callback { Unit }, null, 0)
-        host.setContent({ composer: Any?, _: Any? -> route.invoke(null, null, composer, 0) })
-        activity.setContentView(host)
+        val host = hostOf(activity)
+        clickThrough(host, "Customise")
         awaitScreen(host) { it.contains("App names") }
         assertTrue(host.performClickOnText("App names"))
 

@@ -14,10 +14,9 @@ import tv.launchy.home.LaunchyApplication
 import tv.launchy.home.MainActivity
 import tv.launchy.home.awaitAppWork
 import tv.launchy.home.awaitScreen
+import tv.launchy.home.clickThrough
+import tv.launchy.home.hostOf
 import tv.launchy.home.installTvApp
-import unnamed.Callback
-import unnamed.ComposeHostView
-import unnamed.HolderScreenContent
 
 // J18: the startup-app row opens a list of the installed apps; the one picked is stored as the app
 // that opens at startup, and the row names it.
@@ -29,10 +28,8 @@ class StartupAppTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         installTvApp(activity.application, "com.example.movies", "Movies")
         awaitAppWork(activity.application as LaunchyApplication)
-        val host = ComposeHostView(activity)
-        val route = HolderScreenContent(Callback { Unit }, null, 0)
-        host.setContent({ composer: Any?, _: Any? -> route.invoke(null, null, composer, 0) })
-        activity.setContentView(host)
+        val host = hostOf(activity)
+        clickThrough(host, "Customise")
         val row = { host.findNodeWithText("Open an app at startup")?.parent?.children?.last()?.text }
         awaitScreen(host) { row() == "None" }
         assertTrue(host.performClickOnText("Open an app at startup"))
