@@ -23,6 +23,8 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
     public final ValueProvider shelvesProvider;
     /** The installed apps with their overrides and usage, and the writes to the overrides. */
     public final ValueProvider appOverridesProvider;
+    /** The parental lock session: a right PIN opens it for home and search alike. */
+    public final ValueProvider lockProvider;
 
     public AppComponentImpl(Application application) {
         this.application = application;
@@ -33,6 +35,7 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
         this.pinStoreProvider = new SwitchingProvider(this, SwitchingProvider.PIN_STORE);
         this.shelvesProvider = new SwitchingProvider(this, SwitchingProvider.SHELVES);
         this.appOverridesProvider = new SwitchingProvider(this, SwitchingProvider.APP_OVERRIDES);
+        this.lockProvider = new SwitchingProvider(this, SwitchingProvider.LOCK);
     }
 
     @Override
@@ -58,10 +61,11 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
         }
         if (modelClass == SearchViewModel.class) {
             return new SearchViewModel(application, (tv.launchy.core.database.LaunchyDatabase) databaseProvider.get(),
-                    ((AppPreferences) preferencesProvider.get()).data);
+                    ((AppPreferences) preferencesProvider.get()).data, (AppOverrideRepository) appOverridesProvider.get(),
+                    (ConnectivityProvider) lockProvider.get());
         }
         if (modelClass == PinEntryViewModel.class) {
-            return new PinEntryViewModel((PinStore) pinStoreProvider.get());
+            return new PinEntryViewModel((ConnectivityProvider) lockProvider.get());
         }
         if (modelClass == ScreenViewModel.class) {
             return new ScreenViewModel((AppPreferences) preferencesProvider.get(), new Repository(), null, new ScopeLauncher(),
@@ -71,7 +75,7 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
             return new LinkSessionViewModel((AppOverrideRepository) appOverridesProvider.get(),
                     (TransferLinkRepository) shelvesProvider.get(), (AppPreferences) preferencesProvider.get(),
                     new RetryPolicy(application), new SettingsStore(application),
-                    new ConnectivityProvider((PinStore) pinStoreProvider.get()), new PrefetchController(),
+                    (ConnectivityProvider) lockProvider.get(), new PrefetchController(),
                     new CacheHolder(application), new TvInputHelper(application, kotlinx.coroutines.Dispatchers.getIO()));
         }
         if (modelClass == PlaylistViewModel.class) {

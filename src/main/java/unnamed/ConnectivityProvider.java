@@ -3,8 +3,9 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The parental lock as the home screen sees it: the lock is on once a PIN is set (readyFlow), and
- * a correct PIN unlocks locked apps and profiles for a while (timestamp is when).
+ * The parental lock session, one for the app (home and search share it): the lock is on once a
+ * PIN is set (readyFlow), and a correct PIN (verify, in PinStore.kt) opens locked apps and
+ * profiles for a while (timestamp is when).
  */
 public final class ConnectivityProvider {
     /** How long one correct PIN keeps the lock open. */
@@ -15,8 +16,6 @@ public final class ConnectivityProvider {
     public final Flow<Boolean> readyFlow;
     /** When the PIN was last entered correctly, epoch ms; 0 relocks at once. */
     public volatile long timestamp;
-    /** How long the last unlock lasts. */
-    private volatile long window = UNLOCK_WINDOW_MS;
 
     public ConnectivityProvider(PinStore pinStore) {
         this.pinStore = pinStore;
@@ -25,21 +24,19 @@ public final class ConnectivityProvider {
 
     /** Records a correct PIN now. */
     public void markUnlocked() {
-        schedule(UNLOCK_WINDOW_MS);
-    }
-
-    /** Records a correct PIN now, keeping the lock open for duration ms. */
-    public void schedule(long duration) {
-        window = duration;
         timestamp = System.currentTimeMillis();
     }
 
     public boolean isUnlocked() {
         long at = timestamp;
-        return at != 0L && System.currentTimeMillis() - at < window;
+        return at != 0L && System.currentTimeMillis() - at < UNLOCK_WINDOW_MS;
     }
 
+    /**
+     * As its callers read it (requestPairing, unlockPeer): the lock is held open, so nothing asks
+     * for the PIN again.
+     */
     public boolean isLocked() {
-        return !isUnlocked();
+        return isUnlocked();
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-/** How long an unlock lasts when it is given for a fixed time, in milliseconds. */
-public class FixedTimeout {
+/**
+ * A profile to switch to once the PIN is right (the profile switcher in a locked profile):
+ * duration is the profile's id, as the active-profile setting (AUTO_HIDE_DELAY) holds it.
+ * LaunchCoroutine 25 makes it the active profile.
+ */
+public class FixedTimeout extends PairingTarget {
     public final long duration;
 
     public FixedTimeout(long duration) {
+        super(null);
         this.duration = duration;
     }
 }

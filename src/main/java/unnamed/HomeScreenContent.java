@@ -53,6 +53,14 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
         control(composer, "Search", go("search"));
         control(composer, "Arrange", go("arrange"));
         composer.end(true);
+        // A screen the PIN let through (DispatchTask 9 keeps its target in pendingFile) opens once.
+        Object pending = CoroutineUtils.collectAsState(model.getPendingFile(), composer).getValue();
+        EffectsKt.LaunchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (pending instanceof PairingTarget && model.getPendingFile().compareAndSet(pending, null)) {
+                navHolder.navigate(((PairingTarget) pending).route);
+            }
+            return Unit.INSTANCE;
+        }, composer, pending);
         // A locked app, place or profile waits for the PIN (J24): Back drops it (DispatchTask 8),
         // the right PIN runs it (DispatchTask 9).
         if (state.prompt instanceof ExceptionInfo) {
@@ -155,7 +163,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
                 }
                 choices.add(new ShelfChoice(own.id, own.title, holds));
             }
-            ParentalLockInfo pin = state.pairing != null ? state.pairing : new ParentalLockInfo(false);
+            ParentalLockInfo pin = state.pairing != null ? state.pairing : new ParentalLockInfo(false, false);
             ub details = new ub(app, ((LmParams) state.selection).inSubPage, pin, new ShelfMenuChoices(choices));
             EmojiUtilsKt.appDetailsScreen(details, null, null, onClose, onOpen,
                     onBackToMenu, rename::invoke, icon::invoke, onToggle, icon::invoke, onResetIcon, onSettingChange,
@@ -186,9 +194,14 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
                 .invoke(SectionScope.INSTANCE, composer, 0);
         if (state.expanded) {
             final Producer close = new DispatchTask(0, model, LinkSessionViewModel.class, "closeSwitcher", "closeSwitcher()V", 0, 7);
+            // In a locked profile the PIN comes first; then DispatchTask 9 closes the switcher and
+            // LaunchCoroutine 25 makes the chosen profile (FixedTimeout) the active one.
             final Function1<Object, Object> choose = profile -> {
-                profiles.switchTo(((ShelfSummary) profile).id);
-                close.invoke();
+                long id = ((ShelfSummary) profile).id;
+                model.launchPairing(new FixedTimeout(id), () -> {
+                    profiles.switchTo(id);
+                    return close.invoke();
+                });
                 return Unit.INSTANCE;
             };
             AppFilter onOpen = () -> choose;
@@ -198,6 +211,19 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
                 composer.startMovableGroup(-1849164441, ((ShelfSummary) list.get(i)).id);
                 row.invoke(null, i, composer, 0);
                 composer.endMovableGroup();
+            }
+            if (state.pairing != null && state.pairing.enabled) {
+                // A locked profile's way out: the PIN, then Customise (ShelfDialogAction 8), or stay (9).
+                Producer unlock = new Producer() {
+                    @Override
+                    public Object invoke() {
+                        close.invoke();
+                        model.launchPairing(new PairingTarget(ViewModelLambda.SETTINGS_ROUTE), customise);
+                        return Unit.INSTANCE;
+                    }
+                };
+                new ComposeLambda(-1849164442, true, new ShelfDialogAction(8, unlock)).invoke(SectionScope.INSTANCE, composer, 6);
+                new ComposeLambda(-1849164443, true, new ShelfDialogAction(9, close)).invoke(SectionScope.INSTANCE, composer, 6);
             }
         }
         composer.endReplaceGroup();

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import androidx.datastore.preferences.core.edit
 import tv.launchy.home.MainActivity
 
 class LaunchCoroutine(
@@ -199,7 +200,7 @@ class LaunchCoroutine(
       Unit
     }
     25 -> {
-      (capturedA as LinkSessionViewModel).connectivity.schedule((capturedB as FixedTimeout).duration)
+      (capturedA as LinkSessionViewModel).pm.store.edit { it[PreferenceKeys.AUTO_HIDE_DELAY] = (capturedB as FixedTimeout).duration }
       Unit
     }
     26 -> {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class LinkSessionViewModel(
     val appOverrides: AppOverrideRepository,
     val linkRepository: TransferLinkRepository,
-    pm: AppPreferences,
+    val pm: AppPreferences,
     val retryPolicy: RetryPolicy,
     val settings: SettingsStore,
     val connectivity: ConnectivityProvider,
@@ -89,7 +89,7 @@ class LinkSessionViewModel(
         // Each check returns false with no side effects, so the prompt is set only when all of
         // them pass.
         val pairing = uiState.value.pairing ?: return false
-        if (!pairing.pinSet) {
+        if (!pairing.enabled) {
             return false
         }
         // Only the first value of readyFlow is read; later changes are not observed.

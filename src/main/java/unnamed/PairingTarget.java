@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A screen behind the PIN that the home screen opens once it is given: its route. */
-public final class PairingTarget {
+/**
+ * What the PIN opens once it is right (ExceptionInfo.timeout): a screen by its route, which the
+ * home screen opens once it is given (pendingFile), or a FixedTimeout, which the home view model
+ * runs itself (DispatchTask 9).
+ */
+public class PairingTarget {
     public final String route;
 
     public PairingTarget(String route) {

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The PIN prompt before a locked app, place or profile opens (J24): four digits, then a check
- * against the parental store (ActionHandler 15, SuspendTask 5). As a QueryState its digits are
+ * through the app's lock session, which a right PIN opens (ActionHandler 15, SuspendTask 5). As a QueryState its digits are
  * text (pin) and its failed tries selection (failedAttempts); a running check is verifying. The prompt
  * resets all of them each time it opens (LauncherAppsLoader 1). uiState.flag turning true is the
  * prompt's answer.
  */
 public final class PinEntryViewModel extends QueryState {
-    public final PinStore pinStore;
+    public final ConnectivityProvider pinChecker;
     /** The digits typed so far: the query text under the name the PIN callers use. */
     public final StateChannel pin = text;
     public final StateChannel failedAttempts = selection;
@@ -25,8 +25,8 @@ public final class PinEntryViewModel extends QueryState {
     public final ObservableState<Boolean> unlocked = ObservableState.of(Boolean.FALSE);
     public final StateFlow<UiState> uiState;
 
-    public PinEntryViewModel(PinStore pinStore) {
-        this.pinStore = pinStore;
+    public PinEntryViewModel(ConnectivityProvider pinChecker) {
+        this.pinChecker = pinChecker;
         // Nothing is pending until a check starts; a reset cancels whatever is.
         this.pendingJob = JobKt.Job(null);
         this.uiState = FlowKt.stateIn(

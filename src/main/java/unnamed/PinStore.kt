@@ -85,3 +85,6 @@ class PinStore(val store: DataStore<Preferences>) {
         fun hex(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
     }
 }
+
+/** The PIN prompt's check (SuspendTask 5) through the lock session: a right PIN opens the lock for its window. */
+suspend fun ConnectivityProvider.verify(pin: String): Boolean = pinStore.verifyPin(pin).also { if (it) markUnlocked() }

@@ -22,7 +22,7 @@ public final class SearchTask implements ComposableFunction {
         final String typed = viewModel.query.getValue();
         return BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> {
             viewModel.record(typed);
-            if (request.isLocked()) {
+            if (viewModel.asksForPin(request)) {
                 viewModel.pendingPermission.setValue(new PermissionState(request));
             } else {
                 viewModel.launch(request);

@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.speech.SpeechRecognizer;
 
 import java.util.ArrayList;
@@ -28,7 +25,9 @@ import tv.launchy.core.database.LaunchyDatabase;
 /**
  * Search (route "search", J13): the query typed on the on-screen keyboard narrows the installed
  * apps by label (any case), past searches come back with one press, and opening a result writes
- * it down as a past search. A locked app waits for the PIN (pendingPermission) before it opens.
+ * it down as a past search. The apps are the home screen's (AppOverrideRepository: names as
+ * renamed, hidden ones left out); a locked app waits for the PIN (pendingPermission) as on home,
+ * and a launch is counted as on home.
  */
 public final class SearchViewModel extends ViewModel {
     /** How many past searches the screen offers. */
@@ -36,6 +35,9 @@ public final class SearchViewModel extends ViewModel {
 
     public final Context context;
     public final LaunchyDatabase database;
+    public final AppOverrideRepository appOverrides;
+    /** The app's lock session, shared with home: a right PIN on either opens both. */
+    public final ConnectivityProvider lock;
     public final ObservableState<String> query = ObservableState.of("");
     /** The forget-history dialog is up. */
     public final ObservableState<Boolean> visible = ObservableState.of(Boolean.FALSE);
@@ -48,9 +50,12 @@ public final class SearchViewModel extends ViewModel {
     public final StateFlow<by1> uiState;
     private kotlinx.coroutines.Job listening;
 
-    public SearchViewModel(Context context, LaunchyDatabase database, Flow<AppState> appearance) {
+    public SearchViewModel(Context context, LaunchyDatabase database, Flow<AppState> appearance, AppOverrideRepository appOverrides,
+                           ConnectivityProvider lock) {
         this.context = context;
         this.database = database;
+        this.appOverrides = appOverrides;
+        this.lock = lock;
         this.voiceAvailable = SpeechRecognizer.isRecognitionAvailable(context);
         Flow<Object[]> inputs = FlowKt.combine(query, apps, history, visible, pendingPermission,
                 (q, a, h, v, p, continuation) -> new Object[] {q, a, h, v, p});
@@ -58,8 +63,11 @@ public final class SearchViewModel extends ViewModel {
                 FlowKt.combine(inputs, message, voice, appearance, (in, m, vo, look, continuation) -> state(in, (String) m, (VoiceEvent) vo, (AppState) look)),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
                 new by1("", Collections.emptyList(), Collections.emptyList(), new AppState(), null, null, voiceAvailable, null, Collections.emptyList(), false));
+        FlowKt.launchIn(FlowKt.onEach(FlowBridge.kotlin(appOverrides.getSettings()), (all, continuation) -> {
+            apps.setValue(PlaylistViewModel.appsOf((List<Request>) all));
+            return Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
         onIo((scope, continuation) -> {
-            apps.setValue(loadApps());
             history.setValue(loadHistory());
             return Unit.INSTANCE;
         });
@@ -193,34 +201,28 @@ public final class SearchViewModel extends ViewModel {
         });
     }
 
-    private List<Request> loadApps() {
-        PackageManager manager = context.getPackageManager();
-        List<Request> out = new ArrayList<>();
-        java.util.Set<String> seen = new java.util.HashSet<>();
-        for (String category : new String[] {Intent.CATEGORY_LEANBACK_LAUNCHER, Intent.CATEGORY_LAUNCHER}) {
-            for (ResolveInfo info : AppSource.queryLaunchers(manager, category)) {
-                DeviceType type = Intent.CATEGORY_LEANBACK_LAUNCHER.equals(category) ? DeviceType.LEANBACK : DeviceType.BOTH;
-                AppComponent component = new AppComponent(info.activityInfo.packageName, info.activityInfo.name, type,
-                        String.valueOf(info.loadLabel(manager)));
-                // The launcher does not offer itself.
-                if (!component.packageName.equals(context.getPackageName()) && seen.add(component.id())) {
-                    out.add(new Request(component, component.label, false, false));
-                }
-            }
-        }
-        out.sort((a, b) -> a.data().compareToIgnoreCase(b.data()));
-        return out;
+    /**
+     * LaunchCoroutine 22's rule: a locked app asks for the PIN while one is set, unless a right
+     * PIN is still in force. Blocks; runs on a background thread.
+     */
+    boolean asksForPin(Request app) {
+        return app.isLocked() && !lock.isUnlocked()
+                && Boolean.TRUE.equals(await((Function2<Object, Object, Object>) (scope, continuation) -> FlowKt.first(lock.readyFlow, (Continuation) continuation)));
     }
 
-    /** Opens app's launcher activity in a task of its own. */
+    /** Opens app as home does (LaunchCoroutine 2), which counts the launch. Blocks; runs on a background thread. */
     void launch(Request app) {
-        Intent intent = new Intent(Intent.ACTION_MAIN)
-                .setClassName(app.spec.packageName, app.spec.className)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-        try {
-            context.startActivity(intent);
-        } catch (RuntimeException e) {
+        if (await(new LaunchCoroutine(app.spec, appOverrides, null, 2)) instanceof FailureResult) {
             message.setValue("That app would not open.");
+        }
+    }
+
+    /** Runs a suspend block to its end on the calling (background) thread. */
+    private static Object await(Object block) {
+        try {
+            return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Function2) block);
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException(e.getMessage());
         }
     }
 

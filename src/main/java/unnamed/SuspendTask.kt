@@ -102,7 +102,7 @@ import java.util.concurrent.atomic.AtomicInteger
                 5 -> {
                     val screen = state as PinEntryViewModel
                     try {
-                        if (screen.pinStore.verifyPin(payload as String) as Boolean) {
+                        if (screen.pinChecker.verify(payload as String) as Boolean) {
                             screen.unlocked.updateState(null, true)
                         } else {
                             // On a wrong PIN, the entry is cleared and the failure count goes up

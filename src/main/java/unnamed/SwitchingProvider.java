@@ -20,6 +20,7 @@ public final class SwitchingProvider implements ValueProvider {
     static final int PIN_STORE = 4;
     static final int SHELVES = 5;
     static final int APP_OVERRIDES = 6;
+    static final int LOCK = 7;
 
     private final AppComponentImpl component;
     private final int id;
@@ -58,6 +59,8 @@ public final class SwitchingProvider implements ValueProvider {
                 return new ProfileRepository((LaunchyDatabase) component.databaseProvider.get());
             case PIN_STORE:
                 return new PinStore(context);
+            case LOCK:
+                return new ConnectivityProvider((PinStore) component.pinStoreProvider.get());
             case SHELVES:
                 return new TransferLinkRepository((LaunchyDatabase) component.databaseProvider.get(), (AppPreferences) component.preferencesProvider.get());
             case APP_OVERRIDES: {

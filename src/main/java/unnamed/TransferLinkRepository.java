@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -32,6 +34,8 @@ public final class TransferLinkRepository {
     public final Source source = new Source();
     /** The profile whose shelves were read last: where new shelves go. */
     private volatile Long shownProfile;
+    /** Whether that profile is locked (the home screen's ParentalLockInfo.enabled). */
+    public volatile boolean shownProfileLocked;
 
     public TransferLinkRepository(LaunchyDatabase database, AppPreferences preferences) {
         this.database = database;
@@ -39,8 +43,15 @@ public final class TransferLinkRepository {
         // Only a change of the active profile reads the shelves again, not every settings change.
         Function2<Object, Object, Object> profileOf = (settings, continuation) -> ((AppState) settings).autoHideDelay;
         Flow<Object> activeProfile = FlowKt.distinctUntilChanged(new MappedFlow(profileOf, preferences.data));
-        Function3<Object, Object, Object, Object> read = (profileId, changes, continuation) -> shelvesOf((Long) profileId);
-        this.states = FlowKt.flowOn(FlowKt.combine(activeProfile, version, read), dispatcher);
+        // A profile locked or unlocked elsewhere (the profiles screen, the companion) is read again too.
+        Flow<Object> lockedProfiles = FlowKt.distinctUntilChanged(FlowBridge.kotlin(InstallFlowKt.observe(database, new String[] {"profiles"},
+                (Function1<Object, Object>) connection -> lockedProfiles((Connection) connection))));
+        Function4<Object, Object, Object, Object, Object> read = (profileId, changes, locked, continuation) -> {
+            List<SetPlaylistRequestUnionItem> shelves = shelvesOf((Long) profileId);
+            shownProfileLocked = ((List<?>) locked).contains(shownProfile);
+            return shelves;
+        };
+        this.states = FlowKt.flowOn(FlowKt.combine(activeProfile, version, lockedProfiles, read), dispatcher);
     }
 
     /** The shelves of the profile with id wanted, or of the first profile when there is none such. */
@@ -55,6 +66,20 @@ public final class TransferLinkRepository {
             return profileId == null ? Collections.emptyList() : shelves.shelvesOf(connection, profileId);
         });
         return result;
+    }
+
+    private static List<Long> lockedProfiles(Connection connection) {
+        SqlStatement locked = connection.prepare("SELECT id FROM profiles WHERE isLocked = ?");
+        try {
+            locked.bindLong(1, 1);
+            List<Long> ids = new ArrayList<>();
+            while (locked.step()) {
+                ids.add(locked.getLong(0));
+            }
+            return ids;
+        } finally {
+            locked.close();
+        }
     }
 
     private static Long activeProfileId(Connection connection, Long wanted) {
