@@ -59,6 +59,9 @@ class AppContainer(
             })
         }
 
+        /** The active profile's id, from the setting [switchTo] writes; null until one is chosen. */
+        val activeProfileId: Flow<Long?> = preferences.data.map { it.autoHideDelay }
+
         suspend fun switchTo(profileId: Long) {
             preferences.store.edit { it[PreferenceKeys.AUTO_HIDE_DELAY] = profileId }
         }

@@ -41,9 +41,16 @@ internal class CompanionRequestHandler(
 
     /** Answers one request from a phone. */
     suspend fun handleRequest(request: HttpMethodRequest): HttpResponse {
+        // The phone's page asks for the number itself, so it is the one thing served without it.
+        if (request.method == "GET" && request.request != VIEW_PATH) {
+            return HttpResponse("200 OK", "text/html; charset=utf-8", PHONE_PAGE.toByteArray(Charsets.UTF_8))
+        }
         // The token is checked before the body is read, so a request without the right code never
         // has its body read or decoded.
         if (!isTokenValid(request)) return errorReply("403 Forbidden", "Type the number again.")
+        if (request.method == "GET") {
+            return HttpResponse.of(container.json.encodeToString(actionQueue.withLock { currentView() }))
+        }
 
         val body = readBody(request) ?: return errorReply("400 Bad Request", "That made no sense.")
         val action = runCatching { container.json.decodeFromString<CompanionAction>(body) }.getOrNull()
@@ -232,6 +239,18 @@ internal class CompanionRequestHandler(
         return appLabel(appRef)
     }
 
+    /** The phone's view as it is now; the active profile is the one the settings name, else the first. */
+    private suspend fun currentView(): CompanionView {
+        val profiles = container.themeMapper.profiles.first()
+        val activeId = container.themeMapper.activeProfileId.first()
+        return buildView(
+            container.channelPair.states.first(),
+            container.appOverrides.settings.first(),
+            profiles,
+            profiles.firstOrNull { it.id == activeId } ?: profiles.firstOrNull(),
+        )
+    }
+
     /** The phone's view of the shelves, apps, profiles and places. */
     suspend fun buildView(
         shelves: List<SetPlaylistRequestUnionItem>,
@@ -366,5 +385,109 @@ internal class CompanionRequestHandler(
         // 64 × 1024 bytes; a request stating a longer body is refused before any of it is read.
         const val MAX_BODY_BYTES = 65_536L
         const val PAIRING_HEADER = "x-launchy-token"
+        const val VIEW_PATH = "/view"
+
+        // The phone's page: it asks for the number on the television, shows the view, sends each
+        // change as the POST handleRequest reads, and reads the view again after each.
+        val PHONE_PAGE = """
+            |<!doctype html><html lang="en"><head>
+            |<meta charset="utf-8">
+            |<meta name="viewport" content="width=device-width,initial-scale=1">
+            |<title>Arrange Launchy</title>
+            |</head><body>
+            |<h1>Arrange Launchy</h1>
+            |<form id="pair">
+            |  <label for="number">Number on the television</label>
+            |  <input id="number" name="number" inputmode="numeric" autocomplete="off" pattern="[0-9]*" required>
+            |  <button type="submit">Open</button>
+            |</form>
+            |<p id="said"></p>
+            |<div id="view"></div>
+            |<script>
+            |var number = "", said = document.getElementById("said"), out = document.getElementById("view");
+            |document.getElementById("pair").onsubmit = function (e) {
+            |  e.preventDefault();
+            |  number = document.getElementById("number").value;
+            |  load();
+            |};
+            |function load() {
+            |  return fetch("$VIEW_PATH", {headers: {"$PAIRING_HEADER": number}}).then(function (r) {
+            |    return r.json().then(function (body) { if (r.ok) show(body); else said.textContent = body.said; });
+            |  });
+            |}
+            |function send(action) {
+            |  return fetch("/", {method: "POST", headers: {"content-type": "application/json", "$PAIRING_HEADER": number},
+            |      body: JSON.stringify(action)}).then(function (r) { return r.json(); }).then(function (reply) {
+            |    said.textContent = reply.ok ? "" : reply.said;
+            |    return load();
+            |  });
+            |}
+            |function el(tag, text, parent) {
+            |  var node = document.createElement(tag);
+            |  node.textContent = text;
+            |  parent.appendChild(node);
+            |  return node;
+            |}
+            |function button(text, parent, action) {
+            |  el("button", text, parent).onclick = function () { var a = action(); if (a) send(a); };
+            |}
+            |function choice(parent, names) {
+            |  var select = el("select", "", parent);
+            |  names.forEach(function (name, i) { el("option", name, select).value = i; });
+            |  return select;
+            |}
+            |function up(ids, i) { var order = ids.slice(); order.splice(i - 1, 0, order.splice(i, 1)[0]); return order; }
+            |function show(v) {
+            |  out.textContent = "";
+            |  el("h2", "Profiles", out);
+            |  v.profiles.forEach(function (p) {
+            |    var row = el("p", p.name + (p.id == v.active ? " (on screen now)" : ""), out);
+            |    if (p.id != v.active) button("Switch", row, function () { return {"do": "switchProfile", profile: p.id}; });
+            |  });
+            |  el("h2", "Shelves", out);
+            |  var shelfIds = v.shelves.map(function (s) { return s.id; });
+            |  v.shelves.forEach(function (s, i) {
+            |    el("h3", s.title + " (" + s.kind + (s.shown ? "" : ", hidden") + ")", out);
+            |    var row = el("p", "", out);
+            |    if (i > 0) button("Up", row, function () { return {"do": "reorderShelves", shelfOrder: up(shelfIds, i)}; });
+            |    button(s.shown ? "Hide" : "Show", row, function () { return {"do": "setVisible", shelf: s.id, flag: !s.shown}; });
+            |    button("Rename", row, function () { var t = prompt("Name", s.title); return t && {"do": "renameShelf", shelf: s.id, text: t}; });
+            |    ["RAIL", "GRID", "FEATURE"].forEach(function (layout) {
+            |      if (layout != s.layout) button(layout, row, function () { return {"do": "setLayout", shelf: s.id, text: layout}; });
+            |    });
+            |    if (s.removable) button("Delete", row, function () { return confirm("Delete " + s.title + "?") && {"do": "deleteShelf", shelf: s.id}; });
+            |    var itemIds = s.items.map(function (t) { return t.id; }), list = el("ul", "", out);
+            |    s.items.forEach(function (t, j) {
+            |      var item = el("li", t.label + (t.gone ? " (not installed)" : ""), list);
+            |      if (t.kind == "app") button("Open", item, function () { return {"do": "launch", app: t.id}; });
+            |      if (s.curated && j > 0) button("Up", item, function () { return {"do": "reorderItems", shelf: s.id, order: up(itemIds, j)}; });
+            |      if (s.curated) button("Take off", item, function () { return {"do": "removeItem", shelf: s.id, item: t.id}; });
+            |    });
+            |    if (!s.curated) return;
+            |    var add = el("p", "", out), app = choice(add, v.apps.map(function (a) { return a.label; }));
+            |    button("Add", add, function () { var a = v.apps[app.value]; return a && {"do": "addApp", shelf: s.id, app: a.id}; });
+            |    var place = choice(add, v.places.map(function (p) { return p.app + ": " + p.label; }));
+            |    button("Add", add, function () { var p = v.places[place.value]; return p && {"do": "addPlace", shelf: s.id, uri: p.uri, text: p.label, pkg: p.pkg}; });
+            |    var address = el("input", "", add);
+            |    address.placeholder = "An address";
+            |    button("Add", add, function () { return address.value && {"do": "addPlace", shelf: s.id, uri: address.value}; });
+            |  });
+            |  var row = el("p", "", out), name = el("input", "", row);
+            |  name.placeholder = "New shelf";
+            |  button("Make", row, function () { return name.value && {"do": "newShelf", text: name.value}; });
+            |  el("h2", "Apps", out);
+            |  v.apps.forEach(function (a) {
+            |    var row = el("p", a.label + (a.hidden ? " (off the shelves)" : ""), out);
+            |    button("Open", row, function () { return {"do": "launch", app: a.id}; });
+            |    button(a.hidden ? "Put back" : "Take off the shelves", row, function () { return {"do": "setHidden", app: a.id, flag: !a.hidden}; });
+            |  });
+            |  el("h2", "Places", out);
+            |  v.places.forEach(function (p) {
+            |    button("Open", el("p", p.app + ": " + p.label, out), function () { return {"do": "launch", uri: p.uri, text: p.label, pkg: p.pkg}; });
+            |  });
+            |}
+            |</script>
+            |</body></html>
+        """.trimMargin()
     }
 }

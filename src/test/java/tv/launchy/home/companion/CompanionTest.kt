@@ -5,6 +5,10 @@ import android.net.wifi.WifiManager
 import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.URL
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,13 +25,13 @@ import unnamed.Callback
 import unnamed.ComposeHostView
 import unnamed.NavHost
 
-// J25: the companion screen serves the phone on a local port; a request with the number shown on
-// the television makes a shelf, one without it is refused.
+// J25: the companion screen serves the phone its page on a local port; with the number shown on the
+// television the phone reads the view of the launcher and makes a shelf, without it it is refused.
 @RunWith(RobolectricTestRunner::class)
 class CompanionTest {
 
     @Test
-    fun thePhoneMakesAShelf() {
+    fun thePhoneReadsTheViewAndMakesAShelf() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The box's Wi-Fi address, as the host gives it; the phone here is this test on 127.0.0.1.
         val wifi = activity.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
@@ -40,21 +44,38 @@ class CompanionTest {
         var screen = awaitScreen(host) { it.contains("http://127.0.0.1:") }
         val port = Regex("http://127\\.0\\.0\\.1:(\\d+)").find(screen)!!.groupValues[1]
         val number = Regex("\"(\\d{4})\"").find(screen)!!.groupValues[1]
+        val wrong = "0000".takeIf { it != number } ?: "9999"
+
+        val page = request(port, "GET", "/", null, null)
+        assertEquals(200, page.first)
+        assertTrue(page.second, page.second.contains("id=\"number\""))
+        val defaults = listOf("Yours", "Everything else", "Continue watching", "Most used", "Recently added", "Inputs")
+        assertEquals(defaults, shelves(request(port, "GET", "/view", null, number)))
+        assertEquals(403, request(port, "GET", "/view", null, wrong).first)
 
         val body = """{"do":"newShelf","text":"Kids"}"""
-        assertEquals(403, post(port, body, "0000".takeIf { it != number } ?: "9999").first)
-        assertEquals(200 to """{"ok":true}""", post(port, body, number))
+        assertEquals(403, request(port, "POST", "/", body, wrong).first)
+        assertEquals(200 to """{"ok":true}""", request(port, "POST", "/", body, number))
         screen = awaitScreen(host) { it.contains("Made a shelf called Kids") }
         assertTrue(screen, screen.contains("\"Made a shelf called Kids\""))
+        assertEquals(defaults + "Kids", shelves(request(port, "GET", "/view", null, number)))
     }
 
-    private fun post(port: String, body: String, token: String): Pair<Int, String> {
-        val connection = URL("http://127.0.0.1:$port/").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.setRequestProperty("x-launchy-token", token)
-        connection.outputStream.use { it.write(body.toByteArray()) }
+    // The titles of the view's shelves, in order.
+    private fun shelves(reply: Pair<Int, String>): List<String> {
+        assertEquals(reply.second, 200, reply.first)
+        return Json.parseToJsonElement(reply.second).jsonObject["shelves"]!!.jsonArray.map { it.jsonObject["title"]!!.jsonPrimitive.content }
+    }
+
+    private fun request(port: String, method: String, path: String, body: String?, token: String?): Pair<Int, String> {
+        val connection = URL("http://127.0.0.1:$port$path").openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        if (token != null) connection.setRequestProperty("x-launchy-token", token)
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
         val code = connection.responseCode
         val text = (if (code < 400) connection.inputStream else connection.errorStream).bufferedReader().readText()
         return code to text
