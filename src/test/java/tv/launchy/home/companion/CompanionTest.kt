@@ -21,12 +21,12 @@ import tv.launchy.home.LaunchyApplication
 import tv.launchy.home.MainActivity
 import tv.launchy.home.awaitAppWork
 import tv.launchy.home.awaitScreen
-import unnamed.Callback
-import unnamed.ComposeHostView
-import unnamed.NavHost
+import tv.launchy.home.clickThrough
+import tv.launchy.home.hostOf
 
-// J25: the companion screen serves the phone its page on a local port; with the number shown on the
-// television the phone reads the view of the launcher and makes a shelf, without it it is refused.
+// J25: Customise, then "Arrange from your phone": the companion screen serves the phone its page on a
+// local port; with the number shown on the television the phone reads the view of the launcher and
+// makes a shelf, without it it is refused.
 @RunWith(RobolectricTestRunner::class)
 class CompanionTest {
 
@@ -37,10 +37,8 @@ class CompanionTest {
         val wifi = activity.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setInetAddress(InetAddress.getLoopbackAddress()) })
         awaitAppWork(activity.application as LaunchyApplication)
-        val host = ComposeHostView(activity)
-        val route = NavHost(1, Callback { Unit })
-        host.setContent({ composer: Any?, _: Any? -> route.invoke(null, null, composer, 0) })
-        activity.setContentView(host)
+        val host = hostOf(activity)
+        clickThrough(host, "Customise", "Arrange from your phone")
         var screen = awaitScreen(host) { it.contains("http://127.0.0.1:") }
         val port = Regex("http://127\\.0\\.0\\.1:(\\d+)").find(screen)!!.groupValues[1]
         val number = Regex("\"(\\d{4})\"").find(screen)!!.groupValues[1]
