@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.util.SparseArray;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -12,7 +15,8 @@ import kotlin.LazyKt;
 
 /**
  * Stands in for androidx.activity.ComponentActivity: context-available listeners, a lifecycle, a
- * view-model store kept across recreation, creation extras and a back dispatcher.
+ * view-model store kept across recreation, creation extras, a back dispatcher and the activity
+ * result registry: each launch gets its own request code, and the answer goes to its launcher.
  */
 public class ComponentActivityBase extends Activity implements LifecycleOwner, StoreOwner, HasDefaults {
     public final ContextHelper contextHelper = new ContextHelper();
@@ -20,6 +24,8 @@ public class ComponentActivityBase extends Activity implements LifecycleOwner, S
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final BackDispatcher backDispatcher = new BackDispatcher();
     private ModelStore store;
+    private final SparseArray<d2.Launcher> launched = new SparseArray<>();
+    private int nextRequestCode = 1;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -100,6 +106,39 @@ public class ComponentActivityBase extends Activity implements LifecycleOwner, S
         }
         contextHelper.context = null;
         super.onDestroy();
+    }
+
+    /** Starts a launcher's request: a permission (d2 1) or an activity for its result (d2 2). */
+    public void launch(d2.Launcher launcher, Object input) {
+        int requestCode = nextRequestCode++;
+        launched.put(requestCode, launcher);
+        if (launcher.contract.kind == 1) {
+            requestPermissions(new String[] {(String) input}, requestCode);
+        } else {
+            startActivityForResult((Intent) input, requestCode);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        d2.Launcher launcher = launched.get(requestCode);
+        launched.remove(requestCode);
+        if (launcher != null) {
+            launcher.onResult.invoke(new ActivityResult(resultCode, data));
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        d2.Launcher launcher = launched.get(requestCode);
+        launched.remove(requestCode);
+        if (launcher != null) {
+            launcher.onResult.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

@@ -1,13 +1,14 @@
 // Stand-in for androidx.activity.result.contract's ActivityResultContracts, merged under an R8 name:
-// kind 1 RequestPermission (input a permission, result whether it is granted), kind 2 GetContent
-// (input a mime type, result the picked uri). Launcher is what rememberLauncherForActivityResult
-// (h00.T) hands back. The stand-in has no activity-result registry: a permission is answered at
-// once with what the system already grants (no dialog), and a picker cannot answer, so it reports
-// nothing picked.
+// kind 1 RequestPermission (input a permission, result whether it is granted), kind 2
+// StartActivityForResult (input an intent, result its ActivityResult). Launcher is what
+// rememberLauncherForActivityResult (h00.T) hands back: launch registers it with the activity's
+// result registry (ComponentActivityBase), which hands the host's answer to onResult.
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
+import android.content.ContextWrapper;
+
+import kotlin.Unit;
 
 public final class d2 {
     public final int kind;
@@ -16,23 +17,29 @@ public final class d2 {
         this.kind = kind;
     }
 
-    public static final class Launcher {
-        private final d2 contract;
-        private final fh0 onResult;
+    public static final class Launcher implements ActionCallback {
+        public final d2 contract;
+        public final Action1 onResult;
         private final Context context;
 
-        public Launcher(d2 contract, fh0 onResult, Context context) {
+        public Launcher(d2 contract, Action1 onResult, Context context) {
             this.contract = contract;
             this.onResult = onResult;
             this.context = context;
         }
 
         public void launch(Object input) {
-            if (contract.kind == 1) {
-                onResult.g(context != null && context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED);
-            } else {
-                onResult.g(null);
+            Context activity = context;
+            while (!(activity instanceof ComponentActivityBase)) {
+                activity = ((ContextWrapper) activity).getBaseContext();
             }
+            ((ComponentActivityBase) activity).launch(this, input);
+        }
+
+        @Override
+        public Object invoke(Object input) {
+            launch(input);
+            return Unit.INSTANCE;
         }
     }
 }

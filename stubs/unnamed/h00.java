@@ -9,7 +9,7 @@ public final class h00 {
     private h00() {
     }
 
-    public static d2.Launcher T(d2 contract, fh0 onResult, Composer composer) {
+    public static d2.Launcher T(d2 contract, Action1 onResult, Composer composer) {
         Context context = (Context) composer.consume(Colors.b);
         Object slot = composer.rememberedValue();
         if (slot == EmptyMarker.INSTANCE) {

@@ -754,10 +754,10 @@ fun appDetailsScreen(
         val invalidPicker = composer.h(context) or ((dirty and 0x70000000) == 536870912)
         var onResult = composer.L()
         if (invalidPicker || onResult === empty) {
-            onResult = e(2, onIconPicked, context)
+            onResult = CallbackDispatcher(2, onIconPicked, context)
             composer.g0(onResult)
         }
-        val launcher = h00.T(contract, onResult as fh0, composer)
+        val launcher = h00.T(contract, onResult as Action1, composer)
         val title = app.data()
         val subtitle = entry.packageName
         val backHint = if (details.b) "Back returns to the menu" else "Back closes this"

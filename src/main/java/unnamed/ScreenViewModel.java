@@ -105,6 +105,11 @@ public final class ScreenViewModel extends BaseViewModel {
         submitAction(new SetLocaleAction(this, accent, null, 0));
     }
 
+    /** Stores a picked picture as the wallpaper, dimmed as a stored picture reads without a dim. */
+    public final void setPicture(String uri) {
+        submitAction(new SetPageAction(this, new ImageBackground(uri, 0.45f), null, 6));
+    }
+
     /**
      * One edit of the settings store: block gets the store's values as a PreferencesSnapshot to
      * change, and the continuation. Suspends until the edit is on disk.

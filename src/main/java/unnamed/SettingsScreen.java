@@ -52,6 +52,9 @@ public final class SettingsScreen {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
             }
+            if (variant == 8) {
+                picture(viewModel, settings, composer);
+            }
         }
         startupApp(viewModel, settings, state.overrides, composer);
         if (navigate != null) {
@@ -80,6 +83,25 @@ public final class SettingsScreen {
         }
         composer.end(true);
         composer.endRestartGroup();
+    }
+
+    /**
+     * The wallpaper picture (J16): ComposableLambda's picture row opens the image picker (Lambda7
+     * 25); the picked picture comes back through CallbackDispatcher 2 and is stored as the wallpaper.
+     */
+    private static void picture(final ScreenViewModel viewModel, AppState settings, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            Action1 onPicked = uri -> {
+                viewModel.setPicture((String) uri);
+                return Unit.INSTANCE;
+            };
+            slot = new CallbackDispatcher(2, onPicked, composer.consume(Colors.b));
+            composer.updateRememberedValue(slot);
+        }
+        d2.Launcher launcher = h00.T(new d2(2), (Action1) slot, composer);
+        new ComposableLambda(settings, launcher, viewModel, SnapshotState.mutableStateOf(new PhotoState(null)), 4)
+                .invoke(Dialog.INSTANCE, composer, 0);
     }
 
     /**

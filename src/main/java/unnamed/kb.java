@@ -62,7 +62,10 @@ public final class kb implements Function3<Object, Object, Object, Object> {
                 return Unit.INSTANCE;
             };
             ug0 hide = () -> onToggle.g("hidden");
-            EmojiUtilsKt.appDetailsList((dq) scope, details, label, onClose, editLabel, onColorChange, onOpen, onResetIcon,
+            // The icon row opens the image picker (Lambda7 25) through the launcher; the picked
+            // picture comes back through CallbackDispatcher 2 as the new icon.
+            fh0 pickIcon = ignored -> new Lambda7(scope, null, launcher, 25).invoke();
+            EmojiUtilsKt.appDetailsList((dq) scope, details, label, onClose, editLabel, pickIcon, onOpen, onResetIcon,
                     onSettingChange, hide, onUninstall, composer, 0);
             composer.p(false);
         }

@@ -42,9 +42,11 @@ public final class pb implements fh0 {
     public Object g(Object scope) {
         LazyItems items = (LazyItems) scope;
         // The first commit's own menu rows: App info (the system page, where uninstall lives),
-        // Rename, and, once a custom icon is set, going back to the app's own.
+        // Rename, and, once a custom icon is set, going back to the app's own. The icon row between
+        // them opens the picture picker kb hands on in the onColorChange slot.
         row(items, "info", 0, onOpen);
         row(items, "name", 1, () -> onLabelChange.g(label));
+        row(items, "icon", "Choose an icon", () -> onColorChange.g(null));
         if (hasCustomIcon) {
             row(items, "reset", 2, onReset);
         }
