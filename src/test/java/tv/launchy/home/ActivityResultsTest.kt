@@ -12,7 +12,6 @@ import android.os.Bundle
 import android.os.Looper
 import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
-import android.view.ViewGroup
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,13 +27,10 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import unnamed.AppComponentImpl
 import unnamed.AppOverride
 import unnamed.AppOverrideRepository
-import unnamed.Callback
 import unnamed.ComposeHostView
 import unnamed.ContentWrapper
 import unnamed.CoroutineUtils
-import unnamed.HolderScreenContent
 import unnamed.ImageBackground
-import unnamed.NavHost
 
 // J9, J16, J14: what comes back from another activity or a permission request, through the
 // activity's result registry: the card menu's icon picture, the wallpaper picture, and the
@@ -48,7 +44,7 @@ class ActivityResultsTest {
         val movies = installTvApp(app, "com.example.movies", "Movies")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitAppWork(app)
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val host = hostOf(activity)
         awaitScreen(host) { it.contains("\"Movies\"") }
         assertTrue(host.performLongClickOnText("Movies"))
         awaitScreen(host) { it.contains("\"Choose an icon\"") }
@@ -70,10 +66,8 @@ class ActivityResultsTest {
     fun aPickedPictureBecomesTheWallpaper() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitAppWork(activity.application as LaunchyApplication)
-        val host = ComposeHostView(activity)
-        val route = HolderScreenContent(Callback { Unit }, null, 0)
-        host.setContent({ composer: Any?, _: Any? -> route.invoke(null, null, composer, 0) })
-        activity.setContentView(host)
+        val host = hostOf(activity)
+        clickThrough(host, "Customise")
         awaitScreen(host) { it.contains("\"Use a photo of your own from this box or a USB drive.\"") }
 
         assertTrue(host.performClickOnText("Picture"))
@@ -139,10 +133,8 @@ class ActivityResultsTest {
         installTvApp(activity, "com.example.movies", "Movies")
         installTvApp(activity, "com.example.weather", "Weather")
         awaitAppWork(activity.application as LaunchyApplication)
-        val host = ComposeHostView(activity)
-        val route = NavHost(2, Callback { Unit })
-        host.setContent({ composer: Any?, _: Any? -> route.invoke(null, null, composer, 0) })
-        activity.setContentView(host)
+        val host = hostOf(activity)
+        clickThrough(host, "Search")
         awaitScreen(host) { it.contains("\"Every app\"") && it.contains("\"Weather\"") }
         return host
     }
