@@ -49,7 +49,8 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
     public boolean bindsViewModel(Class<?> modelClass) {
         return modelClass == PinSetupViewModel.class || modelClass == PinEntryViewModel.class || modelClass == SearchViewModel.class
                 || modelClass == PlaylistViewModel.class || modelClass == ScreenViewModel.class
-                || modelClass == LinkSessionViewModel.class || modelClass == CompanionViewModel.class;
+                || modelClass == LinkSessionViewModel.class || modelClass == CompanionViewModel.class
+                || modelClass == ProfilesScreenModel.class;
     }
 
     public Object viewModel(Class<?> modelClass) {
@@ -81,9 +82,16 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
             AppOverrideRepository appOverrides = (AppOverrideRepository) appOverridesProvider.get();
             AppContainer container = new AppContainer(kotlinx.serialization.json.Json.Default, new CacheHolder(application),
                     (TransferLinkRepository) shelvesProvider.get(), new AppContainer.Apps(appOverrides),
-                    new AppContainer.Profiles((tv.launchy.core.database.LaunchyDatabase) databaseProvider.get(), (AppPreferences) preferencesProvider.get()));
+                    profiles());
             return new CompanionViewModel(application, container);
         }
+        if (modelClass == ProfilesScreenModel.class) {
+            return new ProfilesScreenModel(profiles(), (ProfileRepository) dependencyProvider.get(), (PinStore) pinStoreProvider.get());
+        }
         throw new IllegalArgumentException("No injected view model " + modelClass.getName());
+    }
+
+    private AppContainer.Profiles profiles() {
+        return new AppContainer.Profiles((tv.launchy.core.database.LaunchyDatabase) databaseProvider.get(), (AppPreferences) preferencesProvider.get());
     }
 }

@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -37,31 +36,21 @@ class AppContainer(
             withContext(repository.scope, LaunchCoroutine(component, repository, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as OperationResult
     }
 
-    /** The profiles, and switching the active one (the active-profile setting). */
+    /**
+     * The profiles, the active one and switching it (the active-profile setting): the one place
+     * they are read and written, for the profiles screen, the home switcher and the phone.
+     */
     class Profiles(private val database: LaunchyDatabase, private val preferences: AppPreferences) {
-        /** The profiles by position, read when collected. */
-        val profiles: Flow<List<ProfileRow>> = flow {
-            emit(withContext(Dispatchers.IO) {
-                @Suppress("UNCHECKED_CAST")
-                database.query { arg ->
-                    val statement = (arg as Connection).prepare("SELECT id, name, position, accentId, isLocked FROM profiles ORDER BY position ASC")
-                    try {
-                        val rows = ArrayList<ProfileRow>()
-                        while (statement.step()) {
-                            rows.add(ProfileRow(statement.getLong(0), statement.getText(1), statement.getLong(2).toInt(),
-                                if (statement.isNull(3)) null else statement.getText(3), statement.getLong(4) != 0L))
-                        }
-                        rows
-                    } finally {
-                        statement.close()
-                    }
-                } as List<ProfileRow>
-            })
-        }
+        /** The profiles by position (CaseMapper 9 reads the rows), read again when they change. */
+        @Suppress("UNCHECKED_CAST")
+        val profiles: Flow<List<ProfileRow>> =
+            FlowBridge.kotlin(InstallFlowKt.observe(database, arrayOf("profiles"), { connection: Any? -> CaseMapper(9).g(connection) }))
+                as Flow<List<ProfileRow>>
 
         /** The active profile's id, from the setting [switchTo] writes; null until one is chosen. */
         val activeProfileId: Flow<Long?> = preferences.data.map { it.autoHideDelay }
 
+        /** Makes the profile the active one; home then shows its shelves (J10). */
         suspend fun switchTo(profileId: Long) {
             preferences.store.edit { it[PreferenceKeys.AUTO_HIDE_DELAY] = profileId }
         }

@@ -172,15 +172,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
      */
     static void switcher(LinkSessionViewModel model, VaultSyncState state, Producer customise, Composer composer) {
         composer.startReplaceGroup(-1849164440);
-        Object slot = composer.rememberedValue();
-        if (slot == EmptyMarker.INSTANCE) {
-            Context context = ((android.view.View) composer.hostView()).getContext();
-            AppComponentImpl component = (AppComponentImpl) ((ComponentHolder) context.getApplicationContext()).provideComponent();
-            slot = new ProfilesScreenModel((ProfileRepository) component.dependencyProvider.get(), (PinStore) component.pinStoreProvider.get(),
-                    (AppPreferences) component.preferencesProvider.get(), composer.coroutineScope());
-            composer.updateRememberedValue(slot);
-        }
-        final ProfilesScreenModel profiles = (ProfilesScreenModel) slot;
+        final ProfilesScreenModel profiles = (ProfilesScreenModel) HolderScreenContent.viewModel(ProfilesScreenModel.class, composer);
         StateFlowValue rows = (StateFlowValue) CoroutineUtils.collectAsState(profiles.getState(), composer);
         new ComposableLambda(model, customise, null, SnapshotState.mutableStateOf(new SwitchState(state.expanded)), 2)
                 .invoke(SectionScope.INSTANCE, composer, 0);

@@ -62,24 +62,23 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
      */
     private void profiles(final Composer composer) {
         composer.startRestartGroup(-1879272944);
+        final ProfilesScreenModel model = (ProfilesScreenModel) routeViewModel(ProfilesScreenModel.class, composer);
+        if (model == null) {
+            composer.endRestartGroup();
+            return;
+        }
         Object slot = composer.rememberedValue();
         if (slot == EmptyMarker.INSTANCE) {
-            Context context = ((android.view.View) composer.hostView()).getContext();
-            AppComponentImpl component = (AppComponentImpl) ((ComponentHolder) context.getApplicationContext()).provideComponent();
             // open: null (nothing open), NEW_PROFILE, or the ShelfSummary of the profile open now.
-            slot = new Object[]{new ProfilesScreenModel((ProfileRepository) component.dependencyProvider.get(),
-                    (PinStore) component.pinStoreProvider.get(), (AppPreferences) component.preferencesProvider.get(),
-                    composer.coroutineScope()),
-                    SnapshotState.mutableStateOf(null), SnapshotState.mutableStateOf(""), SnapshotState.mutableStateOf(Boolean.FALSE),
+            slot = new Object[]{SnapshotState.mutableStateOf(null), SnapshotState.mutableStateOf(""), SnapshotState.mutableStateOf(Boolean.FALSE),
                     SnapshotState.mutableStateOf(Boolean.FALSE)};
             composer.updateRememberedValue(slot);
         }
         Object[] slots = (Object[]) slot;
-        final ProfilesScreenModel model = (ProfilesScreenModel) slots[0];
-        final SnapshotState open = (SnapshotState) slots[1];
-        final SnapshotState name = (SnapshotState) slots[2];
-        final SnapshotState next = (SnapshotState) slots[3];
-        final SnapshotState confirming = (SnapshotState) slots[4];
+        final SnapshotState open = (SnapshotState) slots[0];
+        final SnapshotState name = (SnapshotState) slots[1];
+        final SnapshotState next = (SnapshotState) slots[2];
+        final SnapshotState confirming = (SnapshotState) slots[3];
         final State rows = CoroutineUtils.collectAsState(model.getState(), composer);
         final String message = (String) CoroutineUtils.collectAsState(model.getMessage(), composer).getValue();
         final Producer leave = back();

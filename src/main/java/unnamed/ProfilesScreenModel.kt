@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -11,26 +11,23 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The profiles screen (route "profiles", J22): every profile by position with the one on screen
- * now (the active-profile setting), and the writes to them. Locking goes through SuspendTask 7,
- * which refuses while there is no PIN and says why in [message].
+ * The profiles screen's view model (route "profiles", J22), also the home switcher's (J10): every
+ * profile by position with the one on screen now, as [AppContainer.Profiles] reads them, and the
+ * writes to them. Locking goes through SuspendTask 7, which refuses while there is no PIN and says
+ * why in [message].
  */
 class ProfilesScreenModel(
+    private val profiles: AppContainer.Profiles,
     override val profileRepository: ProfileRepository,
     override val pinStore: PinStore,
-    private val preferences: AppPreferences,
-    private val scope: CoroutineScope,
-) : ProfilesViewModel {
+) : ViewModel(), ProfilesViewModel {
+    private val scope = viewModelScope
     override val message: ObservableState<String?> = ObservableState.of(null)
 
-    /** The list as the rows read it: ShelfListState of ShelfSummary (CaseMapper 9 reads the rows). */
-    val state: StateFlow<ShelfListState> = combine(
-        FlowBridge.kotlin(InstallFlowKt.observe(profileRepository.database, arrayOf("profiles"), { connection: Any? -> CaseMapper(9).g(connection) })),
-        preferences.data,
-    ) { rows, settings ->
-        @Suppress("UNCHECKED_CAST")
-        val summaries = (rows as List<ProfileRow>).map { ShelfSummary(it.id, it.name, it.locked, null) }
-        ShelfListState(summaries, (settings as AppState).autoHideDelay ?: summaries.firstOrNull()?.id)
+    /** The list as the rows read it: ShelfListState of ShelfSummary. */
+    val state: StateFlow<ShelfListState> = combine(profiles.profiles, profiles.activeProfileId) { rows, activeId ->
+        val summaries = rows.map { ShelfSummary(it.id, it.name, it.locked, null) }
+        ShelfListState(summaries, activeId ?: summaries.firstOrNull()?.id)
     }.stateIn(scope, SharingStarted.Eagerly, ShelfListState(emptyList<ShelfSummary>(), null))
 
     fun create(name: String) {
@@ -39,7 +36,7 @@ class ProfilesScreenModel(
 
     /** Makes the profile the active one (the active-profile setting); home then shows its shelves (J10). */
     fun switchTo(id: Long) {
-        scope.launch { preferences.store.edit { it[PreferenceKeys.AUTO_HIDE_DELAY] = id } }
+        scope.launch { profiles.switchTo(id) }
     }
 
     fun rename(id: Long, name: String) {
