@@ -39,6 +39,11 @@ public final class CoroutineUtils {
     }
 
     /** bringIntoView(bounds) of one requester node; a null bounds asks for the whole node. */
+    /** The wait SuspendDelay's kind 0 makes on a session; nothing starts it, so it ends at once. */
+    public static Object awaitWithin(Object check, Object session, boolean first, boolean second) {
+        return Unit.INSTANCE;
+    }
+
     public static Object runCallback(Callback node, Producer bounds) {
         return node.invoke(bounds);
     }

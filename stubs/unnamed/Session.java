@@ -60,4 +60,12 @@ public final class Session {
         pair.state = new java.util.concurrent.atomic.AtomicInteger();
         return pair;
     }
+
+    /**
+     * The suspend function SuspendContinuation2 re-enters (a wait bounded by two times). Nothing in
+     * the app starts that wait, so it ends at once.
+     */
+    public Object runSuspending(long from, long until, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final ProvidableLocal localTypography = new ProvidableLocal(
-            (kotlin.jvm.functions.Function0<Preferences>) () -> new Preferences(new TextStyle(null, null), new TextStyle(null, null), new TextStyle(null, null),
-                    new TextAppearance(22.0f), new TextAppearance(14.0f)));
+    public static final ProvidableLocal localTypography = new ProvidableLocal(new LazyDefaultProvider(6));
 
     private TypographyLocals() {
     }

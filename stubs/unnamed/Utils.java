@@ -39,6 +39,14 @@ public final class Utils {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
+    /**
+     * The suspend function ResumeContinuation re-enters (a drag's wait, its state in the
+     * continuation). Nothing in the app starts that wait, so it ends at once.
+     */
+    public static Object awaitResume(Object scope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** kotlinx.coroutines.internal.systemProp(name, default, min, max): a system property in range. */
     public static long readLongProperty(String name, long defaultValue, long min, long max) {
         String value = System.getProperty(name);

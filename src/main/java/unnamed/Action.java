@@ -39,7 +39,7 @@ public final class Action implements Function2<Object, Object, Object> {
         composer.startRestartGroup(-1206213371);
         AppState settings = (AppState) CoroutineUtils.collectAsState((StateFlow) captured, composer).getValue();
         ColorScheme colors = ColorScheme.of(settings.theme, settings.accent);
-        Dimensions dimensions = new Dimensions(settings.cardSize, settings.spacing);
+        Dimensions dimensions = ((Dimensions) CompositionLocals.localDimensions.defaultValue()).scaled(settings.cardSize, settings.spacing);
         composer.startProvider(CompositionLocals.localColors, colors);
         composer.startProvider(CompositionLocals.localDimensions, dimensions);
         composer.startProvider(CompositionLocals.localReduceMotion, settings.reduceMotion);

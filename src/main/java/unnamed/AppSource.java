@@ -14,8 +14,15 @@ public final class AppSource {
     /** Times noted per key by BackgroundTaskCoroutine. */
     public final KeyTimes store = new KeyTimes();
 
+    /** What SuspendDelay's kind 0 waits on; nothing sets it in this build. */
+    public LinkHolder repository;
+
     public AppSource(Context context) {
         this.context = context;
+    }
+
+    /** Before SuspendDelay's wait: the package manager is read when asked, so nothing is readied. */
+    public void prepare() {
     }
 
     /** Forgets every noted time (BackgroundTaskCoroutine's other kinds start over). */

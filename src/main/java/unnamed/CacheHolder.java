@@ -21,6 +21,11 @@ public final class CacheHolder {
         this.context = context;
     }
 
+    /** The same name serves as the image loader's disk cache (LazyDefaultProvider), with no context. */
+    public CacheHolder() {
+        this(null);
+    }
+
     /** The intent that opens uri: an intent: uri as written, anything else as a VIEW. */
     public static Intent intentFor(String uri) {
         if (uri.startsWith("intent:")) {

@@ -29,30 +29,51 @@ public final class Dimensions extends nv0 {
     /** Hairlines: card borders and rules. */
     public final float borderWidth;
 
+    /** The thirty sizes as given, in order (a..z, A..D under their R8 names). */
+    private final float[] sizes;
+
+    /** The sizes at card size and spacing 1 are LazyDefaultProvider's case 4. */
+    public Dimensions(float a, float b, float c, float d, float e, float f, float g, float h, float i, float j, float k,
+            float l, float m, float n, float o, float p, float q, float r, float s, float t, float u, float v, float w,
+            float x, float y, float z, float A, float B, float C, float D) {
+        this(new float[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D});
+    }
+
+    private Dimensions(float[] v) {
+        super(v[0], v[1], v[2], v[3], v[4], v[5], v[10], v[11], v[15], v[16], v[17], v[19], v[27], v[28]);
+        this.sizes = v;
+        this.horizontalPadding = v[0];
+        this.topPadding = v[1];
+        this.sectionSpacing = v[2];
+        this.spacing = v[3];
+        this.gap = v[4];
+        // A card is a 16:9 banner.
+        this.cardWidth = v[5];
+        this.cardHeight = v[6];
+        this.iconScale = v[7];
+        this.cornerRadius = v[10];
+        this.medium = v[11];
+        this.caretWidth = v[12];
+        this.rowSpacing = v[13];
+        this.sideFade = v[14];
+        this.small = v[16];
+        this.borderWidth = v[18];
+        this.padding = v[19];
+        this.bottomFade = v[22];
+        this.caretHeight = v[24];
+        this.textMaxWidth = v[27];
+        this.rowHeight = v[28];
+    }
+
     /** cardSize scales the cards (0.8..1.4), spacing the gaps between them (0.6..1.6). */
-    public Dimensions(float cardSize, float spacing) {
-        super(48.0F, 27.0F, 32.0F * spacing, 16.0F * spacing, 8.0F * spacing, 160.0F * cardSize, 8.0F * cardSize, 12.0F,
-                24.0F * cardSize, 8.0F, 12.0F, 10.0F, 560.0F, 56.0F);
-        // A card is a 16:9 banner, 160x90 dp at size 1.
-        this.cardWidth = 160.0F * cardSize;
-        this.cardHeight = 90.0F * cardSize;
-        this.cornerRadius = 8.0F * cardSize;
-        this.iconScale = cardSize;
-        this.spacing = 16.0F * spacing;
-        this.rowSpacing = 24.0F * spacing;
-        this.sectionSpacing = 32.0F * spacing;
-        this.gap = 8.0F * spacing;
-        this.small = 8.0F;
-        this.medium = 12.0F;
-        this.horizontalPadding = 48.0F;
-        this.topPadding = 27.0F;
-        this.rowHeight = 56.0F;
-        this.textMaxWidth = 560.0F;
-        this.sideFade = 48.0F;
-        this.bottomFade = 24.0F;
-        this.caretWidth = 2.0F;
-        this.caretHeight = 24.0F;
-        this.padding = 10.0F;
-        this.borderWidth = 1.0F;
+    public Dimensions scaled(float cardSize, float spacing) {
+        float[] v = sizes.clone();
+        for (int i : new int[] {5, 6, 7, 8, 9, 10, 15}) {
+            v[i] *= cardSize;
+        }
+        for (int i : new int[] {2, 3, 4, 13}) {
+            v[i] *= spacing;
+        }
+        return new Dimensions(v);
     }
 }

@@ -23,7 +23,7 @@ public final class LazyDefaultProvider implements Producer {
         case 2:
             return Colors.DEFAULT;
         case 3:
-            return ThemeName.of("midnight", "indigo");
+            return ColorScheme.of("midnight", "indigo");
         case 4:
             return new Dimensions(48.0F, 27.0F, 30.0F, 12.0F, 12.0F, 148.0F, 83.0F, 96.0F, 232.0F, 130.0F, 10.0F, 14.0F, 2.0F, 20.0F, 20.0F, 28.0F, 6.0F, 34.0F, 1.0F, 14.0F, 420.0F, 76.0F, 9.6F, 6.4F, 26.0F, 1.1F, 300.0F, 560.0F, 44.0F, 380.0F);
         case 5:

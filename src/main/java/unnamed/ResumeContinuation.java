@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumeContinuation extends BaseContinuation {
+public final class ResumeContinuation extends ContinuationBase {
     public DragState dragState;
-    public ResultRef resultRef;
+    public Ref resultRef;
     public Object result;
     public int labelBits;
 
-    public ResumeContinuation(ContinuationFrame frame) {
+    public ResumeContinuation(Continuation2 frame) {
         super(frame);
     }
 
