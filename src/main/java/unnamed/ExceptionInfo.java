@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A PIN prompt waiting for an answer: its title ("Unlock Movies") and what opens once the PIN is
- * right, one of an app (component), a place (requestError) or a screen (timeout); kind tells which
- * action asked for it.
+ * right, one of an app (component), a place (requestError) or a screen or profile (timeout: a
+ * PairingTarget, or its FixedTimeout); kind tells which action asked for it.
  */
 public final class ExceptionInfo {
     public final String title;
