@@ -8,9 +8,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.Callback
-import unnamed.ComposeHostView
-import unnamed.HolderScreenContent
 
 // J21: "Add a place" on a shelf of your own offers the places inside the installed apps that this
 // box can open; OK on one puts it on the shelf.
@@ -27,11 +24,9 @@ class AddPlaceTest {
             addDataAuthority("www.youtube.com", null)
         })
         awaitAppWork(activity.application as LaunchyApplication)
-        val host = ComposeHostView(activity)
-        val route = HolderScreenContent(Callback { Unit }, null, 1)
-        host.setContent({ composer: Any?, _: Any? -> route.invoke(null, null, composer, 0) })
-        activity.setContentView(host)
-        awaitScreen(host) { it.contains("\"Yours\"") }
+        val host = hostOf(activity)
+        clickThrough(host, "Arrange")
+        awaitScreen(host) { it.contains("\"New shelf\"") && it.contains("\"Yours\"") }
         assertTrue(host.performClickOnText("Yours"))
         awaitScreen(host) { it.contains("\"Add a place\"") }
         assertTrue(host.performClickOnText("Add a place"))

@@ -5,9 +5,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.Callback
-import unnamed.ComposeHostView
-import unnamed.HolderScreenContent
 
 // J20: OK on a shelf in Arrange opens its editor: the shelf's rows, and for a shelf that fills
 // itself, what fills it instead of its items.
@@ -18,11 +15,9 @@ class ArrangeEditorTest {
     fun editorListsTheShelfRows() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitAppWork(activity.application as LaunchyApplication)
-        val host = ComposeHostView(activity)
-        val route = HolderScreenContent(Callback { Unit }, null, 1)
-        host.setContent({ composer: Any?, _: Any? -> route.invoke(null, null, composer, 0) })
-        activity.setContentView(host)
-        awaitScreen(host) { it.contains("\"Recently added\"") }
+        val host = hostOf(activity)
+        clickThrough(host, "Arrange")
+        awaitScreen(host) { it.contains("\"New shelf\"") && it.contains("\"Recently added\"") }
         assertTrue(host.performClickOnText("Recently added"))
         val screen = awaitScreen(host) { it.contains("\"Delete this shelf\"") }
         for (row in listOf("Name", "Layout", "Show on the home screen", "Delete this shelf", "Ordered by what you installed last, newest first.")) {

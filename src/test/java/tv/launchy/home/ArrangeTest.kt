@@ -1,16 +1,13 @@
 package tv.launchy.home
 
 import android.view.KeyEvent
-import android.view.ViewGroup
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.Callback
 import unnamed.ComposeHostView
-import unnamed.HolderScreenContent
 
 // J20/J21 in Arrange: shelves and a curated shelf's items move (ActionHandler 1, 2, 5) and the
 // moves are stored; a kind of shelf there is none of can be added (ActionHandler 3).
@@ -22,29 +19,27 @@ class ArrangeTest {
     /** Whether the screen has a row titled title that shows value at its end. */
     private fun String.row(title: String, value: String) = Regex("\"$title\"\\n\\s*\"$value\"").containsMatchIn(this)
 
-    private fun start(): Pair<MainActivity, ComposeHostView> {
+    /** Starts with two apps installed; returns the screen's host at home. */
+    private fun start(): ComposeHostView {
         val app = RuntimeEnvironment.getApplication()
         installTvApp(app, "com.example.movies", "Movies")
         installTvApp(app, "com.example.arcade", "Arcade")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitAppWork(activity.application as LaunchyApplication)
-        return activity to activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        return hostOf(activity)
     }
 
-    private fun openArrange(activity: MainActivity): ComposeHostView {
-        val host = ComposeHostView(activity)
-        val route = HolderScreenContent(Callback { Unit }, null, 1)
-        host.setContent({ composer: Any?, _: Any? -> route.invoke(null, null, composer, 0) })
-        activity.setContentView(host)
-        awaitScreen(host) { it.contains("\"Recently added\"") }
+    private fun openArrange(host: ComposeHostView): ComposeHostView {
+        clickThrough(host, "Arrange")
+        awaitScreen(host) { it.contains("\"New shelf\"") && it.contains("\"Recently added\"") }
         return host
     }
 
     @Test
     fun aMovedShelfMovesOnHome() {
-        val (activity, home) = start()
+        val home = start()
         assertTrue(awaitScreen(home) { it.before("Everything else", "Recently added") }.before("Everything else", "Recently added"))
-        val arrange = openArrange(activity)
+        val arrange = openArrange(home)
         assertTrue(arrange.performLongClickOnText("Recently added"))
         awaitScreen(arrange) { it.contains("\"Moving\"") }
         repeat(4) { arrange.pressKeyOnText("Recently added", KeyEvent.KEYCODE_DPAD_UP) }
@@ -55,15 +50,14 @@ class ArrangeTest {
         screen = awaitScreen(arrange) { !it.contains("\"Moving\"") && it.before("Recently added", "Yours") }
         assertTrue(screen, screen.before("Recently added", "Yours"))
 
-        activity.setContentView(home)
-        screen = awaitScreen(home) { it.before("Recently added", "Everything else") }
-        assertTrue(screen, screen.before("Recently added", "Everything else"))
+        arrange.pressKeyOnText("Recently added", KeyEvent.KEYCODE_BACK)
+        screen = awaitScreen(home) { !it.contains("\"New shelf\"") && it.before("Recently added", "Everything else") }
+        assertTrue(screen, !screen.contains("\"New shelf\"") && screen.before("Recently added", "Everything else"))
     }
 
     @Test
     fun anItemMovesOnACuratedShelf() {
-        val (activity, _) = start()
-        val arrange = openArrange(activity)
+        val arrange = openArrange(start())
         assertTrue(arrange.performClickOnText("Yours"))
         for (app in listOf("Arcade", "Movies")) {
             awaitScreen(arrange) { it.contains("\"Add an app\"") }
@@ -84,14 +78,13 @@ class ArrangeTest {
         arrange.pressKeyOnText("Movies", KeyEvent.KEYCODE_BACK)
         awaitScreen(arrange) { it.contains("\"New shelf\"") }
         assertTrue(arrange.performClickOnText("Yours"))
-        screen = awaitScreen(arrange) { it.contains("\"2 things on this shelf\"") && it.before("Movies", "Arcade") }
+        screen = awaitScreen(arrange) { it.contains("\"2 things on this shelf\"") && !it.contains("\"Moving\"") && it.before("Movies", "Arcade") }
         assertTrue(screen, screen.before("Movies", "Arcade") && !screen.contains("\"Moving\""))
     }
 
     @Test
     fun aKindOfShelfThereIsNoneOfCanBeAdded() {
-        val (activity, _) = start()
-        val arrange = openArrange(activity)
+        val arrange = openArrange(start())
         for (shelf in listOf("Most used", "Inputs")) {
             assertTrue(arrange.performClickOnText(shelf))
             awaitScreen(arrange) { it.contains("\"Delete this shelf\"") }
