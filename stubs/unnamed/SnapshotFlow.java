@@ -1,5 +1,5 @@
 // Stand-in for merged Function1 lambdas. Kind 0: the next value of a generated sequence is the
-// captured producer's next value. Kind 3: the read observer of a SingleSubscriptionSnapshot
+// captured producer's next value. Kind 1: the value goes to the captured function. Kind 3: the read observer of a SingleSubscriptionSnapshot
 // manager: each state read joins the manager's spare buffer.
 package unnamed;
 
@@ -19,10 +19,14 @@ public final class SnapshotFlow implements UnaryFunction {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object arg) {
         if (kind == 0) {
             // generateSequence's next function: a fresh value from the producer, whatever came before.
             return ((Producer) captured).invoke();
+        }
+        if (kind == 1) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) captured).invoke(arg);
         }
         if (kind != 3) {
             throw new IllegalArgumentException("SnapshotFlow kind " + kind);

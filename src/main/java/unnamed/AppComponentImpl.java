@@ -49,7 +49,8 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
     public boolean bindsViewModel(Class<?> modelClass) {
         return modelClass == PinSetupViewModel.class || modelClass == PinEntryViewModel.class || modelClass == SearchViewModel.class
                 || modelClass == PlaylistViewModel.class || modelClass == ScreenViewModel.class
-                || modelClass == LinkSessionViewModel.class || modelClass == CompanionViewModel.class;
+                || modelClass == LinkSessionViewModel.class || modelClass == CompanionViewModel.class
+                || modelClass == TransferViewModel.class;
     }
 
     public Object viewModel(Class<?> modelClass) {
@@ -83,6 +84,9 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
                     (TransferLinkRepository) shelvesProvider.get(), new AppContainer.Apps(appOverrides),
                     new AppContainer.Profiles((tv.launchy.core.database.LaunchyDatabase) databaseProvider.get(), (AppPreferences) preferencesProvider.get()));
             return new CompanionViewModel(application, container);
+        }
+        if (modelClass == TransferViewModel.class) {
+            return new TransferViewModel(new UpdateInstaller(application, new wx()), new StorageHelper(application), null);
         }
         throw new IllegalArgumentException("No injected view model " + modelClass.getName());
     }

@@ -8,8 +8,11 @@ public final class FailureResult extends OperationResult {
         this.error = error;
     }
 
-    /** What to tell the user: a Throwable's message, or the error itself when it is a message. */
+    /** What to tell the user: a Throwable's or install error's message, or the error itself when it is a message. */
     public String message() {
+        if (error instanceof InstallError) {
+            return ((InstallError) error).message;
+        }
         return error instanceof Throwable ? ((Throwable) error).getMessage() : String.valueOf(error);
     }
 }

@@ -45,6 +45,9 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
             case 3:
                 lock((Composer) composer);
                 break;
+            case 4:
+                sideload((Composer) composer);
+                break;
             case 5:
                 apps((Composer) composer);
                 break;
@@ -270,6 +273,85 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
         }
         if (notice != null) {
             TextComponents.BasicText(notice.toString(), null, colors.highlight, 0L, null, 0L, null, 0L, 2, true, 1, 0, typography.body, composer, 0, 0, 0);
+        }
+        button(composer, "Done", leave);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /**
+     * Install an app (J26/J27): from a link typed on the keyboard (or a remote's keyboard), or sent
+     * from a phone's browser to the address shown, with the number shown. Then its progress, and
+     * the installer or why not. Back, or Done, leaves.
+     */
+    private void sideload(Composer composer) {
+        composer.startRestartGroup(1570203215);
+        final TransferViewModel model = (TransferViewModel) routeViewModel(TransferViewModel.class, composer);
+        if (model == null) {
+            composer.endRestartGroup();
+            return;
+        }
+        TransferUiState state = (TransferUiState) CoroutineUtils.collectAsState(model.getUiState(), composer).getValue();
+        final String link = (String) CoroutineUtils.collectAsState(model.input, composer).getValue();
+        Typography typography = new Typography((Preferences) composer.consume(TypographyLocals.localTypography));
+        ColorScheme colors = (ColorScheme) composer.consume(CompositionLocals.localColors);
+        // The keyboard writes the link through ActionHandler's default case.
+        final ActionHandler write = new ActionHandler(1, model, TransferViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 22);
+        final Producer leave = back();
+        composer.startNode();
+        composer.createNode(ComposeNodeFactories.nodeFactory);
+        Updater.set(ComposeNodeFactories.setModifier, composer, Checks.then(ViewModelScope.fillModifier,
+                new BackgroundKt.KeyHandler((Function1<KeyEvent, Boolean>) event -> {
+                    if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+                        if (event.getAction() == KeyEvent.ACTION_UP) {
+                            leave.invoke();
+                        }
+                        return true;
+                    }
+                    // What the keyboard has no key for (":", "/", "."), typed on a remote's keyboard.
+                    String typed = event.getAction() == KeyEvent.ACTION_MULTIPLE ? event.getCharacters()
+                            : event.getAction() == KeyEvent.ACTION_DOWN && event.getUnicodeChar() > ' ' ? String.valueOf((char) event.getUnicodeChar()) : null;
+                    if (typed == null || state.mode != LinkStatus.LINK) {
+                        return false;
+                    }
+                    write.invoke(model.input.getValue() + typed);
+                    return true;
+                })));
+        TextComponents.BasicText("Install an app", null, colors.text, 0L, null, 0L, null, 0L, 1, false, 1, 0, typography.title, composer, 0, 0, 0);
+        CoroutineScopes.n("From a link", action(() -> model.setLinkStatus(LinkStatus.LINK)), null, null,
+                state.mode == LinkStatus.LINK ? "On" : null, false, composer, 0, 44);
+        CoroutineScopes.n("From your phone", action(() -> model.setLinkStatus(LinkStatus.PHONE)), null, null,
+                state.mode == LinkStatus.PHONE ? "On" : null, false, composer, 0, 44);
+        if (state.mode == LinkStatus.PHONE) {
+            composer.startReplaceGroup(1);
+            if (state.phoneInfo instanceof kotlin.Pair) {
+                kotlin.Pair info = (kotlin.Pair) state.phoneInfo;
+                TextComponents.BasicText("On your phone, open " + info.getFirst() + ", pick the app file and type this number:",
+                        null, colors.muted, 0L, null, 0L, null, 0L, 3, true, 1, 0, typography.body, composer, 0, 0, 0);
+                PixelTextKt.pixelText((String) info.getSecond(), colors.text, null, 8.0f, new Color2(colors.muted), 0.36f, (UiComposer) composer, 0);
+            } else if (state.errorMessage == null) {
+                TextComponents.BasicText("Starting…", null, colors.muted, 0L, null, 0L, null, 0L, 1, false, 1, 0, typography.body, composer, 0, 0, 0);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(2);
+            TextComponents.BasicText("Link to the app file", null, colors.muted, 0L, null, 0L, null, 0L, 1, false, 1, 0, typography.body, composer, 0, 0, 0);
+            FlowCollector onChange = write::invoke;
+            KeyboardKeys.SpeechButton(link, onChange, action(model::download), leave, ViewModelScope.defaultBorder,
+                    "Install", null, null, null, composer, 221616, 448);
+            composer.endReplaceGroup();
+        }
+        Object progress = state.progress;
+        if (progress != null) {
+            Float fraction = progress instanceof ProgressValue ? ((ProgressValue) progress).fraction : null;
+            String text = progress instanceof VerifyingUpdate ? "Checking the file…" : progress instanceof LaunchingInstaller ? "Opening the installer…"
+                    : fraction == null ? "Receiving…" : "Receiving… " + Math.round(fraction * 100) + "%";
+            TextComponents.BasicText(text, null, colors.muted, 0L, null, 0L, null, 0L, 1, false, 1, 0, typography.body, composer, 0, 0, 0);
+        }
+        if (state.errorMessage != null) {
+            TextComponents.BasicText(state.errorMessage, null, colors.highlight, 0L, null, 0L, null, 0L, 3, true, 1, 0, typography.body, composer, 0, 0, 0);
+        } else if (state.completed) {
+            TextComponents.BasicText("Choose Install when the box asks.", null, colors.highlight, 0L, null, 0L, null, 0L, 2, true, 1, 0, typography.body, composer, 0, 0, 0);
         }
         button(composer, "Done", leave);
         composer.endNode();
