@@ -50,7 +50,7 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
         return modelClass == PinSetupViewModel.class || modelClass == PinEntryViewModel.class || modelClass == SearchViewModel.class
                 || modelClass == PlaylistViewModel.class || modelClass == ScreenViewModel.class
                 || modelClass == LinkSessionViewModel.class || modelClass == CompanionViewModel.class
-                || modelClass == TransferViewModel.class;
+                || modelClass == ProfilesScreenModel.class || modelClass == TransferViewModel.class;
     }
 
     public Object viewModel(Class<?> modelClass) {
@@ -82,12 +82,19 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
             AppOverrideRepository appOverrides = (AppOverrideRepository) appOverridesProvider.get();
             AppContainer container = new AppContainer(kotlinx.serialization.json.Json.Default, new CacheHolder(application),
                     (TransferLinkRepository) shelvesProvider.get(), new AppContainer.Apps(appOverrides),
-                    new AppContainer.Profiles((tv.launchy.core.database.LaunchyDatabase) databaseProvider.get(), (AppPreferences) preferencesProvider.get()));
+                    profiles());
             return new CompanionViewModel(application, container);
+        }
+        if (modelClass == ProfilesScreenModel.class) {
+            return new ProfilesScreenModel(profiles(), (ProfileRepository) dependencyProvider.get(), (PinStore) pinStoreProvider.get());
         }
         if (modelClass == TransferViewModel.class) {
             return new TransferViewModel(new UpdateInstaller(application, new wx()), new StorageHelper(application), null);
         }
         throw new IllegalArgumentException("No injected view model " + modelClass.getName());
+    }
+
+    private AppContainer.Profiles profiles() {
+        return new AppContainer.Profiles((tv.launchy.core.database.LaunchyDatabase) databaseProvider.get(), (AppPreferences) preferencesProvider.get());
     }
 }

@@ -52,6 +52,9 @@ public final class SettingsScreen {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
             }
+            if (variant == 8) {
+                picture(viewModel, settings, composer);
+            }
         }
         startupApp(viewModel, settings, state.overrides, composer);
         if (navigate != null) {
@@ -77,9 +80,37 @@ public final class SettingsScreen {
                 new ComposeLambda(-1260414600 + i, true, new ShelfDialogAction(ENTRIES[i], open))
                         .invoke(SectionScope.INSTANCE, composer, 6);
             }
+            // Sideloading has no row of the first commit's own; it gets one like its neighbours.
+            Producer sideload = new Producer() {
+                @Override
+                public Object invoke() {
+                    navigate.invoke("sideload");
+                    return Unit.INSTANCE;
+                }
+            };
+            CoroutineScopes.n("Install an app", sideload, null, null, "Open", false, composer, 24582, 44);
         }
         composer.end(true);
         composer.endRestartGroup();
+    }
+
+    /**
+     * The wallpaper picture (J16): ComposableLambda's picture row opens the image picker (Lambda7
+     * 25); the picked picture comes back through CallbackDispatcher 2 and is stored as the wallpaper.
+     */
+    private static void picture(final ScreenViewModel viewModel, AppState settings, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            Action1 onPicked = uri -> {
+                viewModel.setPicture((String) uri);
+                return Unit.INSTANCE;
+            };
+            slot = new CallbackDispatcher(2, onPicked, composer.consume(Colors.b));
+            composer.updateRememberedValue(slot);
+        }
+        d2.Launcher launcher = h00.T(new d2(2), (Action1) slot, composer);
+        new ComposableLambda(settings, launcher, viewModel, SnapshotState.mutableStateOf(new PhotoState(null)), 4)
+                .invoke(Dialog.INSTANCE, composer, 0);
     }
 
     /**
