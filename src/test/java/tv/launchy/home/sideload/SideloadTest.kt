@@ -29,9 +29,9 @@ import tv.launchy.home.LaunchyApplication
 import tv.launchy.home.MainActivity
 import tv.launchy.home.awaitAppWork
 import tv.launchy.home.awaitScreen
-import unnamed.Callback
+import tv.launchy.home.clickThrough
+import tv.launchy.home.hostOf
 import unnamed.ComposeHostView
-import unnamed.NavHost
 
 /** An APK as the installer checks it: a ZIP holding an AndroidManifest.xml. */
 fun apkBytes(): ByteArray = ByteArrayOutputStream().also { bytes ->
@@ -72,10 +72,8 @@ fun startedInstall(activity: MainActivity): Intent? =
 class SideloadTest {
 
     private fun openSideload(activity: MainActivity): ComposeHostView {
-        val host = ComposeHostView(activity)
-        val route = NavHost(4, Callback { Unit })
-        host.setContent({ composer: Any?, _: Any? -> route.invoke(null, null, composer, 0) })
-        activity.setContentView(host)
+        val host = hostOf(activity)
+        clickThrough(host, "Customise", "Install an app")
         awaitScreen(host) { it.contains("\"From your phone\"") }
         return host
     }
