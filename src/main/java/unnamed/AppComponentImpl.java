@@ -53,7 +53,8 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
         return modelClass == PinSetupViewModel.class || modelClass == PinEntryViewModel.class || modelClass == SearchViewModel.class
                 || modelClass == PlaylistViewModel.class || modelClass == ScreenViewModel.class
                 || modelClass == LinkSessionViewModel.class || modelClass == CompanionViewModel.class
-                || modelClass == ProfilesScreenModel.class || modelClass == TransferViewModel.class;
+                || modelClass == ProfilesScreenModel.class || modelClass == TransferViewModel.class
+                || modelClass == UpdateViewModel.class;
     }
 
     public Object viewModel(Class<?> modelClass) {
@@ -94,6 +95,11 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
         }
         if (modelClass == TransferViewModel.class) {
             return new TransferViewModel(new UpdateInstaller(application, new wx()), new StorageHelper(application), null);
+        }
+        if (modelClass == UpdateViewModel.class) {
+            UpdateInstaller installer = new UpdateInstaller(application, new wx());
+            return new UpdateViewModel(application, (AppPreferences) preferencesProvider.get(), new UpdateEnvironment(application,
+                    () -> null, new UpdateEnvironment.HttpClient(installer.client), installer.dispatcher));
         }
         throw new IllegalArgumentException("No injected view model " + modelClass.getName());
     }

@@ -214,7 +214,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
     }
 
     /** The route's view model from the nearest view-model store owner, or null where there is none. */
-    private static Object routeViewModel(Class<?> modelClass, Composer composer) {
+    static Object routeViewModel(Class<?> modelClass, Composer composer) {
         StoreOwner owner = ViewModelStoreProvider.currentViewModelStoreOwner(composer);
         if (owner == null) {
             Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -45,6 +45,10 @@ public final class SettingsScreen {
         for (int variant : ROWS) {
             new ComposeLambda(-1260414706 + variant, true, new SettingsRow(variant, settings, viewModel))
                     .invoke(SectionScope.INSTANCE, composer, 6);
+            if (variant == 6) {
+                // A newer release the update check found sits under "Check for updates".
+                UpdateOffer.show(composer);
+            }
             if (variant == 7) {
                 // The accent colour sits under the theme, which says it is chosen separately.
                 StepList.show(settings, settings.accent, (kotlin.jvm.functions.Function1<Object, Object>) name -> {

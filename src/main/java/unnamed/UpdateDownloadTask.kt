@@ -57,7 +57,7 @@ suspend fun downloadUpdate(
     // http and https results are accepted.
     val resolvedUrl = manifest.apkUrl.trim()
         .takeIf { it.isNotEmpty() }
-        ?.let { relative -> runCatching { "https://updates.example/version.json".trim().let { base -> (if (base.isEmpty()) URI(relative) else URI(base).resolve(relative)).takeIf { it.scheme == "https" || it.scheme == "http" } } }.getOrNull()?.toString() }
+        ?.let { relative -> runCatching { env.updateSource.trim().let { base -> (if (base.isEmpty()) URI(relative) else URI(base).resolve(relative)).takeIf { it.scheme == "https" || it.scheme == "http" } } }.getOrNull()?.toString() }
         ?: return UpdateResult.Failure(UpdateError.InvalidUrl)
 
     val cacheDir = File(context.cacheDir, "updates").let {

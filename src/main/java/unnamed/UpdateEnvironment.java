@@ -23,7 +23,15 @@ public final class UpdateEnvironment {
         String updateSourceToken();
     }
 
+    /**
+     * Where the update manifest is read from unless the update-source setting says otherwise; a run
+     * points it elsewhere with the system property launchy.updateSource.
+     */
+    public static final String DEFAULT_SOURCE = System.getProperty("launchy.updateSource", "https://updates.example/version.json");
+
     public final Context appContext;
+    /** The update source read last: the manifest's apkUrl is resolved against it. */
+    public volatile String updateSource = DEFAULT_SOURCE;
     public final Credentials credentials;
     public final HttpClient httpClient;
     public final CoroutineContext ioContext;

@@ -1,27 +1,83 @@
 package unnamed
 
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
 import tv.launchy.core.model.UpdateManifest
 import kotlin.coroutines.CoroutineContext
 
 /**
- * The self-update screen's view model as SuspendTask 11 drives it: its state and the installer
- * that downloads and installs a release.
+ * The self-update's view model (J28), shown on Customise under "Check for updates": while that
+ * setting is on, it reads the update manifest from the update source (a setting) and offers a
+ * release newer than this app; SuspendTask 11 downloads, verifies and installs the one chosen.
  */
-interface UpdateViewModel {
-    val uiState: MutableStateFlow<Any?>
-    val installer: Installer
+class UpdateViewModel(private val context: Context, private val preferences: AppPreferences, env: UpdateEnvironment) : ViewModel() {
+    val uiState: MutableStateFlow<Any?> = MutableStateFlow(UpdateUiState(null, false, null, null, null))
+    val installer = Installer(env)
 
-    interface Installer {
-        val ioContext: CoroutineContext
+    init {
+        viewModelScope.launch {
+            preferences.data.map { it.updateChecks }.distinctUntilChanged().collect { on ->
+                if (on) check()
+            }
+        }
+    }
 
-        /** Downloads manifest's APK, reporting progress, and starts the install. */
-        suspend fun install(manifest: UpdateManifest, progress: InstallProgressCallback, scope: CoroutineScope): Outcome
+    /** Chooses the offered release: SuspendTask 11. */
+    fun install() {
+        val manifest = (uiState.value as UpdateUiState).manifest ?: return
+        viewModelScope.launch(block = SuspendTask(this, manifest, null, 11) as suspend CoroutineScope.() -> Unit)
+    }
+
+    private suspend fun check() {
+        val source = preferences.store.data.first()[PreferenceKeys.UPDATE_SOURCE] ?: UpdateEnvironment.DEFAULT_SOURCE
+        installer.env.updateSource = source
+        val manifest = withContext(installer.ioContext) {
+            runCatching {
+                installer.env.httpClient.newStream(httpRequest { url(source) }).use { response ->
+                    if (!response.isOk) null
+                    else manifestJson.decodeFromString<UpdateManifest>(response.bodyStream().readBytes().decodeToString())
+                }
+            }.getOrNull()
+        } ?: return
+        val installed = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
+        if (manifest.versionCode > installed) {
+            while (true) {
+                val old = uiState.value as UpdateUiState
+                if (uiState.compareAndSet(old, UpdateUiState.copyWith(old, manifest, false, null, null, null, 30))) return
+            }
+        }
+    }
+
+    /** Downloads a release's APK through downloadUpdate, its progress to the screen. */
+    class Installer(@JvmField val env: UpdateEnvironment) {
+        val ioContext: CoroutineContext get() = env.ioContext
+
+        suspend fun install(manifest: UpdateManifest, progress: InstallProgressCallback, scope: CoroutineScope): Outcome {
+            val emit = SnapshotFlow(1, { state: Any? -> if (state is InstallState.Downloading) progress.onProgress(state.fraction) })
+            return when (val result = downloadUpdate(env, manifest, emit, scope)) {
+                is UpdateResult.Failure -> OutcomeFailure(ErrorInfo(result.error.message))
+                else -> OutcomeSuccess((result as UpdateResult.Success).value)
+            }
+        }
+    }
+
+    private companion object {
+        // A newer manifest may carry keys this version does not know.
+        val manifestJson = Json { ignoreUnknownKeys = true }
     }
 }
 
-/** The update screen's state: whether a release is offered, busy, progress, a message and an error. */
+/** The update offer's state: the release offered, busy, progress, a message and an error. */
 class UpdateUiState(
     @JvmField val manifest: Any?,
     @JvmField val busy: Boolean,
@@ -43,9 +99,9 @@ class UpdateUiState(
     }
 }
 
-/** Progress from the installer (kind 1) goes into the update screen's state. */
+/** Progress from the installer (kind 1) goes into the update offer's state. */
 class InstallProgressCallback(private val kind: Int, private val screen: UpdateViewModel) {
-    fun onProgress(fraction: Float) {
+    fun onProgress(fraction: Float?) {
         while (true) {
             val old = screen.uiState.value as UpdateUiState
             if (screen.uiState.compareAndSet(old, UpdateUiState.copyWith(old, null, false, ProgressValue(fraction), null, null, 27))) return
