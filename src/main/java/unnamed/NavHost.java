@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Route contents of the navigation graph (CallbackDispatcher 10), picked by kind: 0 "profiles",
  * 1 "companion", 2 "search", 3 "lock", 4 "sideload", 5 "apps". Each is a composable lambda of the
  * destination: (scope, entry, composer, changed). callback navigates: a route name opens that
- * route, null goes back. Kinds whose screens are not in yet show nothing.
+ * route, null goes back.
  */
 public final class NavHost implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -296,7 +296,12 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
         ColorScheme colors = (ColorScheme) composer.consume(CompositionLocals.localColors);
         // The keyboard writes the link through ActionHandler's default case.
         final ActionHandler write = new ActionHandler(1, model, TransferViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 22);
-        final Producer leave = back();
+        final Producer back = back();
+        // The upload server stops when the screen is left (the model outlives it).
+        final Producer leave = action(() -> {
+            model.setLinkStatus(LinkStatus.LINK);
+            back.invoke();
+        });
         composer.startNode();
         composer.createNode(ComposeNodeFactories.nodeFactory);
         Updater.set(ComposeNodeFactories.setModifier, composer, Checks.then(ViewModelScope.fillModifier,

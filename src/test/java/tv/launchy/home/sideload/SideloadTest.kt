@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.wifi.WifiManager
+import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
 import androidx.core.content.FileProvider
@@ -13,6 +14,7 @@ import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.Socket
 import java.net.URL
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -97,6 +99,16 @@ class SideloadTest {
         assertTrue(done, done.contains("Choose Install when the box asks."))
         val install = startedInstall(activity)!!
         assertEquals("content", install.data!!.scheme)
+
+        // Leaving the screen stops the upload server.
+        assertTrue(host.pressKeyOnText("Install an app", KeyEvent.KEYCODE_BACK))
+        awaitScreen(host) { it.contains("\"Check for updates\"") }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (runCatching { Socket("127.0.0.1", port.toInt()).close() }.isSuccess) {
+            check(System.currentTimeMillis() < deadline) { "the upload server still listens" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 
     @Test
