@@ -103,4 +103,14 @@ class ArrangeTest {
         screen = awaitScreen(arrange) { it.split("\"Yours\"").size == 3 }
         assertTrue(screen, screen.split("\"Yours\"").size == 3)
     }
+
+    @Test
+    fun useYourPhoneOpensTheCompanionAndBackReturns() {
+        val arrange = openArrange(start())
+        assertTrue(arrange.performClickOnText("Use your phone"))
+        val screen = awaitScreen(arrange) { it.contains("\"Arrange from your phone\"") }
+        assertTrue(screen, screen.contains("\"Arrange from your phone\""))
+        arrange.pressKeyOnText("Arrange from your phone", KeyEvent.KEYCODE_BACK)
+        assertTrue(awaitScreen(arrange) { it.contains("\"New shelf\"") }.contains("\"New shelf\""))
+    }
 }
