@@ -41,3 +41,15 @@ fun clickThrough(host: ComposeHostView, vararg texts: String) {
         check(host.performClickOnText(text)) { screen }
     }
 }
+
+/** Runs the main looper until the app starts an activity; returns its intent (null after 10 s). */
+fun awaitStartedActivity(app: android.app.Application): android.content.Intent? {
+    val deadline = System.currentTimeMillis() + 10_000
+    var started: android.content.Intent? = null
+    while (started == null && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+        started = shadowOf(app).nextStartedActivity
+    }
+    return started
+}

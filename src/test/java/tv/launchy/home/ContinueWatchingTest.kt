@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHostView
 
 // J7: what the TV's watch-next table holds is on the "Continue watching" shelf, most recently
@@ -56,13 +55,7 @@ class ContinueWatchingTest {
         awaitScreen(host) { it.contains("\"The Match\"") }
 
         assertTrue(host.performClickOnText("The Match"))
-        var started: android.content.Intent? = null
-        val deadline = System.currentTimeMillis() + 10_000
-        while (started == null && System.currentTimeMillis() < deadline) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            started = shadowOf(app).nextStartedActivity
-            Thread.sleep(10)
-        }
+        val started = awaitStartedActivity(app)
         assertEquals("com.example.sports/.Player", started!!.component!!.flattenToShortString())
         assertEquals("7", started.getStringExtra("match"))
     }

@@ -14,7 +14,6 @@ import android.media.tv.TvInputInfo
 import android.media.tv.TvInputManager
 import android.net.Uri
 import android.os.Bundle
-import android.os.Looper
 import android.provider.Settings
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
@@ -107,13 +106,7 @@ class InputsShelfTest {
         listOf("Old DVD", "Component", "Antenna").forEach { assertFalse(screen, screen.contains("\"$it\"")) }
 
         assertTrue(host.performClickOnText("Games 2"))
-        var started: Intent? = null
-        val deadline = System.currentTimeMillis() + 10_000
-        while (started == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            started = shadowOf(app).nextStartedActivity
-            Thread.sleep(10)
-        }
+        val started = awaitStartedActivity(app)
         assertEquals(Intent.ACTION_VIEW, started!!.action)
         assertEquals(TvContract.buildChannelUriForPassthroughInput(game), started.data)
     }

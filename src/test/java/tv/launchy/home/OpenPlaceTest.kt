@@ -2,7 +2,6 @@ package tv.launchy.home
 
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Looper
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,13 +39,7 @@ class OpenPlaceTest {
 
         awaitScreen(host) { it.contains("\"Watch later\"") }
         assertTrue(host.performClickOnText("Watch later"))
-        var started: Intent? = null
-        val deadline = System.currentTimeMillis() + 10_000
-        while (started == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            started = shadowOf(app).nextStartedActivity
-            Thread.sleep(10)
-        }
+        val started = awaitStartedActivity(app)
 
         assertEquals(Intent.ACTION_VIEW, started!!.action)
         assertEquals(uri, started.dataString)

@@ -3,7 +3,6 @@ package tv.launchy.home.lock
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Looper
 import android.view.KeyEvent
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
@@ -22,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import tv.launchy.home.LaunchyApplication
 import tv.launchy.home.MainActivity
 import tv.launchy.home.awaitAppWork
+import tv.launchy.home.awaitStartedActivity
 import tv.launchy.home.awaitScreen
 import tv.launchy.home.clickThrough
 import tv.launchy.home.hostOf
@@ -70,17 +70,6 @@ class UnlockAppTest {
 
     private fun type(host: ComposeHostView, digits: String) = digits.forEach { assertTrue(host.performClickOnText(it.toString())) }
 
-    private fun awaitStarted(): Intent? {
-        val deadline = System.currentTimeMillis() + 10_000
-        var started: Intent? = null
-        while (started == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            started = shadowOf(app).nextStartedActivity
-        }
-        return started
-    }
-
     @Test
     fun lockedAppOpensAfterThePinThenWithoutIt() {
         val movies = installTvApp(app, "com.example.movies", "Movies")
@@ -99,13 +88,13 @@ class UnlockAppTest {
         assertNull(shadowOf(app).peekNextStartedActivity())
 
         type(host, "2468")
-        assertEquals(movies.flattenToString(), awaitStarted()?.component?.flattenToString())
+        assertEquals(movies.flattenToString(), awaitStartedActivity(app)?.component?.flattenToString())
         screen = awaitScreen(host) { !it.contains("Unlock Movies") }
         assertTrue(screen, !screen.contains("Unlock Movies"))
 
         // The right PIN holds for a while: the same app opens again without asking.
         assertTrue(host.performClickOnText("Movies"))
-        assertEquals(movies.flattenToString(), awaitStarted()?.component?.flattenToString())
+        assertEquals(movies.flattenToString(), awaitStartedActivity(app)?.component?.flattenToString())
         assertFalse(host.dump().contains("Unlock Movies"))
     }
 
@@ -130,7 +119,7 @@ class UnlockAppTest {
         assertTrue(screen, screen.contains("Unlock Watch later"))
         assertNull(shadowOf(app).peekNextStartedActivity())
         type(host, "2468")
-        assertEquals(Intent.ACTION_VIEW, awaitStarted()?.action)
+        assertEquals(Intent.ACTION_VIEW, awaitStartedActivity(app)?.action)
     }
 
     /** Makes a locked profile "Kids" the one on screen; returns its id. */
@@ -197,7 +186,7 @@ class UnlockAppTest {
         // The search keyboard has digits too: these are the prompt's.
         val keypad = host.findNodeWithText("Type the PIN to go on.")!!.parent!!
         "2468".forEach { ComposeCalls.call0(keypad.find(it.toString())!!.parent!!.onClick) }
-        assertEquals(movies.flattenToString(), awaitStarted()?.component?.flattenToString())
+        assertEquals(movies.flattenToString(), awaitStartedActivity(app)?.component?.flattenToString())
 
         // Counted as on home: back home, Movies is on "Most used".
         assertTrue(host.pressKeyOnText("Arcade", KeyEvent.KEYCODE_BACK))
