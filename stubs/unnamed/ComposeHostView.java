@@ -140,6 +140,15 @@ public class ComposeHostView extends View2 {
                 return n;
             }
         }
+        // A card's title sits beside its clickable box, not inside it: the box before it answers.
+        if (node != null && node.parent != null) {
+            List<LayoutTreeNode> siblings = node.parent.children;
+            for (int i = siblings.indexOf(node) - 1; i >= 0; i--) {
+                if ((longClick ? siblings.get(i).onLongClick : siblings.get(i).onClick) != null) {
+                    return siblings.get(i);
+                }
+            }
+        }
         return null;
     }
 

@@ -45,7 +45,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
         LinkSessionViewModel model = (LinkSessionViewModel) HolderScreenContent.viewModel(LinkSessionViewModel.class, composer);
         VaultSyncState state = (VaultSyncState) CoroutineUtils.collectAsState(model.getUiState(), composer).getValue();
         node(composer, n -> n.semantics.put("route", "home"));
-        shelves(state, composer, card -> open(model, card), card -> menu(model, card));
+        shelves(model, state, composer, card -> open(model, card), card -> menu(model, card));
         defaultHomeButton(model, composer);
         cardMenu(model, state, composer);
         switcher(model, state, go("settings"), composer);
@@ -213,19 +213,30 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
     }
 
     /**
-     * The home screen for a state of the home view model: the clock, a message while there is
-     * one, then each shelf with its title (when titles are on) and its cards. A card shows its
-     * name when names are on, and always answers to click (open) and long click (its menu).
+     * The home screen for a state of the home view model: the clock, the message while there is
+     * one (ShelfContent 4, dismissed through dismissMessage), then each shelf with its title (when
+     * titles are on) and its cards, under the side and bottom fades (CallbackDispatcher 1). Each
+     * card is CardComponents.CardLayout, sized by the card size and passed "App names", "Monochrome
+     * icons" and "Minimal tiles" as the search screen passes them; click opens, long click the menu.
      */
-    static void shelves(VaultSyncState state, Composer composer, Function1<HomeCard, ?> onOpen, Function1<HomeCard, ?> onMenu) {
+    static void shelves(LinkSessionViewModel model, VaultSyncState state, Composer composer, Function1<HomeCard, ?> onOpen, Function1<HomeCard, ?> onMenu) {
         composer.startReplaceGroup(-1849164420);
+        ci0 ui = (ci0) composer;
+        Dimensions dimensions = (Dimensions) composer.consume(CompositionLocals.localDimensions);
+        ColorScheme colors = (ColorScheme) composer.consume(CompositionLocals.localColors);
+        bb icons = rj.I(composer);
+        Object scroll = composer.rememberedValue();
+        if (scroll == EmptyMarker.INSTANCE) {
+            scroll = new ScrollState(0);
+            composer.updateRememberedValue(scroll);
+        }
+        node(composer, n -> n.setModifier(FlowKt.drawBehind(Palette.DEFAULT, new CallbackDispatcher(1, dimensions, new BrushSpec(colors.background)))));
         if (state.clock != null) {
             node(composer, n -> n.text = state.clock);
             composer.end(true);
         }
         if (state.message != null) {
-            node(composer, n -> n.text = state.message);
-            composer.end(true);
+            new ShelfContent(model, scroll, SnapshotState.mutableStateOf(state), 4).invoke(Dialog.INSTANCE, composer, 0);
         }
         for (HomeShelf shelf : state.shelves) {
             composer.startMovableGroup(-1849164421, shelf.id);
@@ -236,22 +247,21 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
             }
             for (HomeCard card : shelf.cards) {
                 composer.startMovableGroup(-1849164422, card.id);
-                node(composer, n -> {
-                    n.text = shelf.showLabels ? card.label : null;
-                    n.contentDescription = shelf.showLabels ? null : card.label;
-                    n.focusable = true;
-                    n.onClick = (Function0<Object>) () -> onOpen.invoke(card);
-                    n.onLongClick = (Function0<Object>) () -> onMenu.invoke(card);
-                    if (card.indicator != null) {
-                        n.semantics.put("badge", card.indicator.name());
-                    }
-                });
-                composer.end(true);
+                String pkg = card.app != null ? card.app.spec.packageName : null;
+                String customIcon = card.app != null && card.app.override != null ? card.app.override.category : null;
+                // As in search: no app icon under a custom one or on minimal tiles.
+                qg1 image = pkg == null || customIcon != null && !customIcon.isEmpty() || shelf.minimal ? null : icons.e(pkg);
+                qg1 icon = pkg == null ? null : rj.K(icons, pkg, customIcon, composer, 0);
+                ug0 click = () -> onOpen.invoke(card);
+                ug0 longClick = () -> onMenu.invoke(card);
+                CardComponents.CardLayout(card.label, image, icon, click, null, 0.0F, 0.0F, pkg == null ? null : icons.b(pkg),
+                        longClick, shelf.showLabels, card.initials, card.indicator, shelf.monochrome, shelf.minimal, null, ui, 0, 0x70);
                 composer.endMovableGroup();
             }
             composer.end(true);
             composer.endMovableGroup();
         }
+        composer.end(true);
         composer.endReplaceGroup();
     }
 

@@ -46,11 +46,10 @@ public final class SettingsScreen {
             new ComposeLambda(-1260414706 + variant, true, new SettingsRow(variant, settings, viewModel))
                     .invoke(SectionScope.INSTANCE, composer, 6);
             if (variant == 7) {
-                // The accent colour sits under the theme, which says it is chosen separately.
-                StepList.show(settings, settings.accent, (kotlin.jvm.functions.Function1<Object, Object>) name -> {
-                    viewModel.setAccent((String) name);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+                // The accent colour sits under the theme, which says it is chosen separately
+                // (ShelfContent's accent body, ActionHandler 21).
+                new ShelfContent(settings, viewModel, SnapshotState.mutableStateOf(new ShelfSummary(null, settings.startupApp, settings.accent)), 8)
+                        .invoke(Dialog.INSTANCE, composer, 0);
             }
             if (variant == 8) {
                 picture(viewModel, settings, composer);

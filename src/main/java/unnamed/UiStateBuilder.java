@@ -132,7 +132,7 @@ public final class UiStateBuilder implements Function6<Object, Object, Object, O
             }
             if (!cards.isEmpty()) {
                 out.add(new HomeShelf(shelf.id, settings.shelfTitles ? shelf.title : null, shelf.category, shelf.layout,
-                        settings.showLabels, cards));
+                        settings.showLabels, settings.minimalCards, settings.monochromeIcons, cards));
             }
         }
         return out;

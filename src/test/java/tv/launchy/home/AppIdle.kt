@@ -41,3 +41,12 @@ fun clickThrough(host: ComposeHostView, vararg texts: String) {
         check(host.performClickOnText(text)) { screen }
     }
 }
+
+/**
+ * Whether the home screen shows [shelf] with these cards next to each other in this order, each a
+ * clickable card box (its initials inside) with its title under it.
+ */
+fun showsShelf(screen: String, shelf: String, vararg cards: String): Boolean =
+    Regex(Regex.escape("\"$shelf\"") + cards.joinToString("") {
+        "\\n +-\\n +\\[click, long click, keys, focus\\]\\n +-\\n +\"[^\"]*\"\\n +" + Regex.escape("\"$it\"")
+    }).containsMatchIn(screen)

@@ -43,7 +43,7 @@ class ContinueWatchingTest {
         awaitAppWork(activity.application as LaunchyApplication)
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         val screen = awaitScreen(host) { it.contains("\"The Match\"") }
-        assertTrue(screen, screen.contains("\"Continue watching\"\n      \"The Match\" [click, long click, focus]\n      \"Episode 4\""))
+        assertTrue(screen, showsShelf(screen, "Continue watching", "The Match", "Episode 4"))
     }
 
     @Test

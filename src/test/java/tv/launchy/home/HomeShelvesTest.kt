@@ -23,7 +23,7 @@ class HomeShelvesTest {
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         val screen = awaitScreen(host) { it.split("\"Arcade\"").size == 3 && it.split("\"Movies\"").size == 3 }
         // Unsorted apps go alphabetically to "Everything else"; "Recently added" is newest first.
-        assertTrue(screen, screen.contains("\"Everything else\"\n      \"Arcade\" [click, long click, focus]\n      \"Movies\""))
-        assertTrue(screen, screen.contains("\"Recently added\"\n      \"Movies\" [click, long click, focus]\n      \"Arcade\""))
+        assertTrue(screen, showsShelf(screen, "Everything else", "Arcade", "Movies"))
+        assertTrue(screen, showsShelf(screen, "Recently added", "Movies", "Arcade"))
     }
 }

@@ -103,7 +103,7 @@ class InputsShelfTest {
         awaitAppWork(activity.application as LaunchyApplication)
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         val screen = awaitScreen(host) { it.contains("\"Games 2\"") }
-        assertTrue(screen, screen.contains("\"Inputs\"\n      \"Cable box\" [click, long click, focus]\n      \"Games 2\" [click, long click, focus]\n"))
+        assertTrue(screen, showsShelf(screen, "Inputs", "Cable box", "Games 2"))
         listOf("Old DVD", "Component", "Antenna").forEach { assertFalse(screen, screen.contains("\"$it\"")) }
 
         assertTrue(host.performClickOnText("Games 2"))

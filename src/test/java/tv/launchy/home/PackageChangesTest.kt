@@ -30,7 +30,7 @@ class PackageChangesTest {
         installTvApp(app, "com.example.arcade", "Arcade")
         app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.fromParts("package", "com.example.arcade", null)))
         var screen = awaitScreen(host) { it.contains("\"Arcade\"") }
-        assertTrue(screen, screen.contains("\"Everything else\"\n      \"Arcade\" [click, long click, focus]\n      \"Movies\""))
+        assertTrue(screen, showsShelf(screen, "Everything else", "Arcade", "Movies"))
 
         shadowOf(app.packageManager).removeActivity(movies)
         shadowOf(app.packageManager).removePackage("com.example.movies")
