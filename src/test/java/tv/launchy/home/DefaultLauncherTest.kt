@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import android.provider.Settings
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +32,9 @@ class DefaultLauncherTest {
         host.performClickOnText("Make Launchy the home screen")
         val screen = awaitScreen(host) { it.contains("This device has no launcher setting.") }
         assertTrue(screen, screen.contains("This device has no launcher setting."))
+        // Clicking the message dismisses it.
+        assertTrue(host.performClickOnText("This device has no launcher setting."))
+        assertFalse(awaitScreen(host) { !it.contains("no launcher setting") }.contains("no launcher setting"))
 
         val settings = ComponentName("com.android.tv.settings", "com.android.tv.settings.HomeSettings")
         shadowOf(app.packageManager).addActivityIfNotPresent(settings)
