@@ -101,10 +101,6 @@ public final class ScreenViewModel extends BaseViewModel {
         submitAction(new ScreenAction(7, null, this));
     }
 
-    public final void setAccent(String accent) {
-        submitAction(new SetLocaleAction(this, accent, null, 0));
-    }
-
     /** Stores a picked picture as the wallpaper, dimmed as a stored picture reads without a dim. */
     public final void setPicture(String uri) {
         submitAction(new SetPageAction(this, new ImageBackground(uri, 0.45f), null, 6));
