@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -49,18 +48,6 @@ public final class PlaylistViewModel extends ViewModel {
         this.library = new StateHandle(FlowKt.stateIn(FlowKt.flowOn(playlist, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.getEagerly(), new Playlist(true, Collections.emptyList(), Collections.emptyList(),
                         Collections.emptyList(), null, null, Collections.emptyList(), 1f, null)));
-    }
-
-    /** The apps not hidden, by label (what search lists). */
-    static List<Request> appsOf(List<Request> all) {
-        List<Request> out = new ArrayList<>();
-        for (Request app : all) {
-            if (!app.progress()) {
-                out.add(app);
-            }
-        }
-        out.sort((a, b) -> String.CASE_INSENSITIVE_ORDER.compare(a.data(), b.data()));
-        return out;
     }
 
     private Playlist playlist() {

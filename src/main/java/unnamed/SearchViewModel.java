@@ -64,7 +64,7 @@ public final class SearchViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
                 new by1("", Collections.emptyList(), Collections.emptyList(), new AppState(), null, null, voiceAvailable, null, Collections.emptyList(), false));
         FlowKt.launchIn(FlowKt.onEach(FlowBridge.kotlin(appOverrides.getSettings()), (all, continuation) -> {
-            apps.setValue(PlaylistViewModel.appsOf((List<Request>) all));
+            apps.setValue(appsOf((List<Request>) all));
             return Unit.INSTANCE;
         }), ViewModelKt.getViewModelScope(this));
         onIo((scope, continuation) -> {
@@ -78,6 +78,18 @@ public final class SearchViewModel extends ViewModel {
         String q = (String) in[0];
         return new by1(q, matches((List<Request>) in[1], q), Collections.emptyList(), appearance, message, voice,
                 voiceAvailable, (PermissionState) in[4], (List<String>) in[2], Boolean.TRUE.equals(in[3]));
+    }
+
+    /** The apps not hidden, by label, as Arrange lists them (ScanResultBuilder). */
+    static List<Request> appsOf(List<Request> all) {
+        List<Request> out = new ArrayList<>();
+        for (Request app : all) {
+            if (!app.progress()) {
+                out.add(app);
+            }
+        }
+        out.sort((a, b) -> String.CASE_INSENSITIVE_ORDER.compare(a.data(), b.data()));
+        return out;
     }
 
     /** The apps whose label holds the query, ignoring case; a blank query keeps all. */
