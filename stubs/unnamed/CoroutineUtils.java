@@ -38,12 +38,12 @@ public final class CoroutineUtils {
         return readOnly ? database.query(block) : database.runInTransaction(block);
     }
 
-    /** bringIntoView(bounds) of one requester node; a null bounds asks for the whole node. */
     /** The wait SuspendDelay's kind 0 makes on a session; nothing starts it, so it ends at once. */
     public static Object awaitWithin(Object check, Object session, boolean first, boolean second) {
         return Unit.INSTANCE;
     }
 
+    /** bringIntoView(bounds) of one requester node; a null bounds asks for the whole node. */
     public static Object runCallback(Callback node, Producer bounds) {
         return node.invoke(bounds);
     }
