@@ -15,7 +15,6 @@ import android.media.tv.TvInputManager
 import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
-import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ComposeHostView
 import java.lang.reflect.Proxy
 
 // J8: the "Inputs" shelf holds the box's passthrough inputs that are shown, labelled and can be
@@ -100,7 +98,7 @@ class InputsShelfTest {
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitAppWork(activity.application as LaunchyApplication)
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val host = hostOf(activity)
         val screen = awaitScreen(host) { it.contains("\"Games 2\"") }
         assertTrue(screen, showsShelf(screen, "Inputs", "Cable box", "Games 2"))
         listOf("Old DVD", "Component", "Antenna").forEach { assertFalse(screen, screen.contains("\"$it\"")) }
