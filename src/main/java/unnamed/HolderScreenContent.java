@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * The content of the "settings" (kind 0) and "arrange" (kind 1) routes: each gets its view model
  * from the Hilt factory of the nearest view-model store owner and draws its screen. callback
- * navigates: a route name opens it, null goes back. A kind whose screen is not in yet shows
- * nothing.
+ * navigates: a route name opens it, null goes back.
  */
 public final class HolderScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final Callback callback;
