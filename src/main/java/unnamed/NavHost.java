@@ -245,15 +245,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
         composer.startNode();
         composer.createNode(ComposeNodeFactories.nodeFactory);
         Updater.set(ComposeNodeFactories.setModifier, composer, Checks.then(ViewModelScope.fillModifier,
-                new BackgroundKt.KeyHandler((Function1<KeyEvent, Boolean>) event -> {
-                    if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
-                        return false;
-                    }
-                    if (event.getAction() == KeyEvent.ACTION_UP) {
-                        leave.invoke();
-                    }
-                    return true;
-                })));
+                new BackgroundKt.KeyHandler((Function1<KeyEvent, Boolean>) event -> BackKeys.onBack(event, leave))));
         TextComponents.BasicText("Arrange from your phone", null, colors.text, 0L, null, 0L, null, 0L, 1, false, 1, 0, typography.title, composer, 0, 0, 0);
         if (server instanceof ReadyEvent) {
             composer.startReplaceGroup(1);
@@ -396,15 +388,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
         boolean entering = stage.step != LaunchMode.MENU;
         final Producer leave = entering ? new DispatchTask(0, model, PinSetupViewModel.class, "dismiss", "dismiss()V", 0, 20) : back();
         Updater.set(ComposeNodeFactories.setModifier, composer, Checks.then(ViewModelScope.fillModifier,
-                new BackgroundKt.KeyHandler((Function1<KeyEvent, Boolean>) event -> {
-                    if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
-                        return false;
-                    }
-                    if (event.getAction() == KeyEvent.ACTION_UP) {
-                        leave.invoke();
-                    }
-                    return true;
-                })));
+                new BackgroundKt.KeyHandler((Function1<KeyEvent, Boolean>) event -> BackKeys.onBack(event, leave))));
         if (entering) {
             composer.startReplaceGroup(1);
             String title;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.KeyEvent;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,16 +59,8 @@ public final class SettingsScreen {
         }
         startupApp(viewModel, settings, state.overrides, composer);
         if (navigate != null) {
-            composer.currentNode().keyHandlers.add((Function1<Object, Object>) event -> {
-                KeyEvent key = (KeyEvent) event;
-                if (key.getKeyCode() != KeyEvent.KEYCODE_BACK) {
-                    return false;
-                }
-                if (key.getAction() == KeyEvent.ACTION_UP) {
-                    navigate.invoke(null);
-                }
-                return true;
-            });
+            kotlin.jvm.functions.Function0<Object> back = () -> navigate.invoke(null);
+            composer.currentNode().keyHandlers.add((Function1<Object, Object>) event -> BackKeys.onBack(event, back));
             for (int i = 0; i < ENTRIES.length; i++) {
                 final String route = ROUTES[i];
                 Producer open = new Producer() {
