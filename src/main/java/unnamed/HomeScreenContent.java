@@ -150,7 +150,10 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
             // App info and uninstall are the system's own screens for the package.
             ug0 onOpen = () -> start(context, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + pkg)));
             ug0 onUninstall = () -> start(context, new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + pkg)));
-            fh0 onToggle = what -> "hidden".equals(what) ? hide.invoke(!app.progress()) : lock.invoke(!app.isLocked());
+            // "page": a page of the menu (Rename) opens, so Back returns to the menu (DispatchTask 3).
+            ug0 onOpenPage = new DispatchTask(0, model, LinkSessionViewModel.class, "openPage", "openPage()V", 0, 3)::invoke;
+            fh0 onToggle = what -> "page".equals(what) ? onOpenPage.invoke()
+                    : "hidden".equals(what) ? hide.invoke(!app.progress()) : lock.invoke(!app.isLocked());
             // The lock row and the shelf rows: ("locked", on) locks the app, (shelf id, on) puts it on or takes it off.
             jh0 onSettingChange = (key, on) -> "locked".equals(key) ? lock.invoke(on) : shelf.invoke(key);
             List<ShelfChoice> choices = new ArrayList<>();
@@ -186,6 +189,8 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
                 .invoke(SectionScope.INSTANCE, composer, 0);
         if (state.expanded) {
             final Producer close = new DispatchTask(0, model, LinkSessionViewModel.class, "closeSwitcher", "closeSwitcher()V", 0, 7);
+            // Back on the switcher does what "Stay here" does (ShelfDialogAction 9's hint): it closes it.
+            node(composer, n -> n.keyHandlers.add((Function1<Object, Object>) event -> BackKeys.onBack(event, close)));
             // In a locked profile the PIN comes first; then DispatchTask 9 closes the switcher and
             // LaunchCoroutine 25 makes the chosen profile (FixedTimeout) the active one.
             final Function1<Object, Object> choose = profile -> {
@@ -217,6 +222,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
                 new ComposeLambda(-1849164442, true, new ShelfDialogAction(8, unlock)).invoke(SectionScope.INSTANCE, composer, 6);
                 new ComposeLambda(-1849164443, true, new ShelfDialogAction(9, close)).invoke(SectionScope.INSTANCE, composer, 6);
             }
+            composer.end(true);
         }
         composer.endReplaceGroup();
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Rows of settings lists that read a state. Kind 0: how many apps are hidden (the hidden-apps
- * list). Kind 1: how many profiles there are. Kind 2: the "New profile" row; OK hands null (no
+ * Rows of settings lists that read a state. Kind 0: the hidden-apps list's header, with how many
+ * apps are hidden. Kind 1: how many profiles there are. Kind 2: the "New profile" row; OK hands null (no
  * profile yet) to the open action the state holds.
  */
 public final class MarkContent implements TriFunction {
@@ -27,13 +30,16 @@ public final class MarkContent implements TriFunction {
         }
         switch (kind) {
             case 0: {
-                int hidden = 0;
+                // The first commit's header (ShelfContent 6): "Hidden", how many, and what it means.
+                List<Object> hidden = new ArrayList<>();
                 for (Object item : ((SortedListWrapper) state.getValue()).items) {
                     if (((UploadRequest) item).checked) {
-                        hidden++;
+                        hidden.add(item);
                     }
                 }
-                label(composer, "Hidden (" + hidden + ")");
+                ColorScheme colors = (ColorScheme) composer.consume(CompositionLocals.localColors);
+                new ShelfContent(composer.consume(CompositionLocals.localDimensions), new ShelfItem(colors.muted),
+                        SnapshotState.mutableStateOf(new ShelfContents(hidden)), 6).invoke(SectionScope.INSTANCE, composer, 0);
                 break;
             }
             case 1:

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The masthead item at the top of a settings list (kinds 0 and 1): the screen's title, and what it
- * is for under it.
+ * The masthead item at the top of a settings list (kinds 0 and 1): the screen's title, if it has
+ * one, and what it is for under it.
  */
 public final class MastheadContent implements TriFunction {
     public final ItemScope screen;
@@ -27,7 +27,9 @@ public final class MastheadContent implements TriFunction {
         }
         ColorScheme colors = (ColorScheme) composer.consume(CompositionLocals.localColors);
         Preferences styles = (Preferences) composer.consume(TypographyLocals.localTypography);
-        TextComponents.BasicText(screen.title, null, colors.text, 0L, null, 0L, null, 0L, 1, false, 1, 0, styles.titleStyle, composer, 0, 0, 0);
+        if (screen.title != null) {
+            TextComponents.BasicText(screen.title, null, colors.text, 0L, null, 0L, null, 0L, 1, false, 1, 0, styles.titleStyle, composer, 0, 0, 0);
+        }
         if (mark != null && mark.description != null) {
             TextComponents.BasicText(mark.description, null, colors.muted, 0L, null, 0L, null, 0L, 3, true, 1, 0, styles.bodyStyle, composer, 0, 0, 0);
         }

@@ -198,8 +198,8 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
         final Producer leave = back();
         Sender toggle = app -> LaunchUtils.launch(composer.coroutineScope(), null, new LaunchCoroutine(sender, app, null, 3), 3);
         AppFilter list = rows::getValue;
-        LayoutTreeNode screen = LazyScope.column(composer, new SectionFactory(new ItemScope("Hidden apps"),
-                new MarkScope("Still installed, just off the shelves."), list, leave, toggle, 1));
+        // The list's header is its mark (MarkContent 0), so its masthead has nothing to say.
+        LayoutTreeNode screen = LazyScope.column(composer, new SectionFactory(new ItemScope(null), null, list, leave, toggle, 1));
         screen.keyHandlers.add((Function1<Object, Object>) event -> {
             KeyEvent key = (KeyEvent) event;
             if (key.getKeyCode() != KeyEvent.KEYCODE_BACK) {

@@ -108,7 +108,7 @@ public final class SettingsScreen {
 
     /**
      * The app that opens at startup (J18): its row (ShelfContent 7), and while its picker is open,
-     * the installed apps to choose from, then Cancel (ShelfDialogAction 17).
+     * "None" and the installed apps to choose from, then Cancel (ShelfDialogAction 17).
      */
     private static void startupApp(final ScreenViewModel viewModel, final AppState settings, Object overrides, Composer composer) {
         List<ShelfEntry> apps = new ArrayList<>();
@@ -129,14 +129,18 @@ public final class SettingsScreen {
         SnapshotState summary = SnapshotState.mutableStateOf(new ShelfSummary(apps, settings.startupApp, settings.accent));
         new ShelfContent(settings, picking, summary, 7).invoke(Dialog.INSTANCE, composer, 0);
         if (Boolean.TRUE.equals(picking.getValue())) {
-            for (final ShelfEntry app : apps) {
+            // "None" comes first: it clears the app (TvChannelLambda 8 deletes the key for null).
+            List<ShelfEntry> choices = new ArrayList<>();
+            choices.add(new ShelfEntry(null, "None"));
+            choices.addAll(apps);
+            for (final ShelfEntry app : choices) {
                 composer.startMovableGroup(8, app.id);
                 kotlin.jvm.functions.Function0<Object> choose = () -> {
                     viewModel.setStartupApp(app.id);
                     picking.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                CoroutineScopes.n(app.label, choose, null, null, app.id.equals(settings.startupApp) ? "On" : null, false, composer, 0, 44);
+                CoroutineScopes.n(app.label, choose, null, null, java.util.Objects.equals(app.id, settings.startupApp) ? "On" : null, false, composer, 0, 44);
                 composer.endMovableGroup();
             }
             Producer cancel = new Producer() {

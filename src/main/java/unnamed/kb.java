@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app details screen's content: the list of what can be done with the app, or, while its name
- * is being changed (selectedState holds "label"), the name editor.
+ * is being changed (a page is open and selectedState holds "label"), the name editor.
  */
 public final class kb implements Function3<Object, Object, Object, Object> {
     private final ub details;
@@ -43,15 +43,17 @@ public final class kb implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         ci0 composer = (ci0) composerArg;
         final String label = app.data();
-        if ("label".equals(selectedState.getValue())) {
+        // The page shows while the menu's page flag is set; Back (jb) clears the flag.
+        if (details.b && "label".equals(selectedState.getValue())) {
             composer.W(1);
             fh0 save = text -> {
                 selectedState.setValue(null);
+                onBackToMenu.invoke();
                 return onLabelChange.g(text);
             };
             ug0 back = () -> {
                 selectedState.setValue(null);
-                return Unit.INSTANCE;
+                return onBackToMenu.invoke();
             };
             EmojiUtilsKt.labelEditor((dq) scope, label, app.spec.label, save, back, composer, 0);
             composer.p(false);
@@ -59,7 +61,7 @@ public final class kb implements Function3<Object, Object, Object, Object> {
             composer.W(2);
             fh0 editLabel = ignored -> {
                 selectedState.setValue("label");
-                return Unit.INSTANCE;
+                return onToggle.g("page");
             };
             ug0 hide = () -> onToggle.g("hidden");
             // The icon row opens the image picker (Lambda7 25) through the launcher; the picked

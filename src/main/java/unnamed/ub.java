@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app details screen's subject: the app (a), and whether it was opened from the app's menu (b). */
+/** The app details screen's subject: the app (a), and whether a page of its menu is open (b). */
 public final class ub {
     public final Request a;
     public final boolean b;

@@ -1,5 +1,6 @@
 package tv.launchy.home
 
+import android.view.KeyEvent
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -17,8 +18,8 @@ import unnamed.ComposeHostView
 import unnamed.ContentWrapper
 import unnamed.CoroutineUtils
 
-// J9: a long click on a card opens its menu; hiding the app there takes it off the shelves, and
-// going back to the app's own icon clears the custom one.
+// J9: a long click on a card opens its menu; hiding the app there takes it off the shelves, Back
+// from its Rename page returns to it, and going back to the app's own icon clears the custom one.
 @RunWith(RobolectricTestRunner::class)
 class CardMenuTest {
 
@@ -40,6 +41,24 @@ class CardMenuTest {
         val shelves = awaitScreen(host) { !it.contains("\"Movies\"") }
         assertTrue(shelves.contains("\"Weather\""))
         assertFalse(shelves.contains("Back closes this"))
+    }
+
+    @Test
+    fun backFromRenameReturnsToTheMenu() {
+        installTvApp(RuntimeEnvironment.getApplication(), "com.example.movies", "Movies")
+        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        awaitScreen(host) { it.contains("\"Movies\"") }
+        assertTrue(host.performLongClickOnText("Movies"))
+        clickThrough(host, "Rename")
+        var screen = awaitScreen(host) { it.contains("\"Back returns to the menu\"") && it.contains("\"Save\"") }
+        assertTrue(screen, screen.contains("\"Back returns to the menu\"") && screen.contains("\"Save\""))
+
+        assertTrue(host.pressKeyOnText("Save", KeyEvent.KEYCODE_BACK))
+        screen = awaitScreen(host) { it.contains("\"Back closes this\"") }
+        assertTrue(screen, screen.contains("\"Back closes this\"") && screen.contains("\"Rename\"") && !screen.contains("\"Save\""))
+        assertTrue(host.pressKeyOnText("Rename", KeyEvent.KEYCODE_BACK))
+        screen = awaitScreen(host) { !it.contains("\"Back closes this\"") }
+        assertFalse(screen, screen.contains("\"Rename\""))
     }
 
     @Test

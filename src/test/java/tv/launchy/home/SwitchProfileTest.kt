@@ -1,5 +1,7 @@
 package tv.launchy.home
 
+import android.view.KeyEvent
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -8,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.AppComponentImpl
 import unnamed.ProfileRepository
 
-// J10: a long press on the home screen's switch button (Customise) lists the profiles; choosing one puts it on screen.
+// J10: a long press on the home screen's switch button (Customise) lists the profiles; choosing one puts it on screen,
+// and Back closes the list.
 @RunWith(RobolectricTestRunner::class)
 class SwitchProfileTest {
 
@@ -31,5 +34,19 @@ class SwitchProfileTest {
         assertTrue(host.performLongClickOnText("Customise"))
         screen = awaitScreen(host) { "On screen now" in tags("Kids") }
         assertTrue(screen, "On screen now" in tags("Kids") && "On screen now" !in tags("Home"))
+    }
+
+    @Test
+    fun backClosesTheSwitcher() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitAppWork(activity.application as LaunchyApplication)
+        val host = hostOf(activity)
+        awaitScreen(host) { it.contains("\"Customise\"") }
+        assertTrue(host.performLongClickOnText("Customise"))
+        awaitScreen(host) { it.contains("\"On screen now\"") }
+
+        assertTrue(host.pressKeyOnText("On screen now", KeyEvent.KEYCODE_BACK))
+        val screen = awaitScreen(host) { !it.contains("\"On screen now\"") }
+        assertFalse(screen, screen.contains("\"On screen now\""))
     }
 }

@@ -34,7 +34,8 @@ class BootReceiver : Hilt_BootReceiver() {
         val appContext = context.applicationContext
         scope.launch {
             val pkg = preferences.data.first().startupApp ?: return@launch
-            val launch = appContext.packageManager.getLaunchIntentForPackage(pkg) ?: return@launch
+            val launch = appContext.packageManager.getLaunchIntentForPackage(pkg)
+                ?: appContext.packageManager.getLeanbackLaunchIntentForPackage(pkg) ?: return@launch
             // Starting an activity from a non-activity context needs a new task.
             launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             // A failed start is swallowed so the coroutine ends quietly.

@@ -13,7 +13,8 @@ import tv.launchy.home.clickThrough
 import tv.launchy.home.hostOf
 import tv.launchy.home.installTvApp
 
-// J19: the hidden-apps list shows each installed app; OK on one hides it, and the list says so.
+// J19: the hidden-apps list shows each installed app under the header that counts the hidden ones;
+// OK on one hides it, and the list says so.
 @RunWith(RobolectricTestRunner::class)
 class HiddenAppsTest {
 
@@ -27,11 +28,11 @@ class HiddenAppsTest {
         clickThrough(host, "Customise", "Hidden apps")
         val row = { name: String -> host.findNodeWithText(name)?.parent?.children?.last()?.text }
         var screen = awaitScreen(host) { row("Movies") == "Shown" && row("Arcade") == "Shown" }
-        assertTrue(screen, screen.contains("\"Hidden (0)\""))
+        assertTrue(screen, row("Hidden") == "0" && screen.contains("\"Still installed, just off the shelves. This is the only place they appear.\""))
 
         assertTrue(host.performClickOnText("Movies"))
         screen = awaitScreen(host) { row("Movies") == "Hidden" }
         assertTrue(screen, row("Movies") == "Hidden" && row("Arcade") == "Shown")
-        assertTrue(screen, screen.contains("\"Hidden (1)\""))
+        assertTrue(screen, row("Hidden") == "1")
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,7 @@ import tv.launchy.home.hostOf
 import tv.launchy.home.installTvApp
 
 // J18: the startup-app row opens a list of the installed apps; the one picked is stored as the app
-// that opens at startup, and the row names it.
+// that opens at startup, and the row names it; "None" clears it.
 @RunWith(RobolectricTestRunner::class)
 class StartupAppTest {
 
@@ -45,5 +46,21 @@ class StartupAppTest {
         assertEquals("com.example.movies", runBlocking { activity.preferences.data.first() }.startupApp)
         val screen = awaitScreen(host) { row() == "Movies" }
         assertEquals(screen, "Movies", row())
+    }
+
+    @Test
+    fun noneClearsTheStartupApp() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        installTvApp(activity.application, "com.example.movies", "Movies")
+        awaitAppWork(activity.application as LaunchyApplication)
+        val host = hostOf(activity)
+        val row = { host.findNodeWithText("Open an app at startup")?.parent?.children?.last()?.text }
+        clickThrough(host, "Customise", "Open an app at startup", "Movies")
+        awaitScreen(host) { row() == "Movies" }
+
+        clickThrough(host, "Open an app at startup", "None")
+        val screen = awaitScreen(host) { row() == "None" }
+        assertEquals(screen, "None", row())
+        assertNull(runBlocking { activity.preferences.data.first() }.startupApp)
     }
 }

@@ -9,16 +9,23 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import tv.launchy.home.LaunchyApplication
+import tv.launchy.home.MainActivity
 import tv.launchy.home.awaitAppWork
+import tv.launchy.home.awaitScreen
+import tv.launchy.home.clickThrough
+import tv.launchy.home.hostOf
+import tv.launchy.home.installTvApp
 import unnamed.AppComponentImpl
 import unnamed.AppPreferences
 import unnamed.PreferenceKeys
 
-// J3: after boot the configured startup app is opened; with none configured nothing starts.
+// J3: after boot the configured startup app is opened (a TV-only app through its TV launch intent);
+// with none configured nothing starts.
 @RunWith(RobolectricTestRunner::class)
 class BootReceiverTest {
     private val app = RuntimeEnvironment.getApplication() as LaunchyApplication
@@ -39,6 +46,18 @@ class BootReceiverTest {
     fun bootWithNoStartupAppStartsNothing() {
         installLauncherActivity(player, "com.example.player.Main")
         assertNull(boot(Intent.ACTION_BOOT_COMPLETED))
+    }
+
+    @Test
+    fun bootOpensATvOnlyStartupAppPickedInCustomise() {
+        val host = hostOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        installTvApp(app, "com.example.movies", "Movies")
+        awaitAppWork(app)
+        clickThrough(host, "Customise", "Open an app at startup", "Movies")
+        awaitScreen(host) { host.findNodeWithText("Open an app at startup")?.parent?.children?.last()?.text == "Movies" }
+
+        val started = boot(Intent.ACTION_BOOT_COMPLETED)
+        assertEquals("com.example.movies.MainActivity", started!!.component!!.className)
     }
 
     private fun boot(action: String): Intent? {
