@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,20 +19,27 @@ import tv.launchy.home.awaitScreen
 import tv.launchy.home.clickThrough
 import tv.launchy.home.hostOf
 import tv.launchy.home.installTvApp
+import unnamed.ComposeHostView
 
 // J18: the startup-app row opens a list of the installed apps; the one picked is stored as the app
 // that opens at startup, and the row names it; "None" clears it.
 @RunWith(RobolectricTestRunner::class)
 class StartupAppTest {
+    private lateinit var activity: MainActivity
+    private lateinit var host: ComposeHostView
+    private val row = { host.findNodeWithText("Open an app at startup")?.parent?.children?.last()?.text }
+
+    @Before
+    fun openCustomise() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        installTvApp(activity.application, "com.example.movies", "Movies")
+        awaitAppWork(activity.application as LaunchyApplication)
+        host = hostOf(activity)
+        clickThrough(host, "Customise")
+    }
 
     @Test
     fun pickedAppOpensAtStartup() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        installTvApp(activity.application, "com.example.movies", "Movies")
-        awaitAppWork(activity.application as LaunchyApplication)
-        val host = hostOf(activity)
-        clickThrough(host, "Customise")
-        val row = { host.findNodeWithText("Open an app at startup")?.parent?.children?.last()?.text }
         awaitScreen(host) { row() == "None" }
         assertTrue(host.performClickOnText("Open an app at startup"))
         awaitScreen(host) { it.contains("\"Movies\"") }
@@ -50,12 +58,7 @@ class StartupAppTest {
 
     @Test
     fun noneClearsTheStartupApp() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        installTvApp(activity.application, "com.example.movies", "Movies")
-        awaitAppWork(activity.application as LaunchyApplication)
-        val host = hostOf(activity)
-        val row = { host.findNodeWithText("Open an app at startup")?.parent?.children?.last()?.text }
-        clickThrough(host, "Customise", "Open an app at startup", "Movies")
+        clickThrough(host, "Open an app at startup", "Movies")
         awaitScreen(host) { row() == "Movies" }
 
         clickThrough(host, "Open an app at startup", "None")
