@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavController (under the name ItemCollection): the graph of
 // routes and the back stack of routes. The back stack is snapshot state, so composing its top
-// follows navigation.
+// follows navigation. Each route on it has its entry (items), whose view models it owns.
 package unnamed;
 
 import android.content.Context;
@@ -22,6 +22,7 @@ public class ItemCollection {
     public void setGraph(FlowBuilder graph) {
         this.routes = graph;
         this.host = graph;
+        items.add(entry(graph.startDestination));
         backStack.setValue(Collections.singletonList(graph.startDestination));
     }
 
@@ -45,15 +46,17 @@ public class ItemCollection {
         }
         List<String> stack = new ArrayList<>(backStack());
         stack.add(route);
+        items.add(entry(route));
         backStack.setValue(Collections.unmodifiableList(stack));
     }
 
-    /** Pops the top route; the start route is never popped. */
+    /** Pops the top route, clearing its entry's view models; the start route is never popped. */
     public boolean popBackStack() {
         List<String> stack = backStack();
         if (stack.size() <= 1) {
             return false;
         }
+        items.remove(items.size() - 1).store().clear();
         backStack.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, stack.size() - 1))));
         return true;
     }
@@ -66,8 +69,19 @@ public class ItemCollection {
     // NavController's hostLifecycleState; the entries follow it once a graph is set (host).
     public LifecycleState state = LifecycleState.INITIALIZED;
     public Object host;
-    /** The back stack as entries; routes here are plain strings, so it stays empty. */
+    /** The back stack as entries, one for each route on it, in the same order. */
     public final ArrayList<CollectionItem> items = new ArrayList<>();
+
+    private static CollectionItem entry(String route) {
+        CollectionItem entry = new CollectionItem();
+        entry.key = route;
+        return entry;
+    }
+
+    /** The entry of the route on top: what that route's view models belong to. */
+    public CollectionItem currentEntry() {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
 
     public NavDestination currentDestination() {
         return current;

@@ -289,7 +289,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
         // The keyboard writes the link through ActionHandler's default case.
         final ActionHandler write = new ActionHandler(1, model, TransferViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 22);
         final Producer back = back();
-        // The upload server stops when the screen is left (the model outlives it).
+        // The upload server stops when the screen is left.
         final Producer leave = action(() -> {
             model.setLinkStatus(LinkStatus.LINK);
             back.invoke();

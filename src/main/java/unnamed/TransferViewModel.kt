@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.IOException
+import java.net.URL
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
@@ -53,9 +54,10 @@ class TransferViewModel(
             ?: return OutcomeFailure(ErrorInfo("There is not enough free space for the new version. Remove an app or two and try again."))
         val work = coroutineContext
         val copied = try {
-            val connection = repository.client.open(source.trim())
-            if (connection.responseCode !in 200..299) {
-                connection.disconnect()
+            // Only web addresses are downloaded, as for updates (downloadUpdate).
+            val connection = URL(source.trim()).takeIf { it.protocol == "https" || it.protocol == "http" }?.let { repository.client.open(it.toString()) }
+            if (connection == null || connection.responseCode !in 200..299) {
+                connection?.disconnect()
                 FailureResult(DownloadFailed.INSTANCE)
             } else {
                 UpdateInstaller.copyToFile(connection.inputStream, file, connection.contentLengthLong.takeIf { it > 0L },

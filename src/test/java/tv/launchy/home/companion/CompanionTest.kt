@@ -2,6 +2,7 @@ package tv.launchy.home.companion
 
 import android.content.Context
 import android.net.wifi.WifiManager
+import android.view.KeyEvent
 import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.URL
@@ -10,6 +11,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +25,7 @@ import tv.launchy.home.awaitAppWork
 import tv.launchy.home.awaitScreen
 import tv.launchy.home.clickThrough
 import tv.launchy.home.hostOf
+import unnamed.ComposeHostView
 
 // J25: Customise, then "Arrange from your phone": the companion screen serves the phone its page on a
 // local port; with the number shown on the television the phone reads the view of the launcher and
@@ -30,8 +33,7 @@ import tv.launchy.home.hostOf
 @RunWith(RobolectricTestRunner::class)
 class CompanionTest {
 
-    @Test
-    fun thePhoneReadsTheViewAndMakesAShelf() {
+    private fun openCompanion(): ComposeHostView {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The box's Wi-Fi address, as the host gives it; the phone here is this test on 127.0.0.1.
         val wifi = activity.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
@@ -39,6 +41,12 @@ class CompanionTest {
         awaitAppWork(activity.application as LaunchyApplication)
         val host = hostOf(activity)
         clickThrough(host, "Customise", "Arrange from your phone")
+        return host
+    }
+
+    @Test
+    fun thePhoneReadsTheViewAndMakesAShelf() {
+        val host = openCompanion()
         var screen = awaitScreen(host) { it.contains("http://127.0.0.1:") }
         val port = Regex("http://127\\.0\\.0\\.1:(\\d+)").find(screen)!!.groupValues[1]
         val number = Regex("\"(\\d{4})\"").find(screen)!!.groupValues[1]
@@ -57,6 +65,25 @@ class CompanionTest {
         screen = awaitScreen(host) { it.contains("Made a shelf called Kids") }
         assertTrue(screen, screen.contains("\"Made a shelf called Kids\""))
         assertEquals(defaults + "Kids", shelves(request(port, "GET", "/view", null, number)))
+    }
+
+    // Each opening is a new visit: a new number (the view model is new), no notice from the last one.
+    @Test
+    fun reopeningStartsAfresh() {
+        val host = openCompanion()
+        var screen = awaitScreen(host) { it.contains("http://127.0.0.1:") }
+        var port = Regex("http://127\\.0\\.0\\.1:(\\d+)").find(screen)!!.groupValues[1]
+        val number = Regex("\"(\\d{4})\"").find(screen)!!.groupValues[1]
+        assertEquals(200, request(port, "POST", "/", """{"do":"newShelf","text":"Kids"}""", number).first)
+        awaitScreen(host) { it.contains("Made a shelf called Kids") }
+
+        assertTrue(host.pressKeyOnText("Arrange from your phone", KeyEvent.KEYCODE_BACK))
+        clickThrough(host, "Arrange from your phone")
+        screen = awaitScreen(host) { it.contains("http://127.0.0.1:") }
+        assertFalse(screen, screen.contains("Made a shelf called Kids"))
+        port = Regex("http://127\\.0\\.0\\.1:(\\d+)").find(screen)!!.groupValues[1]
+        val shown = Regex("\"(\\d{4})\"").find(screen)!!.groupValues[1]
+        assertEquals(200, request(port, "GET", "/view", null, shown).first)
     }
 
     // The titles of the view's shelves, in order.

@@ -142,6 +142,19 @@ class SideloadTest {
         }
     }
 
+    @Test
+    fun aLinkThatIsNotAWebAddressFails() {
+        val activity = startInstallingBox()
+        val apk = java.io.File(activity.cacheDir, "app.apk").apply { writeBytes(apkBytes()) }
+        val host = openSideload(activity)
+        type(host, "file://${apk.absolutePath}")
+        assertTrue(host.performClickOnText("Install"))
+        val screen = awaitScreen(host) { it.contains("The download stopped. Check the connection and try again.") }
+        assertTrue(screen, screen.contains("The download stopped. Check the connection and try again."))
+        assertTrue(java.io.File(activity.cacheDir, "updates").list().isNullOrEmpty())
+        assertNull(startedInstall(activity))
+    }
+
     /** Types text as a remote's keyboard sends it: one key event carrying the characters. */
     private fun type(host: ComposeHostView, text: String) {
         awaitScreen(host) { it.contains("\"Link to the app file\"") }

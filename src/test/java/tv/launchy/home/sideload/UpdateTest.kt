@@ -1,6 +1,7 @@
 package tv.launchy.home.sideload
 
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.datastore.preferences.core.edit
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -27,16 +28,20 @@ import unnamed.PreferenceKeys
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
     private val manifestReads = AtomicInteger()
+    /** The release the update source publishes: versionCode to versionName. */
+    @Volatile private var release = 1 to "1.0"
 
     /** An update source on 127.0.0.1: its manifest (with a key this app does not know) and the APK it names. */
     private fun updateSource(versionCode: Int, versionName: String): HttpServer {
+        release = versionCode to versionName
         val apk = apkBytes()
         val sha256 = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
-        val manifest = """{"versionCode":$versionCode,"versionName":"$versionName","apkUrl":"launchy.apk",""" +
-            """"sizeBytes":${apk.size},"sha256":"$sha256","channel":"stable"}"""
+        val manifest = { ("""{"versionCode":${release.first},"versionName":"${release.second}","apkUrl":"launchy.apk",""" +
+            """"sizeBytes":${apk.size},"sha256":"$sha256","channel":"stable"}""").toByteArray() }
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        for ((path, body) in listOf("/version.json" to manifest.toByteArray(), "/launchy.apk" to apk)) {
+        for (path in listOf("/version.json", "/launchy.apk")) {
             server.createContext(path) { exchange ->
+                val body = if (path == "/version.json") manifest() else apk
                 if (path == "/version.json") manifestReads.incrementAndGet()
                 exchange.sendResponseHeaders(200, body.size.toLong())
                 exchange.responseBody.use { it.write(body) }
@@ -82,6 +87,22 @@ class UpdateTest {
                 Thread.sleep(10)
             }
             assertFalse(host.dump(), host.dump().contains("Launchy 1.0"))
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun reopeningCustomiseOffersALaterRelease() {
+        val server = updateSource(1, "1.0")
+        try {
+            val (_, host) = openCustomise(server)
+            awaitScreen(host) { manifestReads.get() > 0 }
+            assertTrue(host.pressKeyOnText("Check for updates", KeyEvent.KEYCODE_BACK))
+            release = 2 to "2.0"
+            clickThrough(host, "Customise")
+            val screen = awaitScreen(host) { it.contains("\"Launchy 2.0\"") }
+            assertTrue(screen, screen.contains("\"Launchy 2.0\""))
         } finally {
             server.stop(0)
         }
