@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -43,15 +44,20 @@ public final class TransferLinkRepository {
         // Only a change of the active profile reads the shelves again, not every settings change.
         Function2<Object, Object, Object> profileOf = (settings, continuation) -> ((AppState) settings).autoHideDelay;
         Flow<Object> activeProfile = FlowKt.distinctUntilChanged(new MappedFlow(profileOf, preferences.data));
-        // A profile locked or unlocked elsewhere (the profiles screen, the companion) is read again too.
-        Flow<Object> lockedProfiles = FlowKt.distinctUntilChanged(FlowBridge.kotlin(InstallFlowKt.observe(database, new String[] {"profiles"},
-                (Function1<Object, Object>) connection -> lockedProfiles((Connection) connection))));
-        Function4<Object, Object, Object, Object, Object> read = (profileId, changes, locked, continuation) -> {
+        // Any change to the profiles elsewhere (created, deleted, renamed, locked: the profiles
+        // screen, the companion) is read again too.
+        Flow<Object> profiles = FlowKt.distinctUntilChanged(FlowBridge.kotlin(InstallFlowKt.observe(database, new String[] {"profiles"},
+                (Function1<Object, Object>) connection -> profiles((Connection) connection))));
+        Function4<Object, Object, Object, Object, Object> read = (profileId, changes, rows, continuation) -> {
             List<SetPlaylistRequestUnionItem> shelves = shelvesOf((Long) profileId);
-            shownProfileLocked = ((List<?>) locked).contains(shownProfile);
+            boolean locked = false;
+            for (Object row : (List<?>) rows) {
+                locked |= ((List<?>) row).get(0).equals(shownProfile) && (Boolean) ((List<?>) row).get(1);
+            }
+            shownProfileLocked = locked;
             return shelves;
         };
-        this.states = FlowKt.flowOn(FlowKt.combine(activeProfile, version, lockedProfiles, read), dispatcher);
+        this.states = FlowKt.flowOn(FlowKt.combine(activeProfile, version, profiles, read), dispatcher);
     }
 
     /** The shelves of the profile with id wanted, or of the first profile when there is none such. */
@@ -68,17 +74,17 @@ public final class TransferLinkRepository {
         return result;
     }
 
-    private static List<Long> lockedProfiles(Connection connection) {
-        SqlStatement locked = connection.prepare("SELECT id FROM profiles WHERE isLocked = ?");
+    /** Every profile as [id, locked, name, position]. */
+    private static List<List<Object>> profiles(Connection connection) {
+        SqlStatement rows = connection.prepare("SELECT id, isLocked, name, position FROM profiles ORDER BY id");
         try {
-            locked.bindLong(1, 1);
-            List<Long> ids = new ArrayList<>();
-            while (locked.step()) {
-                ids.add(locked.getLong(0));
+            List<List<Object>> profiles = new ArrayList<>();
+            while (rows.step()) {
+                profiles.add(Arrays.asList(rows.getLong(0), rows.getLong(1) != 0, rows.getText(2), rows.getLong(3)));
             }
-            return ids;
+            return profiles;
         } finally {
-            locked.close();
+            rows.close();
         }
     }
 

@@ -6,14 +6,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import tv.launchy.home.LaunchyApplication
 import tv.launchy.home.MainActivity
 import tv.launchy.home.awaitAppWork
 import tv.launchy.home.awaitScreen
 import tv.launchy.home.clickThrough
 import tv.launchy.home.hostOf
+import tv.launchy.home.installTvApp
 
 // J22: Customise, then Profiles; "New profile" takes a name from the keyboard and adds the profile; its own Delete takes it away again.
+// Home and Arrange follow the profiles as they change.
 @RunWith(RobolectricTestRunner::class)
 class ProfilesTest {
 
@@ -50,5 +53,35 @@ class ProfilesTest {
         assertTrue(host.pressKeyOnText("Install an app", KeyEvent.KEYCODE_BACK))
         screen = awaitScreen(host) { it.contains("\"Search\"") }
         assertTrue(screen, screen.contains("\"Arrange\"") && !screen.contains("\"Install an app\""))
+    }
+
+    @Test
+    fun homeFollowsTheActiveProfileDeletedAndANewOne() {
+        installTvApp(RuntimeEnvironment.getApplication(), "com.example.movies", "Movies")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitAppWork(activity.application as LaunchyApplication)
+        val host = hostOf(activity)
+        assertTrue(awaitScreen(host) { it.contains("\"Movies\"") }.contains("\"Everything else\""))
+        clickThrough(host, "Customise", "Profiles", "Home", "Delete this profile", "Delete")
+        awaitScreen(host) { it.contains("\"Profiles (0)\"") }
+        // Back to home through Customise.
+        val backHome = {
+            host.pressKeyOnText("New profile", KeyEvent.KEYCODE_BACK)
+            awaitScreen(host) { it.contains("\"Install an app\"") }
+            host.pressKeyOnText("Install an app", KeyEvent.KEYCODE_BACK)
+            awaitScreen(host) { it.contains("\"Arrange\"") }
+        }
+        backHome()
+        var screen = awaitScreen(host) { !it.contains("\"Everything else\"") }
+        assertTrue(screen, !screen.contains("\"Everything else\"") && !screen.contains("\"Movies\""))
+
+        clickThrough(host, "Customise", "Profiles", "New profile", "k", "Next")
+        awaitScreen(host) { it.contains("\"Profiles (1)\"") }
+        backHome()
+        screen = awaitScreen(host) { it.contains("\"Movies\"") }
+        assertTrue(screen, screen.contains("\"Everything else\"") && screen.contains("\"Movies\""))
+        clickThrough(host, "Arrange")
+        screen = awaitScreen(host) { it.contains("\"New shelf\"") && it.contains("\"Recently added\"") }
+        assertTrue(screen, screen.split("\"Everything else\"").size == 2)
     }
 }
