@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function1;
  * phone". OK on a shelf opens its editor (ActionHandler 4), the list ShelfMenuBuilder builds; a
  * long press picks it up (ActionHandler 1) and Up/Down then move it (ActionHandler 2). In a
  * curated shelf's editor, OK on an item picks it up and Up/Down move it (ActionHandler 5). "Add an
- * app", "Add a place" and "Take something off" open a list to pick from, ending in Cancel. Back
- * closes the list, then the editor, then the screen.
+ * app", "Add a place" and "Take something off" open a list to pick from, ending in Cancel; "Name"
+ * and the places' "Type an address" open the keyboard. Back closes the list, then the editor, then
+ * the screen.
  */
 public final class ArrangeScreen {
     private ArrangeScreen() {
@@ -74,7 +75,8 @@ public final class ArrangeScreen {
             new ComposableBlock(1745260917, true, new ShelfDialogAction(6, phone)).invoke(SectionScope.INSTANCE, composer, 6);
             composer.endReplaceGroup();
         } else if (playlist.stateId != null) {
-            composer.startReplaceGroup(4);
+            // Each list or keyboard in a group of its own, so their remembered values keep apart.
+            composer.startReplaceGroup(10 + playlist.stateId);
             text(composer, open.name);
             final Track shelf = open;
             screen.keyHandlers.add(keys(null, viewModel::back));
@@ -82,7 +84,16 @@ public final class ArrangeScreen {
                 viewModel.back();
                 return kotlin.Unit.INSTANCE;
             });
-            if (playlist.stateId == ShelfAction.ADD_PLACE) {
+            if (playlist.stateId == ShelfAction.RENAME) {
+                // The profile editor's name form; Save stores the name.
+                FlowCollector save = name -> {
+                    viewModel.rename(shelf.id, (String) name);
+                    return kotlin.Unit.INSTANCE;
+                };
+                new ShelfContent(viewModel.typed, save, cancel).invoke(ShelfScope.INSTANCE, composer, 0);
+            } else if (playlist.stateId == PlaylistViewModel.TYPE_ADDRESS) {
+                address(viewModel, shelf, cancel, screen, composer);
+            } else if (playlist.stateId == ShelfAction.ADD_PLACE) {
                 places(viewModel, shelf, playlist, cancel, composer);
             } else if (playlist.stateId == ShelfAction.ADD_APP) {
                 ArrayList apps = new ArrayList(playlist.apps);
@@ -109,7 +120,7 @@ public final class ArrangeScreen {
                     composer.endMovableGroup();
                 }
             }
-            if (playlist.stateId != ShelfAction.ADD_PLACE) {
+            if (playlist.stateId == ShelfAction.ADD_APP || playlist.stateId == ShelfAction.TAKE_OFF) {
                 new ComposableBlock(1172421031, true, new ShelfDialogAction(7, cancel)).invoke(SectionScope.INSTANCE, composer, 6);
             }
             composer.endReplaceGroup();
@@ -144,9 +155,37 @@ public final class ArrangeScreen {
             viewModel.addPlace(shelf.id, (Shortcut) place);
             return kotlin.Unit.INSTANCE;
         };
-        // Typing an address needs the on-screen keyboard, which Arrange does not open yet.
-        Callback typed = ignored -> kotlin.Unit.INSTANCE;
+        Callback typed = ignored -> {
+            viewModel.typeAddress();
+            return kotlin.Unit.INSTANCE;
+        };
         LazyScope.column(composer, new SectionFactory(new ArrayList(playlist.places), pick, new ItemScope(shelf.name), typed, cancel, 2));
+    }
+
+    /**
+     * An address on the search keyboard, as the sideload link takes it (":/." from a remote's
+     * keyboard); Add puts it on the shelf, or says why not.
+     */
+    private static void address(final PlaylistViewModel viewModel, final Track shelf, Producer cancel, LayoutTreeNode screen, Composer composer) {
+        final SnapshotState address = viewModel.typed;
+        screen.keyHandlers.add((Function1<Object, Object>) event -> {
+            String typed = NavHost.typedOn((KeyEvent) event);
+            if (typed == null) {
+                return false;
+            }
+            address.setValue(address.getValue() + typed);
+            return true;
+        });
+        text(composer, "Type an address");
+        Producer add = producer(() -> {
+            viewModel.addAddress(shelf.id, (String) address.getValue());
+            return kotlin.Unit.INSTANCE;
+        });
+        KeyboardKeys.SpeechButton((String) address.getValue(), new StateUpdateAction(address, 15), add, cancel, ViewModelScope.defaultBorder,
+                "Add", null, null, null, composer, 221616, 448);
+        if (viewModel.refused.getValue() != null) {
+            text(composer, (String) viewModel.refused.getValue());
+        }
     }
 
     /**

@@ -304,9 +304,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
                         }
                         return true;
                     }
-                    // What the keyboard has no key for (":", "/", "."), typed on a remote's keyboard.
-                    String typed = event.getAction() == KeyEvent.ACTION_MULTIPLE ? event.getCharacters()
-                            : event.getAction() == KeyEvent.ACTION_DOWN && event.getUnicodeChar() > ' ' ? String.valueOf((char) event.getUnicodeChar()) : null;
+                    String typed = typedOn(event);
                     if (typed == null || state.mode != LinkStatus.LINK) {
                         return false;
                     }
@@ -352,6 +350,12 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
         button(composer, "Done", leave);
         composer.endNode();
         composer.endRestartGroup();
+    }
+
+    /** What the keyboard has no key for (":", "/", "."), typed on a remote's keyboard; else null. */
+    static String typedOn(KeyEvent event) {
+        return event.getAction() == KeyEvent.ACTION_MULTIPLE ? event.getCharacters()
+                : event.getAction() == KeyEvent.ACTION_DOWN && event.getUnicodeChar() > ' ' ? String.valueOf((char) event.getUnicodeChar()) : null;
     }
 
     private Producer back() {

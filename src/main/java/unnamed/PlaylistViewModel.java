@@ -29,8 +29,15 @@ public final class PlaylistViewModel extends ViewModel {
     public final TransferLinkRepository shelves;
     /** What reordering has picked and the orders it moved things into. */
     public final ObservableState<ListState> state = ObservableState.of(new ListState(null, null, null, null, null, 31));
-    /** The list open over the shelf editor (a ShelfAction code), or null. */
+    /** The list or keyboard open over the shelf editor (a ShelfAction code, or TYPE_ADDRESS), or null. */
     public final ObservableState<Integer> picker = ObservableState.of(null);
+    /** "Type an address" in the list of places: the keyboard for an address. */
+    public static final int TYPE_ADDRESS = 7;
+    /** What the keyboard holds: the shelf's name, or the address being typed. */
+    public final SnapshotState typed = SnapshotState.mutableStateOf("");
+    /** Why the typed address was not put on the shelf, or null. */
+    public final SnapshotState refused = SnapshotState.mutableStateOf(null);
+    private final CacheHolder places;
     /** Where the edits are stored, one after another, so moves land in the order they were made. */
     public final CoroutineDispatcher writes = Dispatchers.getIO().limitedParallelism(1, null);
     /** Arrange's state, a Playlist (ActionHandler 1, 2 read its tracks). */
@@ -38,6 +45,7 @@ public final class PlaylistViewModel extends ViewModel {
 
     public PlaylistViewModel(TransferLinkRepository shelves, AppOverrideRepository appOverrides, CacheHolder places, TvInputHelper tvInputs) {
         this.shelves = shelves;
+        this.places = places;
         final ScanResultBuilder builder = new ScanResultBuilder(places);
         Function3<Object, Object, Object, Object> edit = (listState, open, continuation) -> new ListStateHolder((ListState) listState, (Integer) open);
         Function1<Object, Object> hasInputs = continuation -> tvInputs.hasChannels((Continuation) continuation);
@@ -103,6 +111,36 @@ public final class PlaylistViewModel extends ViewModel {
         run(() -> shelves.put(shelfId, new TileRequest(place.label, place.url, place.packageName)));
     }
 
+    /** Opens the keyboard for an address to put on the shelf. */
+    public void typeAddress() {
+        typed.setValue("");
+        refused.setValue(null);
+        picker.setValue(TYPE_ADDRESS);
+    }
+
+    /** Puts address on shelf shelfId as a place, if something on this box opens it (TvChannelLambda 4). */
+    public void addAddress(final long shelfId, String address) {
+        final String uri = TextChecks.trimmed(address);
+        run(() -> {
+            if ((Boolean) new TvChannelLambda(places, uri, null, 4).invokeSuspend(Unit.INSTANCE)) {
+                picker.setValue(null);
+                shelves.put(shelfId, new TileRequest(uri, uri, ""));
+            } else {
+                // The words the companion refuses such an address with.
+                refused.setValue("That could not be done.");
+            }
+        });
+    }
+
+    /** Stores name as shelf shelfId's title; an empty name is not stored. */
+    public void rename(final long shelfId, String name) {
+        if (TextChecks.isBlankText(name)) {
+            return;
+        }
+        picker.setValue(null);
+        run(() -> shelves.source.rename(shelfId, TextChecks.trimmed(name)));
+    }
+
     /** Takes item itemId off shelf shelfId; an app stays installed. */
     public void takeOff(long shelfId, String itemId) {
         picker.setValue(null);
@@ -145,7 +183,9 @@ public final class PlaylistViewModel extends ViewModel {
                 picker.setValue(action.code);
                 break;
             default:
-                // Renaming opens the keyboard, which Arrange does not open yet.
+                // Renaming opens the keyboard with the shelf's name.
+                typed.setValue(shelf.name);
+                picker.setValue(ShelfAction.RENAME);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,7 +10,8 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ComposeHostView
 
 // J20/J21 in Arrange: shelves and a curated shelf's items move (ActionHandler 1, 2, 5) and the
-// moves are stored; a kind of shelf there is none of can be added (ActionHandler 3).
+// moves are stored; a kind of shelf there is none of can be added (ActionHandler 3); a shelf takes
+// the name typed on the keyboard.
 @RunWith(RobolectricTestRunner::class)
 class ArrangeTest {
 
@@ -102,6 +103,30 @@ class ArrangeTest {
         assertTrue(arrange.performClickOnText("New shelf"))
         screen = awaitScreen(arrange) { it.split("\"Yours\"").size == 3 }
         assertTrue(screen, screen.split("\"Yours\"").size == 3)
+    }
+
+    @Test
+    fun aShelfTakesTheNameTypedAndHomeShowsIt() {
+        val home = start()
+        val arrange = openArrange(home)
+        assertTrue(arrange.performClickOnText("Recently added"))
+        clickThrough(arrange, "Name", "CLEAR", "Save")
+        // An empty name is not stored: the keyboard stays.
+        var typed = ""
+        for (key in listOf("n", "e", "w")) {
+            assertTrue(arrange.performClickOnText(key))
+            typed += key
+            awaitScreen(arrange) { it.contains("\"$typed\"") }
+        }
+        assertTrue(arrange.performClickOnText("Save"))
+        var screen = awaitScreen(arrange) { it.contains("\"new\"") && !it.contains("\"Save\"") }
+        assertTrue(screen, !screen.contains("\"Save\"") && !screen.contains("\"Recently added\""))
+
+        arrange.pressKeyOnText("new", KeyEvent.KEYCODE_BACK)
+        awaitScreen(arrange) { it.contains("\"New shelf\"") }
+        arrange.pressKeyOnText("New shelf", KeyEvent.KEYCODE_BACK)
+        screen = awaitScreen(home) { !it.contains("\"New shelf\"") && it.contains("\"new\"") }
+        assertTrue(screen, screen.contains("\"new\"") && !screen.contains("\"Recently added\""))
     }
 
     @Test
