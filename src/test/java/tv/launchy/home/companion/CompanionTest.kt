@@ -47,9 +47,7 @@ class CompanionTest {
     @Test
     fun thePhoneReadsTheViewAndMakesAShelf() {
         val host = openCompanion()
-        var screen = awaitScreen(host) { it.contains("http://127.0.0.1:") }
-        val port = Regex("http://127\\.0\\.0\\.1:(\\d+)").find(screen)!!.groupValues[1]
-        val number = Regex("\"(\\d{4})\"").find(screen)!!.groupValues[1]
+        val (port, number) = shownServer(host)
         val wrong = "0000".takeIf { it != number } ?: "9999"
 
         val page = request(port, "GET", "/", null, null)
@@ -62,7 +60,7 @@ class CompanionTest {
         val body = """{"do":"newShelf","text":"Kids"}"""
         assertEquals(403, request(port, "POST", "/", body, wrong).first)
         assertEquals(200 to """{"ok":true}""", request(port, "POST", "/", body, number))
-        screen = awaitScreen(host) { it.contains("Made a shelf called Kids") }
+        val screen = awaitScreen(host) { it.contains("Made a shelf called Kids") }
         assertTrue(screen, screen.contains("\"Made a shelf called Kids\""))
         assertEquals(defaults + "Kids", shelves(request(port, "GET", "/view", null, number)))
     }
@@ -71,19 +69,21 @@ class CompanionTest {
     @Test
     fun reopeningStartsAfresh() {
         val host = openCompanion()
-        var screen = awaitScreen(host) { it.contains("http://127.0.0.1:") }
-        var port = Regex("http://127\\.0\\.0\\.1:(\\d+)").find(screen)!!.groupValues[1]
-        val number = Regex("\"(\\d{4})\"").find(screen)!!.groupValues[1]
+        val (port, number) = shownServer(host)
         assertEquals(200, request(port, "POST", "/", """{"do":"newShelf","text":"Kids"}""", number).first)
         awaitScreen(host) { it.contains("Made a shelf called Kids") }
 
         assertTrue(host.pressKeyOnText("Arrange from your phone", KeyEvent.KEYCODE_BACK))
         clickThrough(host, "Arrange from your phone")
-        screen = awaitScreen(host) { it.contains("http://127.0.0.1:") }
-        assertFalse(screen, screen.contains("Made a shelf called Kids"))
-        port = Regex("http://127\\.0\\.0\\.1:(\\d+)").find(screen)!!.groupValues[1]
-        val shown = Regex("\"(\\d{4})\"").find(screen)!!.groupValues[1]
-        assertEquals(200, request(port, "GET", "/view", null, shown).first)
+        val (newPort, shown) = shownServer(host)
+        assertFalse(host.dump(), host.dump().contains("Made a shelf called Kids"))
+        assertEquals(200, request(newPort, "GET", "/view", null, shown).first)
+    }
+
+    // The server's port and the number the screen shows, once it runs.
+    private fun shownServer(host: ComposeHostView): Pair<String, String> {
+        val screen = awaitScreen(host) { it.contains("http://127.0.0.1:") }
+        return Regex("http://127\\.0\\.0\\.1:(\\d+)").find(screen)!!.groupValues[1] to Regex("\"(\\d{4})\"").find(screen)!!.groupValues[1]
     }
 
     // The titles of the view's shelves, in order.
