@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDeepLink: a uri pattern with named path arguments.
+// Stand-in for androidx.navigation.NavDeepLink: a uri pattern with named path arguments, and an action.
 package unnamed;
 
 import android.net.Uri;
@@ -10,13 +10,15 @@ import java.util.regex.Matcher;
 
 public final class DeepLinkEntry {
     public final String id;
+    public final String action;
     public final List<String> argumentNames;
     public final ValueHolder patternHolder;
     public final ValueHolder defaultArgs;
     public final Object destinationId;
 
-    public DeepLinkEntry(String id, String regex, List<String> argumentNames, Object destinationId) {
+    public DeepLinkEntry(String id, String action, String regex, List<String> argumentNames, Object destinationId) {
         this.id = id;
+        this.action = action;
         this.argumentNames = argumentNames;
         // Compiled on first use, as NavDeepLink does.
         this.patternHolder = new ValueHolder(0) {

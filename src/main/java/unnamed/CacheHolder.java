@@ -16,6 +16,8 @@ import kotlinx.coroutines.Dispatchers;
 public final class CacheHolder {
     public final Context context;
     public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+    /** The sized disk cache, when this serves as the image loader's (LazyDefaultProvider). */
+    public JournalDiskCache diskCache;
 
     public CacheHolder(Context context) {
         this.context = context;

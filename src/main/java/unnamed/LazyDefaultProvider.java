@@ -49,7 +49,7 @@ public final class LazyDefaultProvider implements Producer {
             }
 
             CacheHolder holder = new CacheHolder();
-            new JournalDiskCache(fileSystem, directory, maxSize);
+            holder.diskCache = new JournalDiskCache(fileSystem, directory, maxSize);
             return holder;
         }
         }

@@ -43,7 +43,8 @@ class LocalHttpServerStarter(private val handler: SocketHandler,private val port
         // Port 0 lets the system choose a free port; the port field does not set it.
         val socket = runCatching { ServerSocket(0) }.getOrNull()
         if (socket == null) { holder.emit(ErrorEvent(StartError.NO_PORT)); ServerWait.await(holder, WaitRequest(8)); return }
-        holder.emit(ReadyEvent("http://${addr.hostAddress}:${socket.localPort}"))
+        // The socket is closed when the ready event cannot be delivered, so it does not stay bound.
+        try { holder.emit(ReadyEvent("http://${addr.hostAddress}:${socket.localPort}")) } catch (e: Throwable) { socket.close(); throw e }
         val thread = HttpThread(HttpServerTask(socket, holder, options, ScopedResource(port.coerceAtLeast(1)), handler, callback, 0)).also { it.name = "launchy-http"; it.start() }
         ServerWait.await(holder, ServerHandle(holder, thread, socket, 18))
     }

@@ -124,7 +124,7 @@ public abstract class NavDestination {
                 int score = entry.matchScore(uri);
                 String action = (String) request.secondary;
                 boolean isExactMatch;
-                if (action != null && action.equals(null)) {
+                if (action != null && action.equals(entry.action)) {
                     isExactMatch = true;
                 } else {
                     isExactMatch = false;

@@ -541,8 +541,8 @@ public abstract class PatternIconsKt {
                 viewModel2 = viewModel;
             } else {
                 StoreOwner owner = ViewModelStoreProvider.currentViewModelStoreOwner($composer);
-                // Without a store owner no view model can be obtained, so the function logs and
-                // returns.
+                // Without a store owner no view model can be obtained, so Logger2.error throws (as
+                // viewModel() does) and the return after it is never reached.
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

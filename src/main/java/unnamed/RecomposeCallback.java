@@ -39,9 +39,9 @@ public final class RecomposeCallback implements BinaryFunction {
         // passed on.
         ComposerScope composer = (ComposerScope) composerArg;
         // Bit 0 is always set on the captured changed mask before updating. The default mask below
-        // is updated without it.
+        // is passed on as captured.
         int changed = Utils.updateChangedFlags(this.$$changed | 1);
-        int defaults = Utils.updateChangedFlags(this.$$default);
+        int defaults = this.$$default;
         ContentRenderer.renderContent(
                 this.$contentType,
                 this.$contentLength,

@@ -7,8 +7,8 @@ public final class TypefaceResolver implements FontResolver {
     public static Typeface createTypeface(
             String family, Index weight, int style
     ) {
-        // Style 0 with bold weight and no family name returns the shared default typeface.
-        if (style == 0 && InstallFlowKt.equalsNullable(weight, Index.BOLD) && (family == null || family.length() == 0)) {
+        // Style 0 with normal weight and no family name returns the shared default typeface.
+        if (style == 0 && InstallFlowKt.equalsNullable(weight, Index.NORMAL) && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT;
         }
 

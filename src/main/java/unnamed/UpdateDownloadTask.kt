@@ -78,10 +78,13 @@ suspend fun downloadUpdate(
     // reaches the file name.
     val safeVersion = manifest.versionName.filter { it.isLetterOrDigit() || it == '.' || it == '-' || it == '_' }
     val target = File(cacheDir, if (safeVersion.isEmpty()) "launchy-update.apk" else "launchy-$safeVersion.apk")
+    // The token goes only over https to the update source's own host and port, never elsewhere or
+    // in clear text.
+    val toSourceOverHttps = runCatching { URI(resolvedUrl).let { url -> URI(env.updateSource.trim()).let { source -> url.scheme == "https" && url.host.equals(source.host, ignoreCase = true) && url.port == source.port } } }.getOrDefault(false)
     val request = httpRequest {
         url(resolvedUrl)
-        // The Authorization header is sent only when a token exists.
-        env.credentials.updateSourceToken()?.let { header("Authorization", "Bearer $it") }
+        // The Authorization header is sent only when a token exists and the link goes to the source.
+        if (toSourceOverHttps) env.credentials.updateSourceToken()?.let { header("Authorization", "Bearer $it") }
     }
     val digest = MessageDigest.getInstance("SHA-256")
 
