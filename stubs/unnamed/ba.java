@@ -1,7 +1,7 @@
 // Merged Function1 lambdas under an R8 name. Case 0: a card's key handler. Holding select long
 // enough to repeat is a long click; the release that follows is eaten so it does not also click.
 // Case 1: the search screen's keys; the remote's search or voice key starts voice search where
-// there is one (by1.h).
+// there is one (SearchUiState.voiceAvailable).
 package unnamed;
 
 import android.view.KeyEvent;
@@ -25,7 +25,7 @@ public final class ba implements fh0 {
         KeyEvent event = (KeyEvent) value;
         if (caseId == 1) {
             int code = event.getKeyCode();
-            if ((code != KeyEvent.KEYCODE_SEARCH && code != KeyEvent.KEYCODE_VOICE_ASSIST) || !((by1) handled.getValue()).h) {
+            if ((code != KeyEvent.KEYCODE_SEARCH && code != KeyEvent.KEYCODE_VOICE_ASSIST) || !((SearchUiState) handled.getValue()).voiceAvailable) {
                 return false;
             }
             if (event.getAction() == KeyEvent.ACTION_UP) {

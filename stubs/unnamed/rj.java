@@ -42,13 +42,13 @@ public final class rj {
     }
 
     /** Remembers the search screen's app icon cache for this place. */
-    public static bb I(Composer composer) {
+    public static SearchAppIcons I(Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == EmptyMarker.INSTANCE) {
-            slot = new bb((android.content.Context) composer.consume(Colors.b));
+            slot = new SearchAppIcons((android.content.Context) composer.consume(Colors.b));
             composer.updateRememberedValue(slot);
         }
-        return (bb) slot;
+        return (SearchAppIcons) slot;
     }
 
     /** rememberComposableLambda(key, block): the stand-in runs every lambda as it is. */
@@ -57,7 +57,7 @@ public final class rj {
     }
 
     /** The picture the user chose for an app (customIcon, a content uri), or null without one. */
-    public static qg1 K(bb icons, String packageName, String customIcon, Composer composer, int changed) {
+    public static qg1 K(SearchAppIcons icons, String packageName, String customIcon, Composer composer, int changed) {
         return customIcon == null || customIcon.isEmpty() ? null : icons.custom(customIcon);
     }
 

@@ -95,10 +95,10 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
             return new ProfilesScreenModel(profiles(), (ProfileRepository) dependencyProvider.get(), (PinStore) pinStoreProvider.get());
         }
         if (modelClass == TransferViewModel.class) {
-            return new TransferViewModel(new UpdateInstaller(application, new wx()), new StorageHelper(application), null);
+            return new TransferViewModel(new UpdateInstaller(application, new InstallerDispatcher()), new StorageHelper(application), null);
         }
         if (modelClass == UpdateViewModel.class) {
-            UpdateInstaller installer = new UpdateInstaller(application, new wx());
+            UpdateInstaller installer = new UpdateInstaller(application, new InstallerDispatcher());
             return new UpdateViewModel(application, (AppPreferences) preferencesProvider.get(), new UpdateEnvironment(application,
                     () -> null, new UpdateEnvironment.HttpClient(installer.client), installer.dispatcher));
         }

@@ -532,7 +532,7 @@ fun cornerRadiusToString(packed: Long): String {
 
 fun appDetailsList(
     scope: dq,
-    details: ub,
+    details: AppDetails,
     label: String,
     onBack: ug0,
     onLabelChange: fh0,
@@ -587,7 +587,7 @@ fun appDetailsList(
     // 0x12492493 equals 0x12492492) and onUninstall's slot reads 2.
     if (composer.O(dirty and 1, ((dirty and 0x12492493) != 306783378) || ((dirty1 and 3) != 2))) {
         val dimens = composer.j(CompositionLocals.localDimensions) as nv0
-        val app = details.a
+        val app = details.app
         val customization = app.override
         val customIcon: String? = if (customization != null) customization.category else null
         val hasCustomIcon = !(customIcon == null || customIcon.length == 0)
@@ -605,7 +605,7 @@ fun appDetailsList(
         // fu.a marks an empty slot. The lambda is rebuilt and stored only when something it
         // captures changed; otherwise the stored one is reused.
         if (invalid || content === fu.a) {
-            val listContent = pb(
+            val listContent = AppDetailsListContent(
                 label, hasCustomIcon, details, onBack, app, onLabelChange, onColorChange, onOpen, onReset,
                 dimens, onSettingChange, onHide, onUninstall
             )
@@ -619,7 +619,7 @@ fun appDetailsList(
     val restartScope = composer.r()
     if (restartScope != null) {
         // The restart lambda receives the original changed, not dirty.
-        restartScope.d = qb(
+        restartScope.d = AppDetailsListRestart(
             scope, details, label, onBack, onLabelChange, onColorChange, onOpen, onReset, onSettingChange,
             onHide, onUninstall, changed
         )
@@ -684,7 +684,7 @@ fun appIcon(icon: qg1?, background: mp?, name: String, composer: ci0, changed: I
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = me(icon, background, name, changed, 2)
+        restartScope.d = AppIconOrSearchRestart(icon, background, name, changed, 2)
     }
 }
 
@@ -709,7 +709,7 @@ fun runInScopeWithContext(
 }
 
 fun appDetailsScreen(
-    details: ub,
+    details: AppDetails,
     icon: qg1?,
     background: mp?,
     onClose: ug0,
@@ -737,7 +737,7 @@ fun appDetailsScreen(
     val dirty1 = (if (composer.h(onResetIcon)) 4 else 2) or (if (composer.h(onSettingChange)) 32 else 16) or
         (if (composer.h(onUninstall)) 256 else 128)
     if (composer.O(dirty and 1, ((dirty and 0x12492493) != 306783378) || ((dirty1 and 0x93) != 146))) {
-        val app = details.a
+        val app = details.app
         val entry = app.spec
         val context = composer.j(Colors.b) as Context
         // The selection state is recreated, back to null, whenever entry.a() changes.
@@ -760,20 +760,20 @@ fun appDetailsScreen(
         val launcher = h00.T(contract, onResult as Action1, composer)
         val title = app.data()
         val subtitle = entry.packageName
-        val backHint = if (details.b) "Back returns to the menu" else "Back closes this"
+        val backHint = if (details.fromMenu) "Back returns to the menu" else "Back closes this"
         val invalidBack = ((dirty and 0x1c00) == 2048) or
             (((dirty and 0xe) == 4) || composer.h(details)) or ((0x70000 and dirty) == 131072)
         var onBackAction = composer.L()
         if (invalidBack || onBackAction === empty) {
-            onBackAction = jb(details, onBackToMenu, onClose, 0)
+            onBackAction = ScreenBackAction(details, onBackToMenu, onClose, 0)
             composer.g0(onBackAction)
         }
         hf0.d(
             title, onBackAction as ug0, null, subtitle, backHint,
-            rj.J(-504135499, me(icon, background, app, 1), composer),
+            rj.J(-504135499, AppIconOrSearchRestart(icon, background, app, 1), composer),
             rj.J(
                 1041036998,
-                kb(
+                AppDetailsContent(
                     details, app, onLabelChange, onBackToMenu, onOpen, onColorChange, onToggle, selectedState,
                     launcher, onResetIcon, onSettingChange, onUninstall, onClose
                 ),
@@ -786,7 +786,7 @@ fun appDetailsScreen(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = ee(
+        restartScope.d = AppDetailsRestart(
             details, icon, background, onClose, onOpen, onBackToMenu, onLabelChange, onColorChange, onToggle,
             onIconPicked, onResetIcon, onSettingChange, onUninstall, changed
         )
@@ -811,7 +811,7 @@ fun clearHistoryDialog(onConfirm: () -> Any?, onDismiss: () -> Any?, composer: c
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = zd(changed, 13, onConfirm, onDismiss)
+        restartScope.d = ClearHistoryDialogRestart(changed, 13, onConfirm, onDismiss)
     }
 }
 
@@ -967,7 +967,7 @@ fun messageBanner(message: String, modifier: j61, composer: ci0, changed: Int) {
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = qq(message, modifier, changed, 1)
+        restartScope.d = MessageBannerRestart(message, modifier, changed, 1)
     }
 }
 
@@ -1007,7 +1007,7 @@ fun infoChip(text: String, composer: ci0, changed: Int) {
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = ib(changed, 0, text)
+        restartScope.d = InfoChipRestart(changed, 0, text)
     }
 }
 
@@ -1044,7 +1044,7 @@ fun searchHistory(entries: List<*>, onReuse: (Any?) -> Any?, onAskToClear: () ->
             ((dirty and 0x380) == 256)
         var content = composer.L()
         if (invalid || content === fu.a) {
-            val rowContent = s00(entries, dimens, onReuse, onAskToClear, 7)
+            val rowContent = SearchHistoryRowContent(entries, dimens, onReuse, onAskToClear, 7)
             composer.g0(rowContent)
             content = rowContent
         }
@@ -1055,7 +1055,7 @@ fun searchHistory(entries: List<*>, onReuse: (Any?) -> Any?, onAskToClear: () ->
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = ne(entries, onReuse, onAskToClear, modifier, changed, 7)
+        restartScope.d = SearchHistoryRestart(entries, onReuse, onAskToClear, modifier, changed, 7)
     }
 }
 
@@ -1118,7 +1118,7 @@ fun labelEditor(scope: dq, initialValue: String, originalName: String, onSave: f
         val stateChanged = composer.f(textState)
         var onChangeSlot = composer.L()
         if (stateChanged || onChangeSlot === empty) {
-            onChangeSlot = mb(textState, 0)
+            onChangeSlot = LabelTextChange(textState, 0)
             composer.g0(onChangeSlot)
         }
         val onValueChange = onChangeSlot as fh0
@@ -1126,10 +1126,10 @@ fun labelEditor(scope: dq, initialValue: String, originalName: String, onSave: f
         val invalidSave = composer.f(textState) or saveChanged
         var onSaveSlot = composer.L()
         if (invalidSave || onSaveSlot === empty) {
-            onSaveSlot = nb(onSave, textState, 0)
+            onSaveSlot = LabelSaveAction(onSave, textState, 0)
             composer.g0(onSaveSlot)
         }
-        j50.b(
+        KeyboardTextField.b(
             value, onValueChange, onSaveSlot as ug0, onBack, null, "Save", "Menu", null, null, composer,
             ((dirty shr 3) and 0x1c00) or 0x1b0000, 400
         )
@@ -1139,13 +1139,13 @@ fun labelEditor(scope: dq, initialValue: String, originalName: String, onSave: f
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = ob(scope, initialValue, originalName, onSave, onBack, changed, 0)
+        restartScope.d = LabelEditorRestart(scope, initialValue, originalName, onSave, onBack, changed, 0)
     }
 }
 
 fun appResultItem(
     app: Request,
-    icons: bb,
+    icons: SearchAppIcons,
     tintState: o81,
     settings: AppState,
     highlight: Long,
@@ -1181,10 +1181,10 @@ fun appResultItem(
         g02.W(yt.c, composer, materialized)
         val label = app.data()
         // No package icon when a custom icon string is set or settings.g is true.
-        val icon: qg1? = if (customIcon != null && customIcon.length != 0 || settings.minimalCards) null else icons.e(packageName)
+        val icon: qg1? = if (customIcon != null && customIcon.length != 0 || settings.minimalCards) null else icons.icon(packageName)
         val customIconImage = rj.K(icons, packageName, customIcon, composer, (dirty shr 3) and 0xe)
         var badge: IndicatorKind? = null
-        val color = icons.b(packageName)
+        val color = icons.color(packageName)
         val showLabel = settings.showLabels
         val showBadge = settings.monochromeIcons
         val hideIcons = settings.minimalCards
@@ -1198,7 +1198,7 @@ fun appResultItem(
         var onClickSlot = composer.L()
         val empty = fu.a
         if (invalidClick || onClickSlot === empty) {
-            onClickSlot = hb(onClick, app, 2)
+            onClickSlot = ResultTileClick(onClick, app, 2)
             composer.g0(onClickSlot)
         }
         val clickAction = onClickSlot as ug0
@@ -1207,7 +1207,7 @@ fun appResultItem(
         val invalidLongClick = ((dirty and 0x70) == 32) or composer.f(packageName) or ((dirty and 0xe000) == 16384)
         var onLongClickSlot = composer.L()
         if (invalidLongClick || onLongClickSlot === empty) {
-            val longClickAction = xx1(tintState, icons, packageName, highlight)
+            val longClickAction = ResultTileLongClick(tintState, icons, packageName, highlight)
             composer.g0(longClickAction)
             onLongClickSlot = longClickAction
         }
@@ -1221,7 +1221,7 @@ fun appResultItem(
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = yx1(app, icons, tintState, settings, highlight, onClick, changed)
+        restartScope.d = AppResultItemRestart(app, icons, tintState, settings, highlight, onClick, changed)
     }
 }
 
@@ -1234,7 +1234,7 @@ fun searchBackground(progress: Float, tintState: o81, composer: ci0, changed: In
         val colorsChanged = composer.f(colors)
         var drawSlot = composer.L()
         if (colorsChanged || drawSlot === fu.a) {
-            drawSlot = uc(colors, 8)
+            drawSlot = SearchBackgroundDraw(colors, 8)
             composer.g0(drawSlot)
         }
         ak.a(applyFocusCallback(fill, drawSlot as fh0), composer, 0)
@@ -1247,7 +1247,7 @@ fun searchBackground(progress: Float, tintState: o81, composer: ci0, changed: In
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = wx1(progress, tintState, changed)
+        restartScope.d = SearchBackgroundRestart(progress, tintState, changed)
     }
 }
 
@@ -1315,32 +1315,32 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
         val modelChanged = composer.h(model)
         var onResultSlot = composer.L()
         if (modelChanged || onResultSlot === empty) {
-            onResultSlot = p(29, model)
+            onResultSlot = MicrophonePermissionResult(29, model)
             composer.g0(onResultSlot)
         }
         val launcher = h00.T(contract, onResultSlot as fh0, composer)
-        val listening = hf0.E((uiState.value as by1).g is VoiceListening, composer)
+        val listening = hf0.E((uiState.value as SearchUiState).voice is VoiceListening, composer)
         var voiceSearchSlot = composer.L()
         // Stored once. listening is a state object, so the lambda still reads its latest value.
         if (voiceSearchSlot === empty) {
-            val voiceSearch = vp0(listening, model, context, launcher, 2)
+            val voiceSearch = VoiceKeyAction(listening, model, context, launcher, 2)
             composer.g0(voiceSearch)
             voiceSearchSlot = voiceSearch
         }
         val onVoiceSearch = voiceSearchSlot as ug0
-        val voiceState = (uiState.value as by1).g
+        val voiceState = (uiState.value as SearchUiState).voice
         val activeVoice: VoiceListening? = if (voiceState is VoiceListening) voiceState else null
         val voiceLevel = hf0.E(if (activeVoice != null) activeVoice.level else 0.0f, composer)
-        // No voice button unless by1.h is true.
-        val voiceButton = if ((uiState.value as by1).h) {
-            VoiceState((uiState.value as by1).g is VoiceListening, voiceLevel as State, onVoiceSearch as Producer)
+        // No voice button unless SearchUiState.h is true.
+        val voiceButton = if ((uiState.value as SearchUiState).voiceAvailable) {
+            VoiceState((uiState.value as SearchUiState).voice is VoiceListening, voiceLevel as State, onVoiceSearch as Producer)
         } else {
             null
         }
         val invalidBack = composer.f(uiState) or composer.h(model) or ((dirtyDefaults and 0xe) == 4)
         var backSlot = composer.L()
         if (invalidBack || backSlot === empty) {
-            backSlot = jb(model, onBack, uiState, 13)
+            backSlot = ScreenBackAction(model, onBack, uiState, 13)
             composer.g0(backSlot)
         }
         du1.b(false, backSlot as ug0, composer, 0, 1)
@@ -1376,7 +1376,7 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
         val setModifier = yt.c
         g02.W(setModifier, composer, rootMaterialized)
         val boxScope = u2.A
-        searchBackground((uiState.value as by1).e.ambient, tintState, composer, 48)
+        searchBackground((uiState.value as SearchUiState).appearance.ambient, tintState, composer, 48)
         val horizontalPadding = dimens.a
         val itemGap = dimens.e
         val sectionGap = dimens.c
@@ -1407,10 +1407,10 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
         val onQueryChange = onQuerySlot as (Any?) -> Any?
         var onSubmitSlot = composer.L()
         if (onSubmitSlot === empty) {
-            onSubmitSlot = uw1(1, listFocus)
+            onSubmitSlot = ResultsFocusAction(1, listFocus)
             composer.g0(onSubmitSlot)
         }
-        j50.b(
+        KeyboardTextField.b(
             queryText, onQueryChange, onSubmitSlot as ug0, onBack, null, "Results", "Home", voiceButton,
             fieldFocus, composer, ((dirtyDefaults shl 9) and 0x1c00) or 0x61b0000, 16
         )
@@ -1455,11 +1455,11 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
         val titleStyle = (composer.j(typography) as ke2).a
         ba2.b("Search", null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066)
         composer.p(true)
-        if (!(uiState.value as by1).j.isEmpty()) {
+        if (!(uiState.value as SearchUiState).history.isEmpty()) {
             // Both branches open a group with their own key and close it, even when the branch is
             // empty.
             composer.W(-1716612671)
-            val history = (uiState.value as by1).j
+            val history = (uiState.value as SearchUiState).history
             val modelChanged2 = composer.h(model)
             var onReuseSlot = composer.L()
             if (modelChanged2 || onReuseSlot === empty) {
@@ -1480,12 +1480,12 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
             composer.W(-1716306112)
             composer.p(false)
         }
-        // "Every app" when h72.h0 holds for by1.b, otherwise "Matches". The count adds the sizes
+        // "Every app" when h72.h0 holds for SearchUiState.b, otherwise "Matches". The count adds the sizes
         // of d and c.
-        val resultsTitle = if (h72.h0((uiState.value as by1).b)) "Every app" else "Matches"
-        val current = uiState.value as by1
-        val appCount = current.c.size
-        as0.G(resultsTitle, null, current.d.size + appCount, composer, 0, 2)
+        val resultsTitle = if (h72.h0((uiState.value as SearchUiState).query)) "Every app" else "Matches"
+        val current = uiState.value as SearchUiState
+        val appCount = current.apps.size
+        as0.G(resultsTitle, null, current.others.size + appCount, composer, 0, 2)
         val columns = pj0(dimens.f + itemGap)
         val gridModifier = applyDefaultFocusModifier(
             vd2.D(du1.q(bs0.I(du1.k.b(vw0(1.0f, true)), 0.0f, dimens.d, 0.0f, 0.0f, 13), listFocus))
@@ -1499,7 +1499,7 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
         if (!invalidGrid && gridSlot !== empty) {
             gridContent = gridSlot
         } else {
-            gridContent = ck(uiState, icons, tintState, colors, model, dimens, 2)
+            gridContent = SearchResultsGrid(uiState, icons, tintState, colors, model, dimens, 2)
             composer.g0(gridContent)
         }
         vh0.b(
@@ -1509,9 +1509,9 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
         composer.p(true)
         composer.p(true)
         h00.j(null, composer, 0)
-        if ((uiState.value as by1).f != null) {
+        if ((uiState.value as SearchUiState).message != null) {
             composer.W(-1746924897)
-            val message = (uiState.value as by1).f
+            val message = (uiState.value as SearchUiState).message
             val text = message ?: ""
             messageBanner(text, bs0.I(boxScope.g(u2.n), dimens.a, 0.0f, 0.0f, dimens.b, 6), composer, 0)
             composer.p(false)
@@ -1519,15 +1519,15 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
             composer.W(-1746579898)
             composer.p(false)
         }
-        val historyEmpty: Boolean = (uiState.value as by1).j.isEmpty()
+        val historyEmpty: Boolean = (uiState.value as SearchUiState).history.isEmpty()
         val stateChanged1 = composer.f(uiState)
         var focusEffectSlot = composer.L()
         if (stateChanged1 || focusEffectSlot === empty) {
-            focusEffectSlot = ab(uiState, fieldFocus, null, 7)
+            focusEffectSlot = SearchFieldFocusEffect(uiState, fieldFocus, null, 7)
             composer.g0(focusEffectSlot)
         }
         x4.g(focusEffectSlot as jh0, composer, historyEmpty)
-        if ((uiState.value as by1).k) {
+        if ((uiState.value as SearchUiState).clearDialog) {
             composer.W(-1745964548)
             val modelChanged4 = composer.h(model)
             var onClearSlot = composer.L()
@@ -1549,7 +1549,7 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
             composer.W(-1745801178)
             composer.p(false)
         }
-        val pinRequest = (uiState.value as by1).i
+        val pinRequest = (uiState.value as SearchUiState).pinRequest
         if (pinRequest != null) {
             composer.W(-1745261375)
             val appName = pinRequest.a()
@@ -1567,7 +1567,7 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
                 composer.g0(pinVerified)
                 onVerifiedSlot = pinVerified
             }
-            nj1.h(appName, onDismissPin, onVerifiedSlot as () -> Any?, null, null, composer, 0)
+            PinPrompt.h(appName, onDismissPin, onVerifiedSlot as () -> Any?, null, null, composer, 0)
             composer.p(false)
         } else {
             composer.W(-1745072058)
@@ -1582,7 +1582,7 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = me(onBack, finalModifier, finalViewModel, changed, 13)
+        restartScope.d = AppIconOrSearchRestart(onBack, finalModifier, finalViewModel, changed, 13)
     }
 }
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class EmptyImpl implements oo {
+public final class EmptyImpl implements MarkerType {
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ExcludeFilter implements fh0 {
     public final int mode;
-    public final y91 source;
+    public final StringSource source;
 
-    public ExcludeFilter(y91 source, int mode) {
+    public ExcludeFilter(StringSource source, int mode) {
         this.mode = mode;
         this.source = source;
     }

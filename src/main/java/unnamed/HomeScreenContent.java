@@ -167,7 +167,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
                 choices.add(new ShelfChoice(own.id, own.title, holds));
             }
             ParentalLockInfo pin = state.pairing != null ? state.pairing : new ParentalLockInfo(false, false);
-            ub details = new ub(app, ((LmParams) state.selection).inSubPage, pin, new ShelfMenuChoices(choices));
+            AppDetails details = new AppDetails(app, ((LmParams) state.selection).inSubPage, pin, new ShelfMenuChoices(choices));
             EmojiUtilsKt.appDetailsScreen(details, null, null, onClose, onOpen,
                     onBackToMenu, rename::invoke, icon::invoke, onToggle, icon::invoke, onResetIcon, onSettingChange,
                     onUninstall, (ci0) composer, 0);
@@ -256,7 +256,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
         ci0 ui = (ci0) composer;
         Dimensions dimensions = (Dimensions) composer.consume(CompositionLocals.localDimensions);
         ColorScheme colors = (ColorScheme) composer.consume(CompositionLocals.localColors);
-        bb icons = rj.I(composer);
+        SearchAppIcons icons = rj.I(composer);
         Object scroll = composer.rememberedValue();
         if (scroll == EmptyMarker.INSTANCE) {
             scroll = new ScrollState(0);
@@ -282,11 +282,11 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
                 String pkg = card.app != null ? card.app.spec.packageName : null;
                 String customIcon = card.app != null && card.app.override != null ? card.app.override.category : null;
                 // As in search: no app icon under a custom one or on minimal tiles.
-                qg1 image = pkg == null || customIcon != null && !customIcon.isEmpty() || shelf.minimal ? null : icons.e(pkg);
+                qg1 image = pkg == null || customIcon != null && !customIcon.isEmpty() || shelf.minimal ? null : icons.icon(pkg);
                 qg1 icon = pkg == null ? null : rj.K(icons, pkg, customIcon, composer, 0);
                 ug0 click = () -> onOpen.invoke(card);
                 ug0 longClick = () -> onMenu.invoke(card);
-                CardComponents.CardLayout(card.label, image, icon, click, null, 0.0F, 0.0F, pkg == null ? null : icons.b(pkg),
+                CardComponents.CardLayout(card.label, image, icon, click, null, 0.0F, 0.0F, pkg == null ? null : icons.color(pkg),
                         longClick, shelf.showLabels, card.initials, card.indicator, shelf.monochrome, shelf.minimal, null, ui, 0, 0x70);
                 composer.endMovableGroup();
             }

@@ -47,7 +47,7 @@ public final class SearchViewModel extends ViewModel {
     public final ObservableState<List<Request>> apps = ObservableState.of(Collections.emptyList());
     public final ObservableState<List<String>> history = ObservableState.of(Collections.emptyList());
     public final boolean voiceAvailable;
-    public final StateFlow<by1> uiState;
+    public final StateFlow<SearchUiState> uiState;
     private kotlinx.coroutines.Job listening;
 
     public SearchViewModel(Context context, LaunchyDatabase database, Flow<AppState> appearance, AppOverrideRepository appOverrides,
@@ -62,7 +62,7 @@ public final class SearchViewModel extends ViewModel {
         this.uiState = FlowKt.stateIn(
                 FlowKt.combine(inputs, message, voice, appearance, (in, m, vo, look, continuation) -> state(in, (String) m, (VoiceEvent) vo, (AppState) look)),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
-                new by1("", Collections.emptyList(), Collections.emptyList(), new AppState(), null, null, voiceAvailable, null, Collections.emptyList(), false));
+                new SearchUiState("", Collections.emptyList(), Collections.emptyList(), new AppState(), null, null, voiceAvailable, null, Collections.emptyList(), false));
         FlowKt.launchIn(FlowKt.onEach(FlowBridge.kotlin(appOverrides.getSettings()), (all, continuation) -> {
             apps.setValue(appsOf((List<Request>) all));
             return Unit.INSTANCE;
@@ -74,9 +74,9 @@ public final class SearchViewModel extends ViewModel {
     }
 
     @SuppressWarnings("unchecked")
-    private by1 state(Object[] in, String message, VoiceEvent voice, AppState appearance) {
+    private SearchUiState state(Object[] in, String message, VoiceEvent voice, AppState appearance) {
         String q = (String) in[0];
-        return new by1(q, matches((List<Request>) in[1], q), Collections.emptyList(), appearance, message, voice,
+        return new SearchUiState(q, matches((List<Request>) in[1], q), Collections.emptyList(), appearance, message, voice,
                 voiceAvailable, (PermissionState) in[4], (List<String>) in[2], Boolean.TRUE.equals(in[3]));
     }
 

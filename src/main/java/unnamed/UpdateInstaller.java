@@ -22,14 +22,14 @@ public final class UpdateInstaller {
 
     public final Context context;
 
-    public final wx source;
+    public final InstallerDispatcher source;
 
     public final jd1 client;
 
     /** Where its file work runs (TransferViewModel's installs). */
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
 
-    public UpdateInstaller(Context context, wx source) {
+    public UpdateInstaller(Context context, InstallerDispatcher source) {
         this.context = context;
         this.source = source;
         id1 builder = new id1();

@@ -11,7 +11,7 @@ class ZeroAnimator(factory: Factory) {
     var lastFrameNanos = Long.MIN_VALUE
     var velocity: VectorValue = ZERO_VECTOR
 
-    suspend fun animateToZero(b: FrameCallbackSource, jb: FrameInvalidator) {
+    suspend fun animateToZero(onFrame: FrameCallbackSource, invalidate: FrameInvalidator) {
         // A second call only logs this and proceeds on the same shared state.
         if (isRunning) {
             Logger.warn("animateToZero called while previous animation is running")
@@ -28,13 +28,13 @@ class ZeroAnimator(factory: Factory) {
                 if (abs(value) < 0.01f) {
                     break
                 }
-                CoroutineHelpers.frameClockOf(coroutineContext).awaitFrame(FrameStep(this, scale, b))
-                jb()
+                CoroutineHelpers.frameClockOf(coroutineContext).awaitFrame(FrameStep(this, scale, onFrame))
+                invalidate()
             } while (scale != 0f)
             // Snap whatever remains in a last frame
             if (abs(value) != 0f) {
-                CoroutineHelpers.frameClockOf(coroutineContext).awaitFrame(FrameAction(11, this, b))
-                jb()
+                CoroutineHelpers.frameClockOf(coroutineContext).awaitFrame(FrameAction(11, this, onFrame))
+                invalidate()
             }
         } finally {
             // The reset runs even on cancellation, so the next call starts from a clean state.

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Marker interface; EmptyImpl is its only implementation and nothing is called on it. */
-public interface oo {
-}

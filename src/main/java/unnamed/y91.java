@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.Collection;
-
-/** A source of strings; ExcludeFilter keeps what is not in its collection. */
-public abstract class y91 {
-    public abstract Collection c();
-}
