@@ -14,7 +14,7 @@ public final class PluginHelpers {
     }
 
     /** kotlin.LazyKt.lazy under the generated serializers' lazy-slot type. */
-    public static LazyRef lazy(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+    public static LazyRef lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return (RuntimeSupport.Ref) RuntimeSupport.lazyOf(mode, initializer);
     }
 }

@@ -14,8 +14,8 @@ public final class RuntimeSupport {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    public static SerializerLazy lazyOf(LazyMode mode, Function0<?> initializer) {
-        return new Ref(kotlin.LazyKt.lazy(mode.served(), initializer));
+    public static SerializerLazy lazyOf(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new Ref(kotlin.LazyKt.lazy(mode, initializer));
     }
 
     /** One lazy under both names the generated serializers type their slots by. */

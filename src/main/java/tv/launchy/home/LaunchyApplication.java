@@ -22,7 +22,7 @@ public final class LaunchyApplication extends Application implements ComponentHo
     public boolean injected = false;
     public final AppComponentManager componentManager = new AppComponentManager(new ScrollRequest(21, this));
 
-    // Inietta i campi una sola volta, poi prosegue con onCreate di Application
+    // Injects the fields once, then goes on with Application.onCreate
     public final void injectAndCreate() {
         // The flag makes injection run at most once, but super.onCreate still runs on every call.
         if (!injected) {

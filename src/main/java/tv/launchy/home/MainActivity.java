@@ -1,11 +1,9 @@
 package tv.launchy.home;
 
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import java.util.Objects;
 
@@ -53,6 +51,7 @@ import unnamed.MutableExtras;
 import unnamed.NightModeCheck;
 import unnamed.OwnerScope;
 import unnamed.PreferenceFlow;
+import unnamed.R;
 import unnamed.ReflectionUtils;
 import unnamed.RetainedComponentManager;
 import unnamed.RetainedFactory;
@@ -71,21 +70,16 @@ import unnamed.ViewModelFactory;
  * the Compose content.
  */
 public final class MainActivity extends ComponentActivityBase implements ComponentHolder {
-    public static final int DEFAULT_FLAG;
-    private static final MainActivityCompanion Companion;
+    public static final int DEFAULT_FLAG = 0;
+    private static final MainActivityCompanion Companion = new MainActivityCompanion();
 
     public AppPreferences preferences;
     public volatile ActivityComponentHolder component;
     public final Object lock = new Object();
     public boolean injected = false;
 
-    static {
-        DEFAULT_FLAG = 0;
-        Companion = new MainActivityCompanion();
-    }
-
     public MainActivity() {
-        // Inietta le dipendenze appena il contesto è disponibile
+        // Injects the dependencies as soon as a context is available
         ActivityInitializer initializer = new ActivityInitializer(this);
         ContextHelper helper = this.contextHelper;
         ComponentActivityBase boundContext = helper.context;
@@ -105,7 +99,7 @@ public final class MainActivity extends ComponentActivityBase implements Compone
     @Override
     public final ViewModelFactory createFactory() {
         ViewModelFactory defaultValue = (ViewModelFactory) defaultFactory.getValue();
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (FactoryEntryPoint) LaunchUtils.entryPoint(this, FactoryEntryPoint.class);
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) LaunchUtils.entryPoint(this, FactoryEntryPoint.class);
         KeySet keys = entryPoint.viewModelKeys();
         ScrollRequest request = new ScrollRequest(12, entryPoint.appComponent, entryPoint.retainedComponent);
         return new InjectingFactory(keys, Objects.requireNonNull(defaultValue), request);
@@ -117,8 +111,7 @@ public final class MainActivity extends ComponentActivityBase implements Compone
      */
     public final ActivityComponentHolder getComponent() {
         if (component == null) {
-            Object monitor = lock;
-            synchronized (monitor) {
+            synchronized (lock) {
                 if (component == null) {
                     component = new ActivityComponentHolder(this);
                 }
@@ -183,16 +176,12 @@ public final class MainActivity extends ComponentActivityBase implements Compone
         // The status bar uses scrim 0 in both themes. The navigation bar uses the default dark and
         // light scrims.
         BarStyle statusBarStyle = new BarStyle(0, 0, statusCheck);
-        int darkScrim = EdgeToEdgeDefaults.darkScrim;
-        int lightScrim = EdgeToEdgeDefaults.lightScrim;
         NightModeCheck navigationCheck = new NightModeCheck(7);
-        BarStyle navigationBarStyle = new BarStyle(darkScrim, lightScrim, navigationCheck);
+        BarStyle navigationBarStyle = new BarStyle(EdgeToEdgeDefaults.darkScrim, EdgeToEdgeDefaults.lightScrim, navigationCheck);
 
         View view = getWindow().getDecorView();
-        Resources resources = view.getResources();
-        boolean statusBarDark = (Boolean) statusCheck.apply(resources);
-        Resources navigationResources = view.getResources();
-        boolean navigationBarDark = (Boolean) navigationCheck.apply(navigationResources);
+        boolean statusBarDark = statusCheck.apply(view.getResources());
+        boolean navigationBarDark = navigationCheck.apply(view.getResources());
 
         // The implementation is picked once and cached for later activities. The newest level that
         // applies wins, e.g. SDK 33 gets the API 30 variant.
@@ -213,13 +202,11 @@ public final class MainActivity extends ComponentActivityBase implements Compone
             }
             EdgeToEdgeDefaults.impl = impl;
         }
-        Window window = getWindow();
-        impl.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
+        impl.setUp(statusBarStyle, navigationBarStyle, getWindow(), view, statusBarDark, navigationBarDark);
 
-        Window cutoutWindow = getWindow();
-        impl.adjustCutoutMode(cutoutWindow);
+        impl.adjustCutoutMode(getWindow());
 
-        // Lo splash resta visibile finché il risultato condiviso non è pronto
+        // The splash stays visible until the shared result is ready
         SharedResult ready = new SharedResult();
         splash.setKeepCondition(new Cleanup(ready));
 
@@ -246,7 +233,6 @@ public final class MainActivity extends ComponentActivityBase implements Compone
             -535863131, true, content
         );
 
-        ViewGroup.LayoutParams defaultParams = ComposeDefaults.layoutParams;
         // On recreation, the host already attached as the first content child is reused instead of
         // adding a second one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -268,13 +254,13 @@ public final class MainActivity extends ComponentActivityBase implements Compone
         // The decor view gets this activity as lifecycle, view-model store and saved-state owner
         // only where no owner is found yet.
         if (MathUtil.findLifecycleOwner(decorView) == null) {
-            decorView.setTag(2131165306, this);
+            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if (ElementKind.findStoreOwner(decorView) == null) {
-            decorView.setTag(2131165310, this);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (Utils.findSavedStateOwner(decorView) == null) {
-            decorView.setTag(2131165309, this);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(host, ComposeDefaults.layoutParams);
     }

@@ -32,7 +32,7 @@ import unnamed.ContentWrapper
 import unnamed.CoroutineUtils
 import unnamed.ImageBackground
 
-// J9, J16, J14: what comes back from another activity or a permission request, through the
+// What comes back from another activity or a permission request, through the
 // activity's result registry: the card menu's icon picture, the wallpaper picture, and the
 // microphone for voice search.
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHostView
 
-// J21: "Add a place" on a shelf of your own offers the places inside the installed apps that this
+// "Add a place" on a shelf of your own offers the places inside the installed apps that this
 // box can open; OK on one puts it on the shelf. A typed address goes on when this box opens it.
 @RunWith(RobolectricTestRunner::class)
 class AddPlaceTest {

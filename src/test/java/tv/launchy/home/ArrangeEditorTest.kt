@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-// J20: OK on a shelf in Arrange opens its editor: the shelf's rows, and for a shelf that fills
+// OK on a shelf in Arrange opens its editor: the shelf's rows, and for a shelf that fills
 // itself, what fills it instead of its items.
 @RunWith(RobolectricTestRunner::class)
 class ArrangeEditorTest {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ComposeHostView
 
-// J20/J21 in Arrange: shelves and a curated shelf's items move (ActionHandler 1, 2, 5) and the
+// In Arrange: shelves and a curated shelf's items move (ActionHandler 1, 2, 5) and the
 // moves are stored; a kind of shelf there is none of can be added (ActionHandler 3); a shelf takes
 // the name typed on the keyboard.
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import unnamed.ComposeHostView
 import unnamed.ContentWrapper
 import unnamed.CoroutineUtils
 
-// J9: a long click on a card opens its menu; hiding the app there takes it off the shelves, Back
+// A long click on a card opens its menu; hiding the app there takes it off the shelves, Back
 // from its Rename page returns to it, and going back to the app's own icon clears the custom one.
 @RunWith(RobolectricTestRunner::class)
 class CardMenuTest {

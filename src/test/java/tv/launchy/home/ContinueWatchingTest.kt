@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.ComposeHostView
 
-// J7: what the TV's watch-next table holds is on the "Continue watching" shelf, most recently
+// What the TV's watch-next table holds is on the "Continue watching" shelf, most recently
 // watched first; a row without a title is left out. A click resumes the programme.
 @RunWith(RobolectricTestRunner::class)
 class ContinueWatchingTest {

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHostView
 
-// J11: the home screen's button asks the system to make Launchy the default home app.
+// The home screen's button asks the system to make Launchy the default home app.
 @RunWith(RobolectricTestRunner::class)
 class DefaultLauncherTest {
 

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ComposeHostView
 
-// J4: the installed apps appear on the active profile's shelves on the home screen.
+// The installed apps appear on the active profile's shelves on the home screen.
 @RunWith(RobolectricTestRunner::class)
 class HomeShelvesTest {
 

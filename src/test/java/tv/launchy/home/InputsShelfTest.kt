@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
-// J8: the "Inputs" shelf holds the box's passthrough inputs that are shown, labelled and can be
+// The "Inputs" shelf holds the box's passthrough inputs that are shown, labelled and can be
 // watched, by label; a click switches to the input's passthrough channel.
 @RunWith(RobolectricTestRunner::class)
 class InputsShelfTest {

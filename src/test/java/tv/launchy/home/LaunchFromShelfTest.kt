@@ -15,7 +15,7 @@ import unnamed.AppComponentImpl
 import unnamed.ComposeHostView
 import unnamed.Connection
 
-// J5: a click on a shelf card starts that app and counts the launch in app_usage.
+// A click on a shelf card starts that app and counts the launch in app_usage.
 @RunWith(RobolectricTestRunner::class)
 class LaunchFromShelfTest {
 

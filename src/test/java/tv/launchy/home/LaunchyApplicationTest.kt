@@ -10,7 +10,7 @@ import unnamed.AppComponentImpl
 import unnamed.Connection
 import unnamed.ShelfCategory
 
-// J1: the application's start seeds the first profile and its shelves; a second start adds none.
+// The application's start seeds the first profile and its shelves; a second start adds none.
 @RunWith(RobolectricTestRunner::class)
 class LaunchyApplicationTest {
 

@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.ComposeHostView
 
-// J2: the launcher activity is injected, hosts its composition and composes the root content,
+// The launcher activity is injected, hosts its composition and composes the root content,
 // which shows the "home" route first.
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {

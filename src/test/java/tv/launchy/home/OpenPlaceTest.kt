@@ -16,7 +16,7 @@ import unnamed.ShelfCategory
 import unnamed.TileRequest
 import unnamed.TransferLinkRepository
 
-// J6: a click on a place on a shelf opens it in its app.
+// A click on a place on a shelf opens it in its app.
 @RunWith(RobolectricTestRunner::class)
 class OpenPlaceTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHostView
 
-// J12: an app installed or removed while the launcher runs comes onto or goes off the shelves.
+// An app installed or removed while the launcher runs comes onto or goes off the shelves.
 @RunWith(RobolectricTestRunner::class)
 class PackageChangesTest {
 

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.AppComponentImpl
 import unnamed.ProfileRepository
 
-// J10: a long press on the home screen's switch button (Customise) lists the profiles; choosing one puts it on screen,
+// A long press on the home screen's switch button (Customise) lists the profiles; choosing one puts it on screen,
 // and Back closes the list.
 @RunWith(RobolectricTestRunner::class)
 class SwitchProfileTest {

@@ -5,7 +5,7 @@ import unnamed.CoroutineScope2;
 import unnamed.FieldInjector;
 import unnamed.ValueProvider;
 
-// MembersInjector — inietta i campi del BootReceiver.
+// MembersInjector: injects the fields of BootReceiver.
 public final class BootReceiver_MembersInjector implements FieldInjector {
   private final ValueProvider preferencesProvider;
 

@@ -27,7 +27,7 @@ import tv.launchy.home.clickThrough
 import tv.launchy.home.hostOf
 import unnamed.ComposeHostView
 
-// J25: Customise, then "Arrange from your phone": the companion screen serves the phone its page on a
+// Customise, then "Arrange from your phone": the companion screen serves the phone its page on a
 // local port; with the number shown on the television the phone reads the view of the launcher and
 // makes a shelf, without it it is refused.
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import tv.launchy.home.clickThrough
 import tv.launchy.home.hostOf
 import unnamed.ComposeHostView
 
-// J23: on the lock route a PIN is set, changed (after the current one) and turned off, each
+// On the lock route a PIN is set, changed (after the current one) and turned off, each
 // through the keypad.
 @RunWith(RobolectricTestRunner::class)
 class ParentalPinTest {

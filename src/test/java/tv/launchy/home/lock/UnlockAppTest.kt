@@ -40,7 +40,7 @@ import unnamed.ShelfCategory
 import unnamed.TileRequest
 import unnamed.TransferLinkRepository
 
-// J24, J5, J6, J10, J13: with a PIN set, whatever is locked asks for it (a wrong one is refused),
+// With a PIN set, whatever is locked asks for it (a wrong one is refused),
 // and a right one opens it and keeps the lock open for a while.
 @RunWith(RobolectricTestRunner::class)
 class UnlockAppTest {

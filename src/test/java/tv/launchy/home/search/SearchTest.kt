@@ -17,7 +17,7 @@ import tv.launchy.home.clickThrough
 import tv.launchy.home.hostOf
 import tv.launchy.home.installTvApp
 
-// J13: Search on home opens the search screen; keys typed on its keyboard narrow "Every app" to
+// Search on home opens the search screen; keys typed on its keyboard narrow "Every app" to
 // the apps whose name holds them; Back comes home.
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {

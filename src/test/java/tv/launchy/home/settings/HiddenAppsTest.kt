@@ -13,7 +13,7 @@ import tv.launchy.home.clickThrough
 import tv.launchy.home.hostOf
 import tv.launchy.home.installTvApp
 
-// J19: the hidden-apps list shows each installed app under the header that counts the hidden ones;
+// The hidden-apps list shows each installed app under the header that counts the hidden ones;
 // OK on one hides it, and the list says so.
 @RunWith(RobolectricTestRunner::class)
 class HiddenAppsTest {

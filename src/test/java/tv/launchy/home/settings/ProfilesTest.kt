@@ -15,7 +15,7 @@ import tv.launchy.home.clickThrough
 import tv.launchy.home.hostOf
 import tv.launchy.home.installTvApp
 
-// J22: Customise, then Profiles; "New profile" takes a name from the keyboard and adds the profile; its own Delete takes it away again.
+// Customise, then Profiles; "New profile" takes a name from the keyboard and adds the profile; its own Delete takes it away again.
 // Home and Arrange follow the profiles as they change.
 @RunWith(RobolectricTestRunner::class)
 class ProfilesTest {

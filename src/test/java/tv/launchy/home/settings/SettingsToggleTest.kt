@@ -18,7 +18,7 @@ import tv.launchy.home.clickThrough
 import tv.launchy.home.hostOf
 import unnamed.PreferenceKeys
 
-// J15: OK on an on/off row of the settings screen stores the other value, and the settings flow
+// OK on an on/off row of the settings screen stores the other value, and the settings flow
 // (AppState) and the row show it.
 @RunWith(RobolectricTestRunner::class)
 class SettingsToggleTest {

@@ -21,7 +21,7 @@ import tv.launchy.home.hostOf
 import tv.launchy.home.installTvApp
 import unnamed.ComposeHostView
 
-// J18: the startup-app row opens a list of the installed apps; the one picked is stored as the app
+// The startup-app row opens a list of the installed apps; the one picked is stored as the app
 // that opens at startup, and the row names it; "None" clears it.
 @RunWith(RobolectricTestRunner::class)
 class StartupAppTest {

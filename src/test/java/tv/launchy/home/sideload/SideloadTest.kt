@@ -68,7 +68,7 @@ fun startInstallingBox(): MainActivity {
 fun startedInstall(activity: MainActivity): Intent? =
     generateSequence { shadowOf(activity.application).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_INSTALL_PACKAGE }
 
-// J26/J27: an APK sent from a phone's browser, or downloaded from a typed link, reaches the system
+// An APK sent from a phone's browser, or downloaded from a typed link, reaches the system
 // installer; a wrong number, or a file that is not an APK, does not.
 @RunWith(RobolectricTestRunner::class)
 class SideloadTest {

@@ -23,7 +23,7 @@ import tv.launchy.home.hostOf
 import unnamed.ComposeHostView
 import unnamed.PreferenceKeys
 
-// J28: with "Check for updates" on, Customise offers a release newer than this app (versionCode 1)
+// With "Check for updates" on, Customise offers a release newer than this app (versionCode 1)
 // from the update source; choosing it downloads, verifies and hands it to the system installer.
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {

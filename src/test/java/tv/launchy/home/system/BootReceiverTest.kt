@@ -24,7 +24,7 @@ import unnamed.AppComponentImpl
 import unnamed.AppPreferences
 import unnamed.PreferenceKeys
 
-// J3: after boot the configured startup app is opened (a TV-only app through its TV launch intent);
+// After boot the configured startup app is opened (a TV-only app through its TV launch intent);
 // with none configured nothing starts.
 @RunWith(RobolectricTestRunner::class)
 class BootReceiverTest {

@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InstallFlowKt;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListUtils;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RuntimeSupport;
 import unnamed.SerializableMarker;
 import unnamed.SerializerLazy;
@@ -235,7 +235,7 @@ public final class CompanionAction {
 
         static {
             // 11 is the element count and must equal the number of addElement calls below.
-            PluginDescriptor serialClassDesc = new PluginDescriptor("tv.launchy.core.data.companion.CompanionAction", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("tv.launchy.core.data.companion.CompanionAction", INSTANCE, 11);
             // Wire names differ from field names: "do" is action, "shelf" shelfId, "item" itemId,
             // "app" appId, "profile" profileId and "pkg" packageName. Renaming one changes the
             // format, and data written under the old name is no longer read into that field. The
@@ -411,7 +411,7 @@ public final class CompanionAction {
         // Builds the two lazy serializers for order and shelfOrder. Slots 0 to 8 use fixed
         // serializers and stay null.
         SerializerFactory defaultProvider = new SerializerFactory(5);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         SerializerFactory defaultProvider2 = new SerializerFactory(6);
         lazySerializers = new SerializerLazy[]{null, null, null, null, null, null, null, null, null, RuntimeSupport.lazyOf(lazyMode, defaultProvider), RuntimeSupport.lazyOf(lazyMode, defaultProvider2)};
     }

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InstallFlowKt;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RuntimeSupport;
 import unnamed.SerializableMarker;
 import kotlinx.serialization.internal.StringSerializer;
@@ -103,7 +103,7 @@ public final class CompanionApp {
         }
 
         static {
-            PluginDescriptor serialClassDesc = new PluginDescriptor("tv.launchy.core.data.companion.CompanionApp", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("tv.launchy.core.data.companion.CompanionApp", INSTANCE, 4);
             serialClassDesc.addElement("id", false);
             serialClassDesc.addElement("label", false);
             // "hidden" maps to isHidden and "side" to isSideloadedOnly. Renaming either changes

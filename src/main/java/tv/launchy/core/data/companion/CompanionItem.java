@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InstallFlowKt;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RuntimeSupport;
 import unnamed.SerializableMarker;
 import kotlinx.serialization.internal.StringSerializer;
@@ -104,7 +104,7 @@ public final class CompanionItem {
         }
 
         static {
-            PluginDescriptor serialClassDesc = new PluginDescriptor("tv.launchy.core.data.companion.CompanionItem", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("tv.launchy.core.data.companion.CompanionItem", INSTANCE, 4);
             serialClassDesc.addElement("id", false);
             serialClassDesc.addElement("label", false);
             serialClassDesc.addElement("kind", false);

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.InstallFlowKt;
 import unnamed.InternalSerializerApi;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyRef;
 import unnamed.LongCodec;
 import unnamed.PluginHelpers;
@@ -44,7 +44,7 @@ public final class CompanionView {
   static {
     // Serializers of the list fields, created lazily on first use.
     SerializerFactory profilesFactory = new SerializerFactory(8);
-    LazyMode mode = LazyMode.PUBLICATION;
+    LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
     serializers = new LazyRef[]{null, PluginHelpers.lazy(mode, profilesFactory), null, PluginHelpers.lazy(mode, new SerializerFactory(9)), PluginHelpers.lazy(mode, new SerializerFactory(10)), PluginHelpers.lazy(mode, new SerializerFactory(11))};
   }
 
