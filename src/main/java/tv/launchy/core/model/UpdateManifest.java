@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Decoder2;
 import unnamed.Encoder2;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
 import unnamed.InstallFlowKt;
-import unnamed.IntCodec;
-import unnamed.InternalSerializerApi;
-import unnamed.LongCodec;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.InternalSerializationApi;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginHelpers;
-import unnamed.StringCodec;
-import unnamed.StructSerializer;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * The version manifest describing a release the updater can install.
@@ -168,8 +168,8 @@ public final class UpdateManifest {
     return builder.toString();
   }
 
-  @InternalSerializerApi
-  public static final class $serializer implements StructSerializer {
+  @InternalSerializationApi
+  public static final class $serializer implements GeneratedSerializer<Object> {
     public static final $serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -178,7 +178,7 @@ public final class UpdateManifest {
       INSTANCE = serializer;
       // Element order fixes each index and its seen bit (index 5 is 0x20, up to index 9 at 0x200).
       // true marks the last five elements as optional, which lets the constructor apply defaults.
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("tv.launchy.core.model.UpdateManifest", serializer, 10);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("tv.launchy.core.model.UpdateManifest", serializer, 10);
       generatedDescriptor.addElement("versionCode", false);
       generatedDescriptor.addElement("versionName", false);
       generatedDescriptor.addElement("apkUrl", false);
@@ -197,7 +197,7 @@ public final class UpdateManifest {
     }
 
     public KSerializer[] childSerializers() {
-      return new KSerializer[]{IntCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, LongCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, BooleanCodec.INSTANCE, LongCodec.INSTANCE, IntCodec.INSTANCE, BooleanCodec.INSTANCE};
+      return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -279,7 +279,7 @@ public final class UpdateManifest {
             break;
           }
           default: {
-            throw new UnknownElementException(index);
+            throw new UnknownFieldException(index);
           }
         }
       }

@@ -9,16 +9,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.InstallFlowKt;
-import unnamed.InternalSerializerApi;
+import kotlinx.serialization.InternalSerializationApi;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyRef;
-import unnamed.LongCodec;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginHelpers;
 import unnamed.SerializerFactory;
-import unnamed.StructSerializer;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A compact snapshot of the box that the companion can render: its profiles,
@@ -36,7 +36,7 @@ public final class CompanionView {
 
   /**
    * Indexed by element position, matching the descriptor order. Slots 0 and 2 stay null because
-   * the two long fields use LongCodec directly. Only slots 1, 3, 4 and 5 hold list serializers, so
+   * the two long fields use LongSerializer directly. Only slots 1, 3, 4 and 5 hold list serializers, so
    * an index shift here breaks both encode and decode.
    */
   public static final LazyRef[] serializers;
@@ -131,8 +131,8 @@ public final class CompanionView {
     return "CompanionView(version=" + this.version + ", profiles=" + this.profiles + ", activeProfileId=" + this.activeProfileId + ", shelves=" + this.shelves + ", library=" + this.library + ", places=" + this.places + ")";
   }
 
-  @InternalSerializerApi
-  public static final class $serializer implements StructSerializer {
+  @InternalSerializationApi
+  public static final class $serializer implements GeneratedSerializer<Object> {
     public static final $serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -143,7 +143,7 @@ public final class CompanionView {
       // "apps"). Renaming one breaks reading payloads already written. Their order fixes each
       // element's index, its seen bit and its serializers slot. false marks every element as
       // required.
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("tv.launchy.core.data.companion.CompanionView", serializer, 6);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("tv.launchy.core.data.companion.CompanionView", serializer, 6);
       generatedDescriptor.addElement("v", false);
       generatedDescriptor.addElement("profiles", false);
       generatedDescriptor.addElement("active", false);
@@ -160,7 +160,7 @@ public final class CompanionView {
     public KSerializer[] childSerializers() {
       LazyRef[] lazySerializers = CompanionView.serializers;
       // The order must match the descriptor indices 0 to 5.
-      return new KSerializer[]{LongCodec.INSTANCE, ((KSerializer)lazySerializers[1].getValue()), LongCodec.INSTANCE, ((KSerializer)lazySerializers[3].getValue()), ((KSerializer)lazySerializers[4].getValue()), ((KSerializer)lazySerializers[5].getValue())};
+      return new KSerializer[]{LongSerializer.INSTANCE, ((KSerializer)lazySerializers[1].getValue()), LongSerializer.INSTANCE, ((KSerializer)lazySerializers[3].getValue()), ((KSerializer)lazySerializers[4].getValue()), ((KSerializer)lazySerializers[5].getValue())};
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class CompanionView {
           break;
         }
         // -1 means the structure has no more elements. Any index outside 0 to 5 throws
-        // UnknownElementException.
+        // UnknownFieldException.
         int index = decoder2.decodeElementIndex(serialDescriptor);
         switch(index) {
           case -1: {
@@ -228,7 +228,7 @@ public final class CompanionView {
             break;
           }
           default: {
-            throw new UnknownElementException(index);
+            throw new UnknownFieldException(index);
           }
         }
       }
