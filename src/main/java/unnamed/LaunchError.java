@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A TV input could not be switched to (J8). */
+/** A TV input could not be switched to. */
 public final class LaunchError extends LaunchFailure {
     public final String label;
 

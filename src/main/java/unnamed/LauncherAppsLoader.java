@@ -16,29 +16,29 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LauncherAppsLoader extends SuspendLambda implements SuspendFunction {
 	public final int index;
 	public final Object state;
-	public LauncherAppsLoader(int index, Continuation2 completion, Object state1) {
+	public LauncherAppsLoader(int index, Continuation2 completion, Object state) {
 		// Arity 2: the scope and the completion.
 		super(2, completion);
 		this.index = index;
-		this.state = state1;
+		this.state = state;
 	}
 
 	@Override
 	public final Continuation2 create(Object value, Continuation2 completion) {
 		int index = this.index;
-		Object state1 = this.state;
+		Object state = this.state;
 		switch (index) {
 			case 0: {
-				AppSource category = (AppSource)state1;
-				return (LauncherAppsLoader) new LauncherAppsLoader(0 , completion, category);
+				AppSource category = (AppSource)state;
+				return new LauncherAppsLoader(0 , completion, category);
 			}
 			case 1: {
-				QueryState query = (QueryState)state1;
-				return (LauncherAppsLoader) new LauncherAppsLoader(1 , completion, query);
+				QueryState query = (QueryState)state;
+				return new LauncherAppsLoader(1 , completion, query);
 			}
 			default: {
-				Function0 action = (Function0)state1;
-				return (LauncherAppsLoader) new LauncherAppsLoader(2 , completion, action);
+				Function0 action = (Function0)state;
+				return new LauncherAppsLoader(2 , completion, action);
 			}
 		}
 	}
@@ -65,11 +65,11 @@ public final class LauncherAppsLoader extends SuspendLambda implements SuspendFu
 	@Override
 	public final Object invokeSuspend(Object result) {
 		int index = this.index;
-		Object obj = this.state;
+		Object source = this.state;
 		switch (index) {
 			case 0: {
 				CoroutineResults.throwOnFailure(result);
-				PackageManager manager = ((AppSource)obj).context.getPackageManager();
+				PackageManager manager = ((AppSource)source).context.getPackageManager();
 				// Apps come from both the leanback and the ordinary launcher queries.
 				Iterable tv = AppSource.queryLaunchers(manager, "android.intent.category.LEANBACK_LAUNCHER");
 				Iterable phone = AppSource.queryLaunchers(manager, "android.intent.category.LAUNCHER");
@@ -144,18 +144,15 @@ public final class LauncherAppsLoader extends SuspendLambda implements SuspendFu
 				CoroutineResults.throwOnFailure(result);
 				QueryState state = (QueryState)this.state;
 				StateChannel flow1 = state.text;
-				String value1 = "";
 				flow1.getClass();
-				flow1.update(null, value1);
+				flow1.update(null, "");
 				state.pendingJob.cancel(null);
 				StateChannel flow2 = state.selection;
-				Integer value = 0;
 				flow2.getClass();
-				flow2.update(null, value);
+				flow2.update(null, 0);
 				StateChannel flow3 = state.loading;
-				Boolean value2 = false;
 				flow3.getClass();
-				flow3.update(null, value2);
+				flow3.update(null, false);
 				return Unit.INSTANCE;
 			default:
 				CoroutineResults.throwOnFailure(result);

@@ -19,11 +19,11 @@ public final class LifecycleDispatcher implements StateChangeObserver {
     public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         int kind = this.kind;
         int index = 0;
-        Object obj = this.target;
+        Object target = this.target;
 
         switch (kind) {
             case 0:
-                ItemCollection itemCollection = (ItemCollection) obj;
+                ItemCollection itemCollection = (ItemCollection) target;
                 itemCollection.state = event.getTargetState();
                 // The target state is recorded even without a host; items are updated only when a
                 // host exists.
@@ -43,14 +43,14 @@ public final class LifecycleDispatcher implements StateChangeObserver {
                 }
                 return;
             default:
-                FlagHolder f = (FlagHolder) obj;
+                FlagHolder holder = (FlagHolder) target;
                 // Only ON_START and ON_STOP change started; every other event is ignored.
                 if (event == LifecycleEvent.ON_START) {
-                    f.started = true;
+                    holder.started = true;
                     return;
                 } else {
                     if (event == LifecycleEvent.ON_STOP) {
-                        f.started = false;
+                        holder.started = false;
                         return;
                     }
                     return;

@@ -55,7 +55,7 @@ public final class LineHeightAligner implements LineHeightSpan {
                 if (this.ascentOverride == Integer.MIN_VALUE) {
                     // Example: lineHeight 20.3 gives intHeight 21. With ascent -16 and descent 4,
                     // originalHeight is 20 and diff is 1.
-                    int intHeight = (int)((float)Math.ceil((double)this.lineHeight));
+                    int intHeight = (int)((float)Math.ceil(this.lineHeight));
                     int originalHeight = fm.descent - fm.ascent;
                     int diff = intHeight - originalHeight;
                     // Mode 1 never shrinks lines, so when diff ≤ 0 the font metrics are kept.
@@ -73,7 +73,7 @@ public final class LineHeightAligner implements LineHeightSpan {
 
                         // Growing adds ceil((1 - 0.8) * 1) = 1 below, giving descent 5 and ascent
                         // 5 - 21 = -16. Shrinking uses ceil(diff * topRatio).
-                        float extra = (float)(diff <= 0 ? Math.ceil((double)((float)diff * topRatio)) : Math.ceil((double)((1.0F - topRatio) * (float)diff)));
+                        float extra = (float)(diff <= 0 ? Math.ceil(diff * topRatio) : Math.ceil((1.0F - topRatio) * diff));
                         int descent = fm.descent;
                         this.originalDescent = (int)extra + descent;
                         this.originalAscent = this.originalDescent - intHeight;

@@ -8,15 +8,15 @@ public final class LineWidthMeasurer extends SlotOperation {
 
     // Moves the writer forward to the anchored group and stores how many nodes it passed on the way.
     @Override
-    public final void apply(OpArgs constraints, OpApplier measure, SlotTableWriter slots, RememberTracker layoutDirection, RememberSink currentGroupKey) {
-        IntRef result = (IntRef) constraints.get(0);
-        int target = slots.indexOf((Anchor) constraints.get(1));
+    public final void apply(OpArgs args, OpApplier applier, SlotTableWriter slots, RememberTracker tracker, RememberSink rememberManager) {
+        IntRef result = (IntRef) args.get(0);
+        int target = slots.indexOf((Anchor) args.get(1));
         // The target must lie ahead of the current group; the writer never moves back.
         if (slots.current >= target) {
             Checks.fail("Check failed");
         }
 
-        WriterMoves.seek(slots, measure, target);
+        WriterMoves.seek(slots, applier, target);
         int current = slots.current;
         int group;
         // Climbs to the nearest enclosing node group. Counting starts just after it, or at group 0
@@ -53,7 +53,7 @@ public final class LineWidthMeasurer extends SlotOperation {
                 int start = slots.current;
                 // Entering a group that holds a node restarts the count below it.
                 if (start < slots.end && (slots.groups[slots.address(start) * 5 + 1] & 0x40000000) != 0) {
-                    measure.enter(slots.nodeAt(slots.current));
+                    applier.enter(slots.nodeAt(slots.current));
                     nodeCount = 0;
                 }
                 slots.startGroup();

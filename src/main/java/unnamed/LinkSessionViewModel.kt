@@ -74,13 +74,13 @@ class LinkSessionViewModel(
     val noticeState = MutableStateFlow<Any?>(null)
     val notice: StateFlow<Any?> = noticeState
 
-    fun runWithSelectedPeer(jh: suspend (String) -> Unit) {
+    fun runWithSelectedPeer(task: suspend (String) -> Unit) {
         val value = selectedPeer.value
         if (value != null) {
             val id = value.id
             // Nothing is launched without a selected peer. The id is read now, so a later
             // selection change does not reach this task.
-            viewModelScope.launch(block = LaunchCoroutine(jh, id, null, 21) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            viewModelScope.launch(block = LaunchCoroutine(task, id, null, 21) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
     }
 

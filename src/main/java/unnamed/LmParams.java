@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The card whose menu is open (J9): its app id, and whether a sub-page of the menu is showing. */
+/** The card whose menu is open: its app id, and whether a sub-page of the menu is showing. */
 public final class LmParams {
     public final String id;
     public final boolean inSubPage;

@@ -30,7 +30,7 @@ public final class MarkContent implements TriFunction {
         }
         switch (kind) {
             case 0: {
-                // The first commit's header (ShelfContent 6): "Hidden", how many, and what it means.
+                // The header (ShelfContent 6): "Hidden", how many, and what it means.
                 List<Object> hidden = new ArrayList<>();
                 for (Object item : ((SortedListWrapper) state.getValue()).items) {
                     if (((UploadRequest) item).checked) {

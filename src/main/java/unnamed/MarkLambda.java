@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The heading item ("mark") at the top of a list. Kind 3 heads the shelf editor with the shelf's
- * name; it is the only kind the first commit builds.
+ * name; it is the only kind built.
  */
 public final class MarkLambda implements TriFunction {
     public final int kind;

@@ -27,10 +27,8 @@ public final class MultipartReader {
         this.input = input;
         // delimiterBytes separates parts, so it includes the preceding CRLF. With boundary "abc"
         // it is "\r\n--abc" (7 bytes), and boundaryBytes is "--abc" (5 bytes).
-        byte[] bytes = ("\r\n--" + boundary).getBytes(CharsetHolder.DEFAULT);
-        this.delimiterBytes = bytes;
-        byte[] bytes2 = ("--" + boundary).getBytes(CharsetHolder.DEFAULT);
-        this.boundaryBytes = bytes2;
+        this.delimiterBytes = ("\r\n--" + boundary).getBytes(CharsetHolder.DEFAULT);
+        this.boundaryBytes = ("--" + boundary).getBytes(CharsetHolder.DEFAULT);
     }
 
     // Copies bytes up to the next delimiter, reporting progress every 64 KiB.
@@ -147,10 +145,10 @@ public final class MultipartReader {
 
         // These two bytes are consumed: normally the CRLF that ends the boundary line, or "--" at
         // the end.
-        int d1 = stream.read();
-        int d2 = stream.read();
+        int first = stream.read();
+        int second = stream.read();
         // "--" right after the delimiter marks the end of the multipart body
-        if(d1 >= 0 && (d1 != 45 || d2 != 45)) {
+        if(first >= 0 && (first != 45 || second != 45)) {
             OrderedMap headers = new OrderedMap();
             while(true) {
                 StringBuilder lineBuffer = new StringBuilder();

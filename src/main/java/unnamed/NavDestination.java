@@ -36,8 +36,7 @@ public abstract class NavDestination {
     public NavDestination(Navigator navigator) {
         // Reading the registry makes sure it is initialised first.
         LinkedHashMap registered = NavigatorRegistry.navigators;
-        String name = ClassNames.nameOf(navigator.getClass());
-        this.typeName = name;
+        this.typeName = ClassNames.nameOf(navigator.getClass());
         NavState navState = new NavState(0);
         navState.owner = this;
         navState.entries = new ArrayList<>();

@@ -58,7 +58,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
     }
 
     /**
-     * Profiles (J22): every profile, the one on screen now tagged (SectionFactory's default list);
+     * Profiles: every profile, the one on screen now tagged (SectionFactory's default list);
      * "New profile" asks for a name on the keyboard and makes the profile with its own shelves.
      * OK on a profile opens it: its name (Save renames it), its lock, and "Delete this profile",
      * which asks before it deletes. Back, or Done, leaves.
@@ -177,7 +177,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
     }
 
     /**
-     * Hidden apps (J19): every installed app and whether it is kept off the shelves (SectionFactory
+     * Hidden apps: every installed app and whether it is kept off the shelves (SectionFactory
      * 1); OK on one turns that over through the app overrides (LaunchCoroutine 3). Back, or Done,
      * leaves.
      */
@@ -225,7 +225,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
     }
 
     /**
-     * Arrange from your phone (J25): the address to open in the phone's browser and the number to
+     * Arrange from your phone: the address to open in the phone's browser and the number to
      * type there, while the local server runs (it stops when this screen leaves); then what the
      * phone last changed. Back, or Done, leaves.
      */
@@ -271,7 +271,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
     }
 
     /**
-     * Install an app (J26/J27): from a link typed on the keyboard (or a remote's keyboard), or sent
+     * Install an app: from a link typed on the keyboard (or a remote's keyboard), or sent
      * from a phone's browser to the address shown, with the number shown. Then its progress, and
      * the installer or why not. Back, or Done, leaves.
      */
@@ -368,7 +368,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
     }
 
     /**
-     * The parental lock (J23): a menu to set a PIN, or to change or turn off the one there is;
+     * The parental lock: a menu to set a PIN, or to change or turn off the one there is;
      * then the keypad, one step at a time. Back from the keypad returns to the menu.
      */
     private void lock(Composer composer) {
@@ -411,7 +411,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
                     subtitle = "Type the same four digits once more.";
                     break;
             }
-            // Each digit goes through the first commit's keypad step (ActionHandler 16).
+            // Each digit goes through the keypad step (ActionHandler 16).
             final ActionHandler keypad = new ActionHandler(1, model, PinSetupViewModel.class, "onDigit", "onDigit(I)V", 0, 16);
             FlowCollector onDigit = keypad::invoke;
             PatternIconsKt.drawCard(title, subtitle, "Four digits", pin.length(), attempts, error, onDigit,

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class NotImplementedError extends Error {
-    public NotImplementedError(String str) {
-        super(str);
+    public NotImplementedError(String message) {
+        super(message);
     }
 
     /**

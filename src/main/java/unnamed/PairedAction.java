@@ -18,19 +18,19 @@ public final class PairedAction implements OneArgFunction {
      * first throws, second does not run.
      */
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object argument) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         OneArgFunction second = this.second;
         OneArgFunction first = this.first;
         switch (mode) {
             case 0:
-                first.invoke(p1);
-                second.invoke(p1);
+                first.invoke(argument);
+                second.invoke(argument);
                 return unit;
             default:
-                first.invoke(p1);
-                second.invoke(p1);
+                first.invoke(argument);
+                second.invoke(argument);
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A place on a shelf (J6): the address or deep link it opens (launchAction), the package that
+ * A place on a shelf: the address or deep link it opens (launchAction), the package that
  * should open it (empty for any), and its label (detail), shown in messages about it.
  */
 public final class PasswordRequest {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A place on a shelf as the home view model opens it (J6): the place and whether it is locked. */
+/** A place on a shelf as the home view model opens it: the place and whether it is locked. */
 public final class PeerEntry {
     public final PasswordRequest peer;
     public final boolean locked;

@@ -14,42 +14,42 @@ class PinChangeCoroutine(
             0 -> (owner as PinSetupHandler).execute(first as PinSetupRequest, second as SuspendFunction)
             1 -> {
                 val pin = second as String
-                val m = first as PinSetupViewModel
+                val model = first as PinSetupViewModel
                 // Step one of a change or removal: the current PIN must verify first.
-                val current = m.pinStore.verifyPin(pin) as Boolean
+                val current = model.pinStore.verifyPin(pin)
                 when {
-                    !current -> m.showError("That is not the current PIN.")
-                    m.stage.value.purpose == PinPurpose.REMOVE -> {
-                        val r = m.pinStore.removePin(pin) as OperationResult
-                        m.finish(r, "The PIN is off. Locked apps open freely.")
+                    !current -> model.showError("That is not the current PIN.")
+                    model.stage.value.purpose == PinPurpose.REMOVE -> {
+                        val result = model.pinStore.removePin(pin)
+                        model.finish(result, "The PIN is off. Locked apps open freely.")
                     }
-                    else -> { m.pendingPin = pin; m.pin.value = ""; m.stage.value = PinStage(LaunchMode.NEW, PinPurpose.CHANGE) }
+                    else -> { model.pendingPin = pin; model.pin.value = ""; model.stage.value = PinStage(LaunchMode.NEW, PinPurpose.CHANGE) }
                 }
             }
             else -> {
                 val pin = first as String
-                val m = second as PinSetupViewModel
-                val first = m.firstPin
+                val model = second as PinSetupViewModel
+                val firstPin = model.firstPin
                 // Confirmation step: the entry must equal the first PIN.
-                if (pin != first) {
+                if (pin != firstPin) {
                     // On a mismatch, the flow restarts at NEW with the same mode and the attempt
                     // count rises.
-                    m.firstPin = null
-                    m.pin.value = ""
-                    m.stage.value = PinStage(LaunchMode.NEW, m.stage.value.purpose)
-                    m.attempts.value = (m.attempts.value as Number).toInt() + 1
-                    m.error.value = "Those did not match. Choose again."
+                    model.firstPin = null
+                    model.pin.value = ""
+                    model.stage.value = PinStage(LaunchMode.NEW, model.stage.value.purpose)
+                    model.attempts.value = (model.attempts.value as Number).toInt() + 1
+                    model.error.value = "Those did not match. Choose again."
                 } else {
-                    val mode = m.stage.value.purpose
-                    val r = if (mode == PinPurpose.CHANGE) {
+                    val mode = model.stage.value.purpose
+                    val result = if (mode == PinPurpose.CHANGE) {
                         // If no PIN was verified earlier, an empty string is passed as the old
                         // PIN.
-                        val old = m.pendingPin ?: ""
-                        m.pinStore.changePin(old, pin) as OperationResult
+                        val old = model.pendingPin ?: ""
+                        model.pinStore.changePin(old, pin)
                     } else {
-                        m.pinStore.setPin(pin) as OperationResult
+                        model.pinStore.setPin(pin)
                     }
-                    m.finish(r, if (mode == PinPurpose.CHANGE) "PIN changed." else "PIN set.")
+                    model.finish(result, if (mode == PinPurpose.CHANGE) "PIN changed." else "PIN set.")
                 }
             }
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The PIN prompt before a locked app, place or profile opens (J24): four digits, then a check
+ * The PIN prompt before a locked app, place or profile opens: four digits, then a check
  * through the app's lock session, which a right PIN opens (ActionHandler 15, SuspendTask 5). As a QueryState its digits are
  * text (pin) and its failed tries selection (failedAttempts); a running check is verifying. The prompt
  * resets all of them each time it opens (LauncherAppsLoader 1). uiState.flag turning true is the

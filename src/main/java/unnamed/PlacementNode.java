@@ -40,13 +40,13 @@ public final class PlacementNode extends LayoutNodeBase {
          this.lastOffset = size;
          return scope.layout((int)(size >> 32), (int)(size & 4294967295L), alignmentLines, new PlaceAction(placeable, 1));
       } else if ((Boolean)this.condition.produce()) {
-         PendingTransition pen = this.pending;
-         AnimationFactory enter = pen.enter;
-         AnimationFactory exit = pen.exit;
-         ClockSource target = pen.transition;
-         TransitionContent contentMap = pen.content;
-         SlideSpec slideSpec = pen.slide;
-         AnimationFactory fade = pen.fade;
+         PendingTransition pending = this.pending;
+         AnimationFactory enter = pending.enter;
+         AnimationFactory exit = pending.exit;
+         ClockSource target = pending.transition;
+         TransitionContent contentMap = pending.content;
+         SlideSpec slideSpec = pending.slide;
+         AnimationFactory fade = pending.fade;
          AnimationHandle enterSlide = enter != null ? enter.create(new SlideLambda(contentMap, slideSpec, 0), new SlideLambda(contentMap, slideSpec, 1)) : null;
          AnimationHandle exitSlide = exit != null ? exit.create(new SlideLambda(contentMap, slideSpec, 2), new SlideLambda(contentMap, slideSpec, 3)) : null;
          if (target.current.read() == preEnter) {

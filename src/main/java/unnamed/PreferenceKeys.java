@@ -26,7 +26,7 @@ public final class PreferenceKeys {
     public static final Preferences.Key<Boolean> FULLSCREEN_FAB = PreferencesKeys.booleanKey("fullscreen_fab");
     public static final Preferences.Key<Long> AUTO_HIDE_DELAY = PreferencesKeys.longKey("auto_hide_delay");
     public static final Preferences.Key<String> IDENTITY_COLOR = PreferencesKeys.stringKey("identity_color");
-    /** The update manifest's address (J28); unset means UpdateEnvironment.DEFAULT_SOURCE. */
+    /** The update manifest's address; unset means UpdateEnvironment.DEFAULT_SOURCE. */
     public static final Preferences.Key<String> UPDATE_SOURCE = PreferencesKeys.stringKey("update_source");
 
     private PreferenceKeys() {

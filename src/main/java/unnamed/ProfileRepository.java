@@ -4,10 +4,10 @@ import tv.launchy.core.database.LaunchyDatabase;
 
 /**
  * The profiles, each with its own shelves. On a first start it makes the first profile and its
- * default shelves (J1).
+ * default shelves.
  */
 public final class ProfileRepository {
-    // Not written anywhere in the first commit; the user can rename it.
+    // The first profile's name; the user can rename it.
     static final String FIRST_PROFILE_NAME = "Home";
 
     public final LaunchyDatabase database;
@@ -33,7 +33,7 @@ public final class ProfileRepository {
         });
     }
 
-    /** Adds a profile after the last one, with one shelf per ShelfCategory (J22), in one transaction. */
+    /** Adds a profile after the last one, with one shelf per ShelfCategory, in one transaction. */
     public long create(String name) {
         return (Long) database.runInTransaction(arg -> insertWithShelves((Connection) arg, name));
     }

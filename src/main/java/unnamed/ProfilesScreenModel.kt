@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The profiles screen's view model (route "profiles", J22), also the home switcher's (J10): every
+ * The profiles screen's view model (route "profiles"), also the home switcher's: every
  * profile by position with the one on screen now, as [AppContainer.Profiles] reads them, and the
  * writes to them. Locking goes through SuspendTask 7, which refuses while there is no PIN and says
  * why in [message].
@@ -34,7 +34,7 @@ class ProfilesScreenModel(
         scope.launch { withContext(Dispatchers.IO) { profileRepository.create(name) } }
     }
 
-    /** Makes the profile the active one (the active-profile setting); home then shows its shelves (J10). */
+    /** Makes the profile the active one (the active-profile setting); home then shows its shelves. */
     fun switchTo(id: Long) {
         scope.launch { profiles.switchTo(id) }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.database.Cursor;
 
-/** The watch-next source (J7): the TV provider's watch_next_program rows. */
+/** The watch-next source: the TV provider's watch_next_program rows. */
 public final class RetryPolicy {
     public static final String[] PROJECTION = {"_id", "title", "package_name", "poster_art_uri", "intent_uri", "last_engagement_time_utc_millis"};
 

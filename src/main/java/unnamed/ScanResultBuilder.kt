@@ -1,7 +1,7 @@
 package unnamed
 
-class ScanResultBuilder(private val viewModel: CacheHolder) {
-    suspend operator fun invoke(base: List<SetPlaylistRequestUnionItem>, overrides: List<Request>, s: AppState,
+class ScanResultBuilder(private val places: CacheHolder) {
+    suspend operator fun invoke(base: List<SetPlaylistRequestUnionItem>, overrides: List<Request>, settings: AppState,
         state: ListStateHolder, showInputs: Boolean): Playlist {
         val listState = state.listState
         val stateId = state.stateId
@@ -9,29 +9,29 @@ class ScanResultBuilder(private val viewModel: CacheHolder) {
         val overridesByKey = overrides.associateBy { it.spec.id() }
         // Every base category; these are excluded from the category list returned below.
         val overriddenCategories = base.map { it.category }.toSet()
-        val saved = TvChannelLambda(overrides.map { it.spec.packageName }.toSet(), viewModel, null, 5).invokeSuspend(Unit)
+        val saved = TvChannelLambda(overrides.map { it.spec.packageName }.toSet(), places, null, 5).invokeSuspend(Unit)
 
-        val mergedCategories = ComposeHelpers.applyOrder(base, listState.trackOrder, DelayRequest(8)).map { cat ->
-            val baseOrder = cat.items.sortedWith(SortComparator(10)).map { it.itemId }
+        val mergedCategories = ComposeHelpers.applyOrder(base, listState.trackOrder, DelayRequest(8)).map { shelf ->
+            val baseOrder = shelf.items.sortedWith(SortComparator(10)).map { it.itemId }
             // Only the category being edited uses the custom entry order; others keep their sorted
             // order.
-            val order = if (listState.openTrackId != null && cat.id == listState.openTrackId) ComposeHelpers.applyOrder(baseOrder, listState.entryOrder, DelayRequest(9)) else baseOrder
-            val entryByName = cat.items.associateBy { it.itemId }
+            val order = if (listState.openTrackId != null && shelf.id == listState.openTrackId) ComposeHelpers.applyOrder(baseOrder, listState.entryOrder, DelayRequest(9)) else baseOrder
+            val entryByName = shelf.items.associateBy { it.itemId }
             val entries = order.mapNotNull { name ->
-                entryByName[name]?.let { e ->
-                    val passwordRequest = e.tile
+                entryByName[name]?.let { entry ->
+                    val passwordRequest = entry.tile
                     // A password request takes precedence over an override, and names with neither
                     // are dropped.
                     if (passwordRequest != null) ArrangeEntry(name, passwordRequest.label, true) else overridesByKey[name]?.let { ArrangeEntry(name, it.data(), false) }
                 }
             }
-            Track(cat.id, cat.title, cat.category, cat.layout, cat.visible, entries)
+            Track(shelf.id, shelf.title, shelf.category, shelf.layout, shelf.visible, entries)
         }
-        val merged = overrides.filter { !it.progress() }.map { ArrangeAppItem(it.spec.id(), it.data())
+        val apps = overrides.filter { !it.progress() }.map { ArrangeAppItem(it.spec.id(), it.data())
                         }.sortedWith(SortComparator(9))
-        val standardOrder = listState.selectedTrackId
-        val inputOrder = listState.selectedEntryKey
+        val selectedTrackId = listState.selectedTrackId
+        val selectedEntryKey = listState.selectedEntryKey
         // The inputs category is listed only when showInputs is true.
-        return Playlist(false, mergedCategories, merged, saved, standardOrder, inputOrder, ShelfCategory.values().filter { it !in overriddenCategories }.filter { !(it == ShelfCategory.INPUTS && !showInputs) }, s.cardSize, stateId)
+        return Playlist(false, mergedCategories, apps, saved, selectedTrackId, selectedEntryKey, ShelfCategory.values().filter { it !in overriddenCategories }.filter { !(it == ShelfCategory.INPUTS && !showInputs) }, settings.cardSize, stateId)
     }
 }

@@ -116,7 +116,7 @@ public final class ScreenViewModel extends BaseViewModel {
         return PreferencesKt.edit(preferences.store, transform, completion);
     }
 
-    /** Stores the app that opens at startup (J18), or clears it given null (TvChannelLambda 8). */
+    /** Stores the app that opens at startup, or clears it given null (TvChannelLambda 8). */
     public final void setStartupApp(final String packageName) {
         submitAction((scope, continuation) -> edit((snapshot, inner) -> {
             Continuation2 completion = Continuation2.of((Continuation<Object>) inner);

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import tv.launchy.core.database.LaunchyDatabase;
 
 /**
- * Search (route "search", J13): the query typed on the on-screen keyboard narrows the installed
+ * Search (route "search"): the query typed on the on-screen keyboard narrows the installed
  * apps by label (any case), past searches come back with one press, and opening a result writes
  * it down as a past search. The apps are the home screen's (AppOverrideRepository: names as
  * renamed, hidden ones left out); a locked app waits for the PIN (pendingPermission) as on home,

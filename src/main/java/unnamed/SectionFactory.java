@@ -174,32 +174,31 @@ public final class SectionFactory implements Function1 {
 
                 return unit;
             case 3:
-                Tracker block = (Tracker) obj5;
+                Tracker tracker = (Tracker) obj5;
                 DragState dragState = (DragState) obj4;
-                PositionRef mutableFloatState = (PositionRef) obj2;
-                DragAxis creator = (DragAxis) obj;
-                ProgressResult sdkStatus = (ProgressResult) obj3;
-                float f = (Float) delegate;
+                PositionRef settled = (PositionRef) obj2;
+                DragAxis axis = (DragAxis) obj;
+                ProgressResult progress = (ProgressResult) obj3;
+                float target = (Float) delegate;
                 // With no sample for this id, nothing is recorded and false is returned.
-                Sample sample = Tracker.find(block.id);
+                Sample sample = Tracker.find(tracker.id);
                 if (sample != null) {
-                    Codec identifier = block.codec;
-                    long arg = sample.uptime;
+                    Codec codec = tracker.codec;
+                    long uptime = sample.uptime;
                     long packed = sample.position;
                     // The position packs x in the high 32 bits and y in the low 32 bits
-                    FloatSeries xSeries = (FloatSeries) identifier.xSeries;
+                    FloatSeries xSeries = (FloatSeries) codec.xSeries;
                     // Example: x = 1.0f and y = 2.0f pack as 0x3F80000040000000. The shift yields
                     // 0x3F800000 and the mask 0x40000000. Both series are stamped with the same
                     // uptime.
-                    xSeries.add(arg, Float.intBitsToFloat((int) (packed >> 32)));
-                    FloatSeries value4 = (FloatSeries) identifier.ySeries;
-                    long l2 = arg;
-                    value4.add(l2, Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)));
+                    xSeries.add(uptime, Float.intBitsToFloat((int) (packed >> 32)));
+                    FloatSeries ySeries = (FloatSeries) codec.ySeries;
+                    ySeries.add(uptime, Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)));
                     Sample sample2 = ((Sample) dragState.value).plus(sample);
                     dragState.value = sample2;
-                    mutableFloatState.value = creator.settle(creator.velocityOf(sample2.position));
-                    // moving stays true until the settled value is near f.
-                    sdkStatus.moving = !ComposeHelpers.isNear(mutableFloatState.value - f);
+                    settled.value = axis.settle(axis.velocityOf(sample2.position));
+                    // moving stays true until the settled value is near target.
+                    progress.moving = !ComposeHelpers.isNear(settled.value - target);
                 }
                 if (sample != null) {
                     return true;
@@ -238,30 +237,30 @@ public final class SectionFactory implements Function1 {
         // Default list order: masthead, mark, one item per filter entry, then add-mark, new and
         // leave.
         ItemScope itemScope = (ItemScope) obj5;
-        MarkScope kProperty1 = (MarkScope) obj4;
-        AppFilter value = (AppFilter) obj3;
-        AppFilter kProperty12 = (AppFilter) obj2;
-        Callback topAppBarScrollBehavior2 = (Callback) obj;
-        LazyScope observable2 = (LazyScope) delegate;
-        observable2.getClass();
-        MastheadContent mastheadContent2 = new MastheadContent(itemScope, kProperty1, 1);
-        ComposeDsl.item(observable2, "masthead", new Measurer2(625893351, true, mastheadContent2), 2);
+        MarkScope mark = (MarkScope) obj4;
+        AppFilter profiles = (AppFilter) obj3;
+        AppFilter onOpen = (AppFilter) obj2;
+        Callback navigate = (Callback) obj;
+        LazyScope lazyScope = (LazyScope) delegate;
+        lazyScope.getClass();
+        MastheadContent mastheadContent2 = new MastheadContent(itemScope, mark, 1);
+        ComposeDsl.item(lazyScope, "masthead", new Measurer2(625893351, true, mastheadContent2), 2);
 
-        MarkContent markContent2 = new MarkContent(value, 1);
-        ComposeDsl.item(observable2, "mark", new Measurer2(-485822576, true, markContent2), 2);
-        // The count is read once here; the item lambdas read value again when they are drawn.
-        int size = ((ShelfListState) value.getValue()).shelves.size();
-        StateUpdateAction stateUpdateAction = new StateUpdateAction((StateFlowValue) value, 14);
-        ShelfItemLambda shelfItemLambda = new ShelfItemLambda(1, value, kProperty12);
+        MarkContent markContent2 = new MarkContent(profiles, 1);
+        ComposeDsl.item(lazyScope, "mark", new Measurer2(-485822576, true, markContent2), 2);
+        // The count is read once here; the item lambdas read profiles again when they are drawn.
+        int size = ((ShelfListState) profiles.getValue()).shelves.size();
+        StateUpdateAction stateUpdateAction = new StateUpdateAction((StateFlowValue) profiles, 14);
+        ShelfItemLambda shelfItemLambda = new ShelfItemLambda(1, profiles, onOpen);
 
-        ComposeDsl.items(observable2, size, stateUpdateAction, new Measurer2(590831806, true, shelfItemLambda));
+        ComposeDsl.items(lazyScope, size, stateUpdateAction, new Measurer2(590831806, true, shelfItemLambda));
         AddAction addAction = new AddAction(4, itemScope);
-        ComposeDsl.item(observable2, "add-mark", new Measurer2(-40285265, true, addAction), 2);
+        ComposeDsl.item(lazyScope, "add-mark", new Measurer2(-40285265, true, addAction), 2);
 
-        MarkContent markContent3 = new MarkContent(kProperty12, 2);
-        ComposeDsl.item(observable2, "new", new Measurer2(405252046, true, markContent3), 2);
-        LeaveAction defaultFlingBehavior = new LeaveAction(itemScope, topAppBarScrollBehavior2, 4);
-        ComposeDsl.item(observable2, "leave", new Measurer2(850789357, true, defaultFlingBehavior), 2);
+        MarkContent markContent3 = new MarkContent(onOpen, 2);
+        ComposeDsl.item(lazyScope, "new", new Measurer2(405252046, true, markContent3), 2);
+        LeaveAction leaveAction = new LeaveAction(itemScope, navigate, 4);
+        ComposeDsl.item(lazyScope, "leave", new Measurer2(850789357, true, leaveAction), 2);
         return unit;
     }
 

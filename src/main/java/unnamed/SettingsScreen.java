@@ -73,7 +73,7 @@ public final class SettingsScreen {
                 new ComposeLambda(-1260414600 + i, true, new ShelfDialogAction(ENTRIES[i], open))
                         .invoke(SectionScope.INSTANCE, composer, 6);
             }
-            // Sideloading has no row of the first commit's own; it gets one like its neighbours.
+            // Sideloading has no row of the menu's own; it gets one like its neighbours.
             Producer sideload = new Producer() {
                 @Override
                 public Object invoke() {
@@ -88,7 +88,7 @@ public final class SettingsScreen {
     }
 
     /**
-     * The wallpaper picture (J16): ComposableLambda's picture row opens the image picker (Lambda7
+     * The wallpaper picture: ComposableLambda's picture row opens the image picker (Lambda7
      * 25); the picked picture comes back through CallbackDispatcher 2 and is stored as the wallpaper.
      */
     private static void picture(final ScreenViewModel viewModel, AppState settings, Composer composer) {
@@ -107,7 +107,7 @@ public final class SettingsScreen {
     }
 
     /**
-     * The app that opens at startup (J18): its row (ShelfContent 7), and while its picker is open,
+     * The app that opens at startup: its row (ShelfContent 7), and while its picker is open,
      * "None" and the installed apps to choose from, then Cancel (ShelfDialogAction 17).
      */
     private static void startupApp(final ScreenViewModel viewModel, final AppState settings, Object overrides, Composer composer) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-/** The system's own settings screens the launcher opens (J11). */
+/** The system's own settings screens the launcher opens. */
 public final class SettingsStore {
     public final Context context;
 

@@ -6,11 +6,11 @@ public final class ShadowGraphicsLayerElement extends ModifierElement {
     public final long ambientColor;
     public final long spotColor;
 
-    public ShadowGraphicsLayerElement(ShadowShape shadowShape, boolean z, long j, long j2) {
-        this.shape = shadowShape;
-        this.clip = z;
-        this.ambientColor = j;
-        this.spotColor = j2;
+    public ShadowGraphicsLayerElement(ShadowShape shape, boolean clip, long ambientColor, long spotColor) {
+        this.shape = shape;
+        this.clip = clip;
+        this.ambientColor = ambientColor;
+        this.spotColor = spotColor;
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class SizeMeasurePolicy implements Measurer {
         fillPolicy = sizeMeasurePolicy6;
     }
 
-    public SizeMeasurePolicy(int i) {
-        this.kind = i;
+    public SizeMeasurePolicy(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class SlotStore
         return 65535;
     }
 
-    public final void setSlot(final int n, final int n2) {
-        // Out-of-range indices are silently ignored. A valid index also sets bit n in flags.
-        if (n >= 0 && n < this.slots.length) {
-            this.flags = (1 << n | this.flags);
-            this.slots[n] = n2;
+    public final void setSlot(final int index, final int value) {
+        // Out-of-range indices are silently ignored. A valid index also sets bit index in flags.
+        if (index >= 0 && index < this.slots.length) {
+            this.flags = (1 << index | this.flags);
+            this.slots[index] = value;
         }
     }
 }

@@ -18,28 +18,27 @@ public final class SubscriberBridge extends AbstractSubscriber {
 
     @Override
     public final void onError(Throwable t) {
-        SyncQueue s = this.host.queue;
-        s.dispatchError(t);
+        this.host.queue.dispatchError(t);
     }
 
     @Override
-    public final void onNext(Session b) {
-        this.host.session = b;
-        ViewHolderState s = this.host;
+    public final void onNext(Session session) {
+        this.host.session = session;
+        ViewHolderState host = this.host;
         // The holder is built from the session stored just above; SDK 34 and later use
         // Api34Helper, older versions use the default.
-        s.holder = new NodeHolder(s.session, s.queue.context, s.queue.callback, Build.VERSION.SDK_INT >= 34 ? Api34Helper.create() : ComposeConstants.createDefault());
-        SyncQueue j = this.host.queue;
+        host.holder = new NodeHolder(host.session, host.queue.context, host.queue.callback, Build.VERSION.SDK_INT >= 34 ? Api34Helper.create() : ComposeConstants.createDefault());
+        SyncQueue queue = this.host.queue;
         ArrayList<Object> copy = new ArrayList<>();
-        ((ReadWriteLock)j.lock).writeLock().lock();
+        ((ReadWriteLock)queue.lock).writeLock().lock();
         try {
-            j.state = 1;
-            copy.addAll(j.pending);
-            j.pending.clear();
+            queue.state = 1;
+            copy.addAll(queue.pending);
+            queue.pending.clear();
         }
         finally {
-            ((ReadWriteLock)j.lock).writeLock().unlock();
+            ((ReadWriteLock)queue.lock).writeLock().unlock();
         }
-        j.handler.post(new FlushTask(copy, j.state, null));
+        queue.handler.post(new FlushTask(copy, queue.state, null));
     }
 }

@@ -12,8 +12,8 @@ public final class SuspendLambdaContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumption, so writeData continues from the label kept in the lower
         // bits.
         this.labelBits |= Integer.MIN_VALUE;

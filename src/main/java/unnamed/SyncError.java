@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A "Continue watching" item would not resume (J7). */
+/** A "Continue watching" item would not resume. */
 public final class SyncError extends LaunchFailure {
     public final String title;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A programme on the "Continue watching" shelf (J7): one watch_next_program row with its title,
+ * A programme on the "Continue watching" shelf: one watch_next_program row with its title,
  * the package that plays it, its poster, the intent that resumes it and when it was last watched.
  */
 public final class SyncRequest {

@@ -13,11 +13,11 @@ public final class ToolbarConfig {
      * Only visible and expanded vary. enabled and elevated are always true, alignment is Inherit,
      * title is empty and maxLines is 2.
      */
-    public ToolbarConfig(boolean z2, boolean z3) {
+    public ToolbarConfig(boolean visible, boolean expanded) {
         this.enabled = true;
-        this.visible = z2;
+        this.visible = visible;
         this.alignment = WindowSecurePolicy.Inherit;
-        this.expanded = z3;
+        this.expanded = expanded;
         this.elevated = true;
         this.title = "";
         this.maxLines = 2;

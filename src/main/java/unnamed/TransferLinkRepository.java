@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import tv.launchy.core.database.LaunchyDatabase;
 
 /**
- * The shelves of the active profile (J4), and the writes to them. The active profile is the one
+ * The shelves of the active profile, and the writes to them. The active profile is the one
  * the settings name (AppState.autoHideDelay holds its id); without one, or when that profile is
  * gone, it is the first profile.
  */

@@ -139,7 +139,7 @@ public final class UiStateBuilder implements Function6<Object, Object, Object, O
     }
 
     /**
-     * A place's card (J6): choosing it tells the home view model the place, which opens it, or
+     * A place's card: choosing it tells the home view model the place, which opens it, or
      * asks for the PIN first when the app it belongs to is locked.
      */
     static HomeCard place(ShelfItemEntity item, List<Request> apps) {

@@ -39,11 +39,11 @@ public final class UpdateInstaller {
         this.client = new jd1(builder);
     }
 
-    public static OperationResult copyToFile(InputStream output, File output2, Long version, SnapshotFlow manager, SuspendStep continuation) {
+    public static OperationResult copyToFile(InputStream input, File file, Long totalBytes, SnapshotFlow listener, SuspendStep continuation) {
         try {
             OperationResult result;
             try {
-                FileOutputStream out = new FileOutputStream(output2);
+                FileOutputStream out = new FileOutputStream(file);
                 try {
                     byte[] buffer = new byte[65536];
                     long written = 0L;
@@ -51,7 +51,7 @@ public final class UpdateInstaller {
 
                     while (true) {
                         g02.q(continuation.getContext());
-                        int read = output.read(buffer);
+                        int read = input.read(buffer);
                         if (read < 0) {
                             result = new SuccessResult(nf2.a);
                             break;
@@ -65,10 +65,10 @@ public final class UpdateInstaller {
                             break;
                         }
 
-                        int pct = version == null ? -1 : (int) (written * 100L / version);
+                        int pct = totalBytes == null ? -1 : (int) (written * 100L / totalBytes);
                         if (pct != lastPct) {
-                            Float progress = version == null ? null : (float) pct / 100.0F;
-                            manager.g(progress);
+                            Float progress = totalBytes == null ? null : (float) pct / 100.0F;
+                            listener.g(progress);
                             lastPct = pct;
                         }
                     }
@@ -79,11 +79,11 @@ public final class UpdateInstaller {
 
                 out.close();
             } catch (Throwable e) {
-                du1.i(output, e);
+                du1.i(input, e);
                 throw e;
             }
 
-            output.close();
+            input.close();
             return result;
         } catch (IOException e) {
             return new FailureResult(DownloadFailed.INSTANCE);

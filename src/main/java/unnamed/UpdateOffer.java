@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import tv.launchy.core.model.UpdateManifest;
 
 /**
- * The self-update on Customise, under "Check for updates" (J28): a newer release, once the check
+ * The self-update on Customise, under "Check for updates": a newer release, once the check
  * has found one, then its download's progress and how it ended.
  */
 public final class UpdateOffer {

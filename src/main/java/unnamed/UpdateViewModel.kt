@@ -16,7 +16,7 @@ import tv.launchy.core.model.UpdateManifest
 import kotlin.coroutines.CoroutineContext
 
 /**
- * The self-update's view model (J28), shown on Customise under "Check for updates": while that
+ * The self-update's view model, shown on Customise under "Check for updates": while that
  * setting is on, it reads the update manifest from the update source (a setting) and offers a
  * release newer than this app; SuspendTask 11 downloads, verifies and installs the one chosen.
  */

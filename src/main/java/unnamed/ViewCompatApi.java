@@ -24,8 +24,8 @@ public abstract class ViewCompatApi
         return displayCutout.getWaterfallInsets();
     }
     
-    public static boolean quickRejectRect(final Canvas canvas, final float n, final float n2, final float n3, final float n4) {
-        return canvas.quickReject(n, n2, n3, n4);
+    public static boolean quickRejectRect(final Canvas canvas, final float left, final float top, final float right, final float bottom) {
+        return canvas.quickReject(left, top, right, bottom);
     }
     
     public static boolean quickRejectPath(final Canvas canvas, final Path path) {
@@ -36,29 +36,28 @@ public abstract class ViewCompatApi
         return canvas.quickReject(rectF);
     }
     
-    public static void setDecorFitsWithFlags(final Window window, final boolean b) {
+    public static void setDecorFitsWithFlags(final Window window, final boolean decorFits) {
         final View decorView = window.getDecorView();
         final int systemUiVisibility = decorView.getSystemUiVisibility();
         int n;
-        // 0x100 is View.SYSTEM_UI_FLAG_LAYOUT_STABLE. It is cleared when the decor fits system
-        // windows and set when it does not, alongside the newer window call.
-        if (b) {
-            n = (systemUiVisibility & 0xFFFFFEFF);
+        // The stable-layout flag is cleared when the decor fits system windows and set when it
+        // does not, alongside the newer window call.
+        if (decorFits) {
+            n = (systemUiVisibility & ~View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         }
         else {
-            n = (systemUiVisibility | 0x100);
+            n = (systemUiVisibility | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         }
         decorView.setSystemUiVisibility(n);
-        window.setDecorFitsSystemWindows(b);
+        window.setDecorFitsSystemWindows(decorFits);
     }
     
-    public static void setDecorFitsSystemWindows(final Window window, final boolean b) {
-        window.setDecorFitsSystemWindows(b);
+    public static void setDecorFitsSystemWindows(final Window window, final boolean decorFits) {
+        window.setDecorFitsSystemWindows(decorFits);
     }
     
     public static void setImportantForContentCapture(final View view) {
-        // 1 is View.IMPORTANT_FOR_CONTENT_CAPTURE_YES.
-        view.setImportantForContentCapture(1);
+        view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
     }
     
     public static void setOutlinePath(final Outline outline, final AndroidPath path) {

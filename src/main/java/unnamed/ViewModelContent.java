@@ -29,7 +29,7 @@ public final class ViewModelContent implements ComposableFunction {
     public Object invoke(Object composer, Object changed) {
         UiState ui = (UiState) state.getValue();
         final PinEntryViewModel model = viewModel;
-        // Each digit goes through the first commit's PIN step (ActionHandler 15, then SuspendTask 5).
+        // Each digit goes through the PIN step (ActionHandler 15, then SuspendTask 5).
         final ActionHandler keypad = new ActionHandler(1, model, PinEntryViewModel.class, "onDigit", "onDigit(I)V", 0, 15);
         FlowCollector onDigit = keypad::invoke;
         Producer onBackspace = new Producer() {
