@@ -12,7 +12,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
  */
 public abstract class AccessibilityApi {
     public static final ColorSpace toColorSpace(GraphicsColorSpace colorSpace) {
-        float[] primaries = NamedColorSpaces.primaries;
         // Only BT.2020 HLG and PQ are mapped. Every other input returns null, so callers need
         // their own fallback.
         if (InstallFlowKt.equalsNullable(colorSpace, NamedColorSpaces.bt2020Hlg)) {
@@ -27,8 +26,7 @@ public abstract class AccessibilityApi {
     }
 
     public static final AccessibilityNodeInfo.AccessibilityAction getScrollInDirectionAction() {
-        AccessibilityNodeInfo.AccessibilityAction instance = AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_IN_DIRECTION;
-        return instance;
+        return AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_IN_DIRECTION;
     }
 
     public static final CharSequence getContainerTitle(AccessibilityNodeInfo accessibilityNodeInfo) {
@@ -47,8 +45,8 @@ public abstract class AccessibilityApi {
         return accessibilityManager.isRequestFromAccessibilityTool();
     }
 
-    public static final void setEventAccessibilityDataSensitive(AccessibilityEvent accessibilityEvent, boolean z) {
-        accessibilityEvent.setAccessibilityDataSensitive(z);
+    public static final void setEventAccessibilityDataSensitive(AccessibilityEvent accessibilityEvent, boolean value) {
+        accessibilityEvent.setAccessibilityDataSensitive(value);
     }
 
     public static final void setNodeAccessibilityDataSensitive(AccessibilityNodeInfo info, boolean value) {

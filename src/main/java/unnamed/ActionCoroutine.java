@@ -201,8 +201,7 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                         if (packageName.length() != 0) {
                             actionIntent.setPackage(packageName);
                         }
-                        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-                        actionIntent.addFlags(270532608);
+                        actionIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     } else {
                         actionIntent = null;
                     }
@@ -217,8 +216,7 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                             launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
                         }
                         if (launchIntent != null) {
-                            // FLAG_ACTIVITY_NEW_TASK
-                            launchIntent.addFlags(268435456);
+                            launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             intent = launchIntent;
                             found = intent;
                         }
@@ -273,7 +271,6 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                 {
                     ResultKt.throwOnFailure(result);
                     ReadableState stateValue = (StateFlowValue) extra;
-                    List patterns = PatternIconsKt.arrowPattern;
                     // Nothing happens unless the state is busy. Busy is cleared and the message
                     // emptied before the producer runs.
                     if (((UiState) stateValue.getValue()).busy) {
@@ -394,8 +391,7 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                         Object element = list.get(index);
                         index++;
                         Intent candidate = (Intent) element;
-                        // FLAG_ACTIVITY_NEW_TASK
-                        candidate.addFlags(268435456);
+                        candidate.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         Object outcome;
                         try {
                             retry.context.startActivity(candidate);

@@ -14,17 +14,14 @@ public final class ActionFunction extends ComposableLambdaBase implements Produc
 
     @Override
     public final Object produce() {
-        int i = this.index;
         Unit unit = Unit.INSTANCE;
-        HostFragment this_ = this.owner;
-        switch(i) {
+        switch(this.index) {
         case 0: {
-            NodeConfig config = this_.config;
-            this_.applyConfig(config, this_.mode);
+            owner.applyConfig(owner.config, owner.mode);
             return unit;
         }
         default: {
-            HostFragment parent = this_.parent;
+            HostFragment parent = owner.parent;
             if(parent != null) {
                 parent.refreshParent();
             }

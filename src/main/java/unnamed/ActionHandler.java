@@ -383,23 +383,23 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                final String s = (String) o;
-                s.getClass();
+                final String text = (String) o;
+                text.getClass();
                 final SearchViewModel searchViewModel = (SearchViewModel) receiver;
                 searchViewModel.getClass();
                 final ObservableState query = searchViewModel.query;
                 query.getClass();
-                query.updateState(null, s);
+                query.updateState(null, text);
                 return Unit.INSTANCE;
             }
             case 18: {
-                final String s2 = (String) o;
-                s2.getClass();
+                final String text = (String) o;
+                text.getClass();
                 final SearchViewModel searchViewModel2 = (SearchViewModel) receiver;
                 searchViewModel2.getClass();
                 final ObservableState query2 = searchViewModel2.query;
                 query2.getClass();
-                query2.updateState(null, s2);
+                query2.updateState(null, text);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -427,13 +427,13 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                final String s3 = (String) o;
-                s3.getClass();
+                final String text = (String) o;
+                text.getClass();
                 final TransferViewModel transferViewModel = (TransferViewModel) receiver;
                 transferViewModel.getClass();
                 final ObservableState input = transferViewModel.input;
                 input.getClass();
-                input.updateState(null, s3);
+                input.updateState(null, text);
                 return Unit.INSTANCE;
             }
         }

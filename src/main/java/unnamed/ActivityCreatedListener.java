@@ -9,8 +9,7 @@ public final class ActivityCreatedListener extends LifecycleCallbacks {
     * Applies the theme to every activity as soon as it is created.
     */
    @Override
-   public void onActivityCreated(Activity activity, Bundle b) {
-      int stable = ThemeHolder.stable;
+   public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
       ThemeApplier.applyTheme(activity);
    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app_overrides DAO (Room's AppOverrideDao_Impl). Its statements are the first commit's
- * lambdas run on this database.
+ * The app_overrides DAO (Room's AppOverrideDao_Impl). Its statements are lambdas run on this
+ * database.
  */
 public final class ActivityFlow {
     public static final Companion Companion = new Companion();

@@ -15,7 +15,7 @@ public class ActivityHostNavigator extends Navigator {
      */
     public ActivityHostNavigator(Context context) {
         super();
-        // Risale la catena dei contesti fino alla prima Activity
+        // Walks up the chain of contexts to the first Activity
         Iterator iterator = Sequences.generate(context, new BaseContextStep(0)).iterator();
         Object candidate;
         do {
@@ -37,8 +37,7 @@ public class ActivityHostNavigator extends Navigator {
     public final NavDestination navigate(NavDestination destination) {
         // This navigator never navigates itself. Any destination that reaches it throws, naming
         // the destination id.
-        String message = "Destination " + ((ActivityDestination) destination).info.id + " does not have an Intent set.";
-        throw new IllegalStateException(message.toString());
+        throw new IllegalStateException("Destination " + ((ActivityDestination) destination).info.id + " does not have an Intent set.");
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ActivityInitializer implements Initializer {
         // called again.
         if (!activity.injected) {
             activity.injected = true;
-            activity.preferences = (AppPreferences) ((ActivityComponentImpl) (HostComponent) activity.provideComponent())
+            activity.preferences = (AppPreferences) ((ActivityComponentImpl) activity.provideComponent())
                     .appComponent.preferencesProvider.get();
         }
     }

@@ -30,17 +30,15 @@ public final class AndroidSocketAdapter implements SocketPlatform
 
     @Override
     public final boolean isAvailable() {
-        final PlatformInfo platform = PlatformInfo.INSTANCE;
         return Build.VERSION.SDK_INT >= 29;
     }
 
     @Override
-    public final void configure(final SSLSocket sslSocket, final String hostname, final List list, final HandshakeConfig options) throws IOException {
+    public final void configure(final SSLSocket sslSocket, final String hostname, final List protocols, final HandshakeConfig options) throws IOException {
         try {
             SSLSockets.setUseSessionTickets(sslSocket, true);
             final SSLParameters sslParameters = sslSocket.getSSLParameters();
-            final PlatformInfo platform = PlatformInfo.INSTANCE;
-            sslParameters.setApplicationProtocols((String[])ProtocolNames.of(list).toArray(new String[0]));
+            sslParameters.setApplicationProtocols(ProtocolNames.of(protocols).toArray(new String[0]));
             sslSocket.setSSLParameters(sslParameters);
         }
         catch (IllegalArgumentException ex) {

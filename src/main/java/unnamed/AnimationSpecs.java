@@ -6,9 +6,7 @@ public abstract class AnimationSpecs {
 
     static {
         // Both specs are built once at class load and shared by all users.
-        SpecFactory specFactory = new SpecFactory(27);
-        fastSpec = new SpecHolder(specFactory);
-        SpecFactory specFactory2 = new SpecFactory(28);
-        slowSpec = new SpecHolder(specFactory2);
+        fastSpec = new SpecHolder(new SpecFactory(27));
+        slowSpec = new SpecHolder(new SpecFactory(28));
     }
 }

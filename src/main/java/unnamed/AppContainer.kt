@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
 import tv.launchy.core.database.LaunchyDatabase
 
 /**
- * The services the companion's requests reach (J25): the places, the shelves of the active
+ * The services the companion's requests reach: the places, the shelves of the active
  * profile, the installed apps with their overrides, and the profiles.
  */
 class AppContainer(
@@ -50,7 +50,7 @@ class AppContainer(
         /** The active profile's id, from the setting [switchTo] writes; null until one is chosen. */
         val activeProfileId: Flow<Long?> = preferences.data.map { it.autoHideDelay }
 
-        /** Makes the profile the active one; home then shows its shelves (J10). */
+        /** Makes the profile the active one; home then shows its shelves. */
         suspend fun switchTo(profileId: Long) {
             preferences.store.edit { it[PreferenceKeys.AUTO_HIDE_DELAY] = profileId }
         }

@@ -41,7 +41,7 @@ public final class AppDetailsListContent implements fh0 {
     @Override
     public Object g(Object scope) {
         LazyItems items = (LazyItems) scope;
-        // The first commit's own menu rows: App info (the system page, where uninstall lives),
+        // The menu's own rows: App info (the system page, where uninstall lives),
         // Rename, and, once a custom icon is set, going back to the app's own. The icon row between
         // them opens the picture picker AppDetailsContent hands on in the onColorChange slot.
         row(items, "info", 0, onOpen);

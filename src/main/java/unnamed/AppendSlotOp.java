@@ -27,17 +27,17 @@ public final class AppendSlotOp extends SlotOperation {
       int groupLocation = writer.anchorIndex(parentGroup);
       int[] groups = writer.groups;
       // The data start of the next group is where the parent's slots end.
-      int i = writer.dataIndex(writer.groupIndexToAddress(groupLocation + 1), groups);
-      writer.currentSlot = i;
-      writer.currentSlotEnd = i;
+      int slotIndex = writer.dataIndex(writer.groupIndexToAddress(groupLocation + 1), groups);
+      writer.currentSlot = slotIndex;
+      writer.currentSlotEnd = slotIndex;
       writer.insertSlots(1, groupLocation);
       // The inserted slot shifts the saved positions that lie at or after it.
-      if (previousCurrent >= i) {
+      if (previousCurrent >= slotIndex) {
          ++previousCurrent;
          ++previousEnd;
       }
 
-      writer.slots[i] = slot;
+      writer.slots[slotIndex] = slot;
       writer.currentSlot = previousCurrent;
       writer.currentSlotEnd = previousEnd;
    }

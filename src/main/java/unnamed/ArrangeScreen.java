@@ -146,7 +146,7 @@ public final class ArrangeScreen {
     }
 
     /**
-     * The places a shelf can take (J21): the Playlist's places, those of the installed apps that
+     * The places a shelf can take: the Playlist's places, those of the installed apps that
      * this box can open (TvChannelLambda 5), one row each (SectionFactory 2), ending in Cancel. OK
      * on one puts it at the end of the shelf.
      */

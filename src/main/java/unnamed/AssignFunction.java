@@ -15,21 +15,20 @@ public final class AssignFunction extends ComposableLambdaBase implements UnaryF
         switch (kind) {
             // Kind 0 always stores the node and returns true.
             case 0: {
-                FocusEventNode n = (FocusEventNode) it;
-                holder.value = n;
+                FocusEventNode node = (FocusEventNode) it;
+                holder.value = node;
                 return Boolean.TRUE;
             }
             // A node is stored only when attached, and false is then returned. A detached node
             // returns true and leaves holder unchanged.
             default: {
-                TreeNode n = (TreeNode) it;
-                boolean b = true;
-                boolean attached = ((BaseNode) n).node.isAttached;
-                if (attached) {
-                    holder.value = n;
-                    b = false;
+                TreeNode node = (TreeNode) it;
+                boolean result = true;
+                if (((BaseNode) node).node.isAttached) {
+                    holder.value = node;
+                    result = false;
                 }
-                return b;
+                return result;
             }
         }
     }

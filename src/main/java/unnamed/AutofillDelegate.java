@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillManager;
 
@@ -20,8 +21,7 @@ public final class AutofillDelegate implements AutofillListener {
             throw null;
         }
         this.autofillManager = manager;
-        // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
         IdHolder holder = AutofillHelper.getAutofillId(view);
         if (holder != null) {
             id = (AutofillId)holder.value;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.Rect;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.autofill.AutofillId;
@@ -26,7 +25,6 @@ public final class AutofillTextField extends FieldBase implements FocusListener,
         this.view = view;
         this.owner = owner;
         this.label = label;
-        Rect bounds = new Rect();
         // The view is marked important for autofill so the framework includes it when it builds
         // autofill structure.
         view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);

@@ -7,12 +7,10 @@ public abstract class Base64Tables {
     public static final byte[] STANDARD_ALPHABET;
 
     static {
-        ByteSequenceFactory instance = ByteSequenceFactory.INSTANCE;
-
         // 64 symbols, where position n encodes the 6-bit value n.
         STANDARD_ALPHABET = ByteSequence.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
 
-        // Variante URL-safe
+        // URL-safe variant
         ByteSequence.fromString("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 }

@@ -47,7 +47,6 @@ final class BorderElement extends ModifierElement {
 
     @Override
     public final int hashCode() {
-        int result = this.brush.hashCode() * 31;
-        return Float.floatToIntBits(this.alpha) + result;
+        return Float.floatToIntBits(this.alpha) + this.brush.hashCode() * 31;
     }
 }

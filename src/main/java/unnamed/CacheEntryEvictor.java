@@ -15,13 +15,11 @@ public final class CacheEntryEvictor implements TaskRunnable2 {
 
    @Override
    public final void dispose() {
-      CacheSegment cache = this.cache;
       // Checking and clearing happen under the segment's lock.
       synchronized (cache) {
          // Hashes below head are ignored.
          if (this.hash >= cache.head()) {
             Object[] hashTable = cache.buffer;
-            long hash = this.hash;
             // The slot is found by masking with length - 1. It is cleared only if it still holds
             // this evictor.
             if (hashTable[(int)hash & hashTable.length - 1] != this) {

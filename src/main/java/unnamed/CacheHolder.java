@@ -12,7 +12,7 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-/** The places service (J6): opens addresses and deep links on the shelves. */
+/** The places service: opens addresses and deep links on the shelves. */
 public final class CacheHolder {
     public final Context context;
     public final CoroutineDispatcher dispatcher = Dispatchers.getIO();

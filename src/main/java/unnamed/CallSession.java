@@ -154,8 +154,7 @@ public final class CallSession {
             callState.requestBodyOpen = true;
             callState.responseBodyOpen = true;
         }
-        ConnectionCarrier copy = ((HttpCall) this.exchangeFinder).copy();
-        SocketConnection connection = (SocketConnection) copy;
+        SocketConnection connection = (SocketConnection) ((HttpCall) this.exchangeFinder).copy();
         // A timeout of 0 makes socket reads block with no limit.
         connection.socket.setSoTimeout(0);
         connection.noNewExchanges();

@@ -102,7 +102,7 @@ public final class CallbackDispatcher implements Action1 {
             case 4:
                 ArrayList items = (ArrayList) this.first;
                 Action1 onSelect = (Action1) this.second;
-                String str = (String) obj;
+                String appId = (String) obj;
                 // The first item whose appId equals the string wins; with no match, onSelect is
                 // not called.
                 Object match = null;
@@ -111,7 +111,7 @@ public final class CallbackDispatcher implements Action1 {
                 while (index < itemCount) {
                     Object candidate = items.get(index);
                     index++;
-                    if (((ArrangeAppItem) candidate).appId.equals(str)) {
+                    if (((ArrangeAppItem) candidate).appId.equals(appId)) {
                         match = candidate;
                         break;
                     }
@@ -302,7 +302,6 @@ public final class CallbackDispatcher implements Action1 {
                 anim.enter = 0;
                 anim.exit = 0;
                 if (navDestination instanceof DestinationGraph) {
-                    int marker = NavDestination.EMPTY_INDEX;
                     // If any ancestor of the target graph is the current destination's parent, the
                     // loop ends without setting popUpTo.
                     Iterator it = NavUtils.hierarchy(navDestination).iterator();
@@ -310,7 +309,6 @@ public final class CallbackDispatcher implements Action1 {
                     NavDestination current;
                     do {
                         if (!it.hasNext()) {
-                            int graphMarker = DestinationGraph.MARKER;
                             DestinationGraph graph = itemCollection.graph;
                             if (graph != null) {
                                 // Otherwise pop up to the last element of the sequence started at

@@ -96,15 +96,15 @@ public final class ChainedNode extends BaseNode implements TreeNode, PlacementAw
         if (newLeft != null && left == null) {
             newLeft.activateLeaf();
             newLeft.attach(state);
-            ChainedNode it = this.right;
-            if (it != null) {
-                it.detachChildren();
+            ChainedNode right = this.right;
+            if (right != null) {
+                right.detachChildren();
             }
         } else if (newLeft == null && left != null) {
-            ChainedNode it = this.right;
-            if (it != null) {
-                it.activateLeaf();
-                it.attach(state);
+            ChainedNode right = this.right;
+            if (right != null) {
+                right.activateLeaf();
+                right.attach(state);
             }
 
             left.detachChildren();
@@ -120,10 +120,10 @@ public final class ChainedNode extends BaseNode implements TreeNode, PlacementAw
         } else if (newLeft != null) {
             newLeft.attach(state);
         } else {
-            ChainedNode it4 = this.right;
-            if (it4 != null) {
+            ChainedNode right = this.right;
+            if (right != null) {
                 try {
-                    it4.attach(state);
+                    right.attach(state);
                 } catch (Throwable e) {
                     throw e;
                 }

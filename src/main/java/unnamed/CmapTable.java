@@ -24,7 +24,7 @@ public final class CmapTable {
       // Field slot 16 holds the codepoint vector.
       int offset = item.offset(16);
       if (offset != 0) {
-         ByteBuffer buffer = (ByteBuffer)item.buffer;
+         ByteBuffer buffer = item.buffer;
          int start = offset + item.position;
          // The stored value is relative to start, and + 4 skips the length prefix. For example,
          // start 100 holding 20 puts the length at 120 and element 2 at 132.
@@ -51,16 +51,16 @@ public final class CmapTable {
       if (offset != 0) {
          int start = offset + root.position;
          // Field 6 is a vector. Its elements are offsets relative to the entry that holds them.
-         int vector = ((ByteBuffer)root.buffer).getInt(start) + start + 4;
+         int vector = root.buffer.getInt(start) + start + 4;
          int entry = this.index * 4 + vector;
-         int position = ((ByteBuffer)root.buffer).getInt(entry) + entry;
-         ByteBuffer buffer = (ByteBuffer)root.buffer;
+         int position = root.buffer.getInt(entry) + entry;
+         ByteBuffer buffer = root.buffer;
          item.buffer = buffer;
          if (buffer != null) {
             item.position = position;
             // The vtable is found by subtracting the signed offset stored at the table's start.
             int vtable = item.vtableStart = position - buffer.getInt(position);
-            item.vtableSize = ((ByteBuffer)item.buffer).getShort(vtable);
+            item.vtableSize = item.buffer.getShort(vtable);
             return item;
          }
 
@@ -81,7 +81,7 @@ public final class CmapTable {
       int idOffset = idTable.offset(4);
       int i = 0;
       // The id is printed in hex, or as 0 when absent.
-      builder.append(Integer.toHexString(idOffset != 0 ? ((ByteBuffer)idTable.buffer).getInt(idOffset + idTable.position) : 0));
+      builder.append(Integer.toHexString(idOffset != 0 ? idTable.buffer.getInt(idOffset + idTable.position) : 0));
       builder.append(", codepoints:");
       FlatTable codepoints = this.accessor();
       int vectorOffset = codepoints.offset(16);
@@ -89,8 +89,8 @@ public final class CmapTable {
       if (vectorOffset != 0) {
          int start = vectorOffset + codepoints.position;
          // No + 4 here, because the count is read from the length prefix itself.
-         int vector = ((ByteBuffer)codepoints.buffer).getInt(start) + start;
-         count = ((ByteBuffer)codepoints.buffer).getInt(vector);
+         int vector = codepoints.buffer.getInt(start) + start;
+         count = codepoints.buffer.getInt(vector);
       } else {
          count = 0;
       }

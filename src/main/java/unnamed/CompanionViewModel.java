@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The companion screen's view model (J25, route "companion"). It owns the number shown on the
+ * The companion screen's view model (route "companion"). It owns the number shown on the
  * television, which the phone sends back with every request, and the local server: the server
  * runs while the screen collects server, and stops when the screen leaves.
  */

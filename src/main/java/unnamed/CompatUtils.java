@@ -19,8 +19,7 @@ import java.util.ArrayList;
  */
 public abstract class CompatUtils {
     public static PackageInfo getPackageInfo(PackageManager manager, Context context) throws PackageManager.NameNotFoundException {
-        String str = context.getPackageName();
-        return manager.getPackageInfo(str, PackageManager.PackageInfoFlags.of(0L));
+        return manager.getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0L));
     }
 
     public static Object getParcelable(Bundle bundle, String key) {
@@ -33,8 +32,7 @@ public abstract class CompatUtils {
     }
 
     public static String getUniqueId(AccessibilityNodeInfo info) {
-        String str = info.getUniqueId();
-        return str;
+        return info.getUniqueId();
     }
 
     public static final BoringLayout.Metrics getBoringMetrics(CharSequence text, TextPaint paint, TextDirectionHeuristic heuristic) {

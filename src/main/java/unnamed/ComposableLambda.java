@@ -43,7 +43,7 @@ public final class ComposableLambda implements TriFunction {
         int caseId = this.caseId;
         // EMPTY in a slot means nothing was remembered there yet, so each remember below builds
         // its value once.
-        ListWriter initialBesoinComposeElement = ComposerSentinels.EMPTY;
+        ListWriter empty = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capturedObjFive = this.third;
         Object capturedObjSeven = this.fourth;
@@ -53,9 +53,9 @@ public final class ComposableLambda implements TriFunction {
             case 0:
                 ScreenHandle screenHandle = (ScreenHandle) capturedObjFour;
                 Modifier modifier = (Modifier) capturedObjSix;
-                ResultHolder lightDesignSystemVarientProvider = (ResultHolder) capturedObjSeven;
+                ResultHolder resultHolder = (ResultHolder) capturedObjSeven;
                 StateFlowValue stateFlowValue = (StateFlowValue) capturedObjFive;
-                ContentHolder actionControllerOptionsBuilder = (ContentHolder) element;
+                ContentHolder factory = (ContentHolder) element;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Slots are read by position, so the order of nextSlot calls must stay the same in
@@ -63,13 +63,13 @@ public final class ComposableLambda implements TriFunction {
                 Object nextSlot = composer.nextSlot();
                 // These have no keys: the Binding and the Binder are built once and kept across
                 // recompositions.
-                if (nextSlot == initialBesoinComposeElement) {
-                    nextSlot = new Binding(actionControllerOptionsBuilder, new Wrapper(stateFlowValue, 8));
+                if (nextSlot == empty) {
+                    nextSlot = new Binding(factory, new Wrapper(stateFlowValue, 8));
                     composer.updateRememberedValue(nextSlot);
                 }
                 Binding bindingKey = (Binding) nextSlot;
                 Object nextSlot2 = composer.nextSlot();
-                if (nextSlot2 == initialBesoinComposeElement) {
+                if (nextSlot2 == empty) {
                     nextSlot2 = new Binder(new Codec(bindingKey));
                     composer.updateRememberedValue(nextSlot2);
                 }
@@ -91,15 +91,15 @@ public final class ComposableLambda implements TriFunction {
                         boolean viewChanged = composer.changed(view);
                         Object viewSlot = composer.nextSlot();
                         // Rebuilt when the View changes. A tag of another type is replaced.
-                        if (viewChanged || viewSlot == initialBesoinComposeElement) {
+                        if (viewChanged || viewSlot == empty) {
                             // The resource is cached on the view as a tag so it is created once per view
                             Object tag = view.getTag(2131165235);
-                            ViewResource lightDesignSystemResource = tag instanceof ViewResource ? (ViewResource) tag : null;
-                            if (lightDesignSystemResource == null) {
-                                lightDesignSystemResource = new ViewResourceImpl(view);
-                                view.setTag(2131165235, lightDesignSystemResource);
+                            ViewResource viewResource = tag instanceof ViewResource ? (ViewResource) tag : null;
+                            if (viewResource == null) {
+                                viewResource = new ViewResourceImpl(view);
+                                view.setTag(2131165235, viewResource);
                             }
-                            viewSlot = lightDesignSystemResource;
+                            viewSlot = viewResource;
                             composer.updateRememberedValue(viewSlot);
                         }
                         resourceProvider = (ViewResource) viewSlot;
@@ -111,7 +111,7 @@ public final class ComposableLambda implements TriFunction {
                     // rebuilds the effect lambda.
                     boolean changed = composer.changed(screenHandle) | composer.changedInstance(bindingKey) | composer.changedInstance(provider) | composer.changedInstance(resourceProvider);
                     Object effectSlot = composer.nextSlot();
-                    if (changed || effectSlot == initialBesoinComposeElement) {
+                    if (changed || effectSlot == empty) {
                         effectSlot = new Lambda4(screenHandle, bindingKey, provider, resourceProvider, 4);
                         composer.updateRememberedValue(effectSlot);
                     }
@@ -124,7 +124,7 @@ public final class ComposableLambda implements TriFunction {
                     Object disposableSlot = composer.nextSlot();
                     // The wrapper is stored again whenever a key changes, so the remembered effect
                     // follows the latest lambda.
-                    if (keysChanged || disposableSlot == initialBesoinComposeElement) {
+                    if (keysChanged || disposableSlot == empty) {
                         composer.updateRememberedValue(new ScopeWrapper(flowCollector));
                     }
                     // Closes the outer group opened at the start of this branch.
@@ -133,7 +133,6 @@ public final class ComposableLambda implements TriFunction {
                     composer.startReplaceableGroup(1744076749);
                     composer.endGroup(false);
                 }
-                int defaultFlag = Defaults.DEFAULT_FLAG;
                 if (screenHandle != null) {
                     // Only a present screenHandle extends the modifier; otherwise the caller's
                     // modifier is used unchanged.
@@ -143,10 +142,10 @@ public final class ComposableLambda implements TriFunction {
                     }
                 }
                 // Content is rebuilt when bindingKey or the captured ResultHolder changes.
-                boolean hasChanged = composer.changed(bindingKey) | composer.changed(lightDesignSystemVarientProvider);
+                boolean hasChanged = composer.changed(bindingKey) | composer.changed(resultHolder);
                 Object contentSlot = composer.nextSlot();
-                if (hasChanged || contentSlot == initialBesoinComposeElement) {
-                    contentSlot = new Lambda9(9, bindingKey, lightDesignSystemVarientProvider);
+                if (hasChanged || contentSlot == empty) {
+                    contentSlot = new Lambda9(9, bindingKey, resultHolder);
                     composer.updateRememberedValue(contentSlot);
                 }
                 ComposeRuntime.provide(provider, modifier, (ComposableFunction) contentSlot, composer, 8);
@@ -164,16 +163,16 @@ public final class ComposableLambda implements TriFunction {
                 // shouldExecute gets the low bit and whether the flags under mask 17 differ from
                 // 16. False skips the whole group.
                 if (composer2.shouldExecute(integerValue & 1, (integerValue & 17) != 16)) {
-                    TextStyle theme = ((Preferences) composer2.consume(TypographyLocals.localTypography)).bodyStyle;
+                    TextStyle bodyStyle = ((Preferences) composer2.consume(TypographyLocals.localTypography)).bodyStyle;
                     long colorVal = styleArgs.color;
-                    TextViews.text("Either way you can change it afterwards in Arrange.", InstallFlowKt.paddingFromEdgesWithDefaults(Palette.Default, 0.0f, 0.0f, 0.0f, 12.0f, 7), colorVal, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme, composer2, 54, 0, 131064);
+                    TextViews.text("Either way you can change it afterwards in Arrange.", InstallFlowKt.paddingFromEdgesWithDefaults(Palette.Default, 0.0f, 0.0f, 0.0f, 12.0f, 7), colorVal, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 54, 0, 131064);
                     Modifier rowModifier = ViewModelScope.clipAndSize(Palette.DEFAULT, false, composer2, 6, 3);
                     SpacedArrangement contentSpec = new SpacedArrangement(4.0f, true, new AlignmentLambda(23));
                     // Only content is compared; thread1 and thread2 are captured only when the
                     // lambda is built or rebuilt.
                     boolean clicked = composer2.changed(content);
                     Object clickSlot = composer2.nextSlot();
-                    if (clicked || clickSlot == initialBesoinComposeElement) {
+                    if (clicked || clickSlot == empty) {
                         Lambda3 lambda = new Lambda3(content, thread1, thread2, 9);
                         composer2.updateRememberedValue(lambda);
                         clickSlot = lambda;
@@ -197,7 +196,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean state = ((SwitchState) intent.getValue()).isChecked();
                     boolean changed2 = composer3.changedInstance(viewModel) | composer3.changed(onClick);
                     Object checkedSlot = composer3.nextSlot();
-                    if (changed2 || checkedSlot == initialBesoinComposeElement) {
+                    if (changed2 || checkedSlot == empty) {
                         checkedSlot = new ViewModelLambda(viewModel, onClick, 1);
                         composer3.updateRememberedValue(checkedSlot);
                     }
@@ -206,38 +205,36 @@ public final class ComposableLambda implements TriFunction {
                     // the same instance is passed.
                     boolean changed3 = composer3.changedInstance(viewModel);
                     Object switcherSlot = composer3.nextSlot();
-                    if (changed3 || switcherSlot == initialBesoinComposeElement) {
+                    if (changed3 || switcherSlot == empty) {
                         DispatchTask openSwitcherReference = new DispatchTask(0, viewModel, LinkSessionViewModel.class, "openSwitcher", "openSwitcher()V", 0, 12);
                         composer3.updateRememberedValue(openSwitcherReference);
                         switcherSlot = openSwitcherReference;
                     }
-                    ComposeRuntime.button(state, viewModelProvider, (Producer) (BaseFunction) switcherSlot, ViewModelScope.clipAndSize(InstallFlowKt.withInsets(Palette.Default, scrollState), false, composer3, 0, 3), composer3, 0);
+                    ComposeRuntime.button(state, viewModelProvider, (Producer) switcherSlot, ViewModelScope.clipAndSize(InstallFlowKt.withInsets(Palette.Default, scrollState), false, composer3, 0, 3), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 StyleArgs titleArgs = (StyleArgs) capturedObjFour;
-                Dimensions dp132 = (Dimensions) capturedObjSix;
-                Producer ridText = (Producer) capturedObjSeven;
-                Producer context = (Producer) capturedObjFive;
+                Dimensions dimensions = (Dimensions) capturedObjSix;
+                Producer onKeep = (Producer) capturedObjSeven;
+                Producer onForget = (Producer) capturedObjFive;
                 Object columnScope2 = element;
                 Composer composer4 = (Composer) composerArg;
                 int integerValue3 = (Integer) changedArg;
                 columnScope2.getClass();
                 if (composer4.shouldExecute(integerValue3 & 1, (integerValue3 & 17) != 16)) {
-                    TextStyle colorSchemeText = ((Preferences) composer4.consume(TypographyLocals.localTypography)).bodyStyle;
-                    TextViews.text("Only the list of past searches goes. Your apps, shelves, names, icons and locks are not touched, and nothing is uninstalled.", null, titleArgs.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorSchemeText, composer4, 0, 0, 131066);
-                    float f2 = dp132.topPadding;
-                    Modifier text = ViewModelScope.clipAndSize(InstallFlowKt.paddingFromEdgesWithDefaults(Palette.Default, 0.0f, f2, 0.0f, 0.0f, 13), false, composer4, 0, 3);
-                    float f3 = dp132.gap;
-                    RowPolicy actionController = RowMeasurePolicy.rowPolicy(new SpacedArrangement(f3, true, new AlignmentLambda(23)), Alignments.centerVertically, composer4, 0);
+                    TextStyle bodyStyle = ((Preferences) composer4.consume(TypographyLocals.localTypography)).bodyStyle;
+                    TextViews.text("Only the list of past searches goes. Your apps, shelves, names, icons and locks are not touched, and nothing is uninstalled.", null, titleArgs.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
+                    Modifier paddedRow = ViewModelScope.clipAndSize(InstallFlowKt.paddingFromEdgesWithDefaults(Palette.Default, 0.0f, dimensions.topPadding, 0.0f, 0.0f, 13), false, composer4, 0, 3);
+                    RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(new SpacedArrangement(dimensions.gap, true, new AlignmentLambda(23)), Alignments.centerVertically, composer4, 0);
                     long keyHash = composer4.compoundKeyHash;
                     // Folds the 64-bit key into an int by XOR of its halves; 0x0000000100000002
                     // gives 3.
                     int compositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));
-                    Host lightDesignSystemConstants = composer4.currentCompositionLocalScope();
-                    Modifier animConstants = ViewModelScope.composed(composer4, text);
+                    Host locals = composer4.currentCompositionLocalScope();
+                    Modifier materialized = ViewModelScope.composed(composer4, paddedRow);
                     ComposeNodes nodeSetter = ComposeNodes.Companion;
                     nodeSetter.getClass();
                     NodeFactory nodeFactory = ComposeNodes.Constructor;
@@ -251,24 +248,24 @@ public final class ComposableLambda implements TriFunction {
                     }
                     // Measure policy, locals, key hash, view configuration and modifier are all
                     // set before any child is emitted.
-                    ContentRenderer.set(ComposeNodes.SetMeasurePolicy, composer4, actionController);
-                    ContentRenderer.set(ComposeNodes.SetLocalMap, composer4, lightDesignSystemConstants);
+                    ContentRenderer.set(ComposeNodes.SetMeasurePolicy, composer4, rowPolicy);
+                    ContentRenderer.set(ComposeNodes.SetLocalMap, composer4, locals);
                     Integer compositeKeyHashValue = compositeKeyHash;
                     ContentRenderer.set(ComposeNodes.SetCompositeKeyHash, composer4, compositeKeyHashValue);
                     ContentRenderer.init(composer4, ComposeNodes.SetModifier);
-                    ContentRenderer.set(ComposeNodes.SetModifierNode, composer4, animConstants);
-                    CoroutineScopes.j("Keep them", ridText, null, null, false, composer4, 6, 28);
-                    CoroutineScopes.j("Forget them", context, null, Mode.PRIMARY, false, composer4, 3078, 20);
+                    ContentRenderer.set(ComposeNodes.SetModifierNode, composer4, materialized);
+                    CoroutineScopes.j("Keep them", onKeep, null, null, false, composer4, 6, 28);
+                    CoroutineScopes.j("Forget them", onForget, null, Mode.PRIMARY, false, composer4, 3078, 20);
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             default:
-                AppState appConfig = (AppState) capturedObjFour;
-                ActionCallback urlListener = (ActionCallback) capturedObjSix;
-                ScreenViewModel viewController = (ScreenViewModel) capturedObjSeven;
-                State getBodyEvent = (StateFlowValue) capturedObjFive;
+                AppState settings = (AppState) capturedObjFour;
+                ActionCallback picker = (ActionCallback) capturedObjSix;
+                ScreenViewModel screenViewModel = (ScreenViewModel) capturedObjSeven;
+                State photoState = (StateFlowValue) capturedObjFive;
                 Dialog rowScope = (Dialog) element;
                 Composer composer5 = (Composer) composerArg;
                 int integerValue4 = (Integer) changedArg;
@@ -279,20 +276,20 @@ public final class ComposableLambda implements TriFunction {
                     integerValue4 |= composer5.changed(rowScope) ? 4 : 2;
                 }
                 if (composer5.shouldExecute(integerValue4 & 1, (integerValue4 & 19) != 18)) {
-                    String subtitle = ((PhotoState) getBodyEvent.getValue()).label;
+                    String subtitle = ((PhotoState) photoState.getValue()).label;
                     // Falls back to fixed text when the state carries no label.
                     if (subtitle == null) {
                         subtitle = "Use a photo of your own from this box or a USB drive.";
                     }
                     // An image background already set offers Change; anything else offers Choose.
-                    String action = appConfig.wallpaper instanceof ImageBackground ? "Change" : "Choose";
+                    String action = settings.wallpaper instanceof ImageBackground ? "Change" : "Choose";
                     // True when rowScope was recorded as changed, which forces the pick lambda to
                     // be rebuilt.
-                    boolean header = (integerValue4 & 14) == 4;
-                    boolean changed4 = composer5.changedInstance(urlListener) | header | composer5.changedInstance(viewController);
+                    boolean scopeChanged = (integerValue4 & 14) == 4;
+                    boolean changed4 = composer5.changedInstance(picker) | scopeChanged | composer5.changedInstance(screenViewModel);
                     Object pickSlot = composer5.nextSlot();
-                    if (changed4 || pickSlot == initialBesoinComposeElement) {
-                        pickSlot = new Lambda7(rowScope, viewController, urlListener, 25);
+                    if (changed4 || pickSlot == empty) {
+                        pickSlot = new Lambda7(rowScope, screenViewModel, picker, 25);
                         composer5.updateRememberedValue(pickSlot);
                     }
                     CoroutineScopes.n("Picture", (Producer) pickSlot, null, subtitle, action, false, composer5, 6, 36);

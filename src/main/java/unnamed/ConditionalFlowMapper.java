@@ -23,12 +23,12 @@ public final class ConditionalFlowMapper implements FlowCollector {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object snapshot) {
         switch (this.mode) {
             case 0:
-                return selectState(this.settings, this.whenTrue, this.whenFalse, this.flag, (Snapshot) obj);
+                return selectState(this.settings, this.whenTrue, this.whenFalse, this.flag, (Snapshot) snapshot);
             default:
-                return selectAction(this.settings, this.whenTrue, this.whenFalse, this.flag, (Snapshot) obj);
+                return selectAction(this.settings, this.whenTrue, this.whenFalse, this.flag, (Snapshot) snapshot);
         }
     }
 
@@ -41,7 +41,6 @@ public final class ConditionalFlowMapper implements FlowCollector {
         // Either Boolean being true selects whenTrue. Both state values must hold Booleans for
         // these casts to succeed.
         if (((Boolean) viewportHolder.active.getValue()).booleanValue() || ((Boolean) flag.getValue()).booleanValue()) {
-            int emptyIndex = NavDestination.EMPTY_INDEX;
             Iterator it = AutofillHelper.items(shelf).iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -50,7 +49,6 @@ public final class ConditionalFlowMapper implements FlowCollector {
                 NavDestination item = (NavDestination) it.next();
             }
         } else {
-            int emptyIndex = NavDestination.EMPTY_INDEX;
             Iterator it = AutofillHelper.items(shelf).iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -70,7 +68,6 @@ public final class ConditionalFlowMapper implements FlowCollector {
         destination.getClass();
         NavParent shelf = (NavParent) destination;
         if (((Boolean) viewportHolder.active.getValue()).booleanValue() || ((Boolean) flag.getValue()).booleanValue()) {
-            int emptyIndex = NavDestination.EMPTY_INDEX;
             Iterator it = AutofillHelper.items(shelf).iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -79,7 +76,6 @@ public final class ConditionalFlowMapper implements FlowCollector {
                 NavDestination item = (NavDestination) it.next();
             }
         } else {
-            int emptyIndex = NavDestination.EMPTY_INDEX;
             Iterator it = AutofillHelper.items(shelf).iterator();
             while (true) {
                 if (!it.hasNext()) {

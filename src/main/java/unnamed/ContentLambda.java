@@ -27,20 +27,20 @@ public final class ContentLambda implements ComposableFunction {
     }
     
     /**
-     * Kind 1 forwards everything to drawViewModelSection. Here extra holds the second producer and
+     * Kind 1 forwards everything to drawViewModelSection. Here extra holds onComplete and
      * contentFn the modifier.
      */
-    public ContentLambda(final String title, final Producer producer, final Producer producer2, final Modifier modifier, final PinEntryViewModel sectionState, final int flags) {
+    public ContentLambda(final String title, final Producer onBack, final Producer onComplete, final Modifier modifier, final PinEntryViewModel sectionState, final int flags) {
         this.kind = 1;
         this.title = title;
-        this.content = producer;
-        this.extra = producer2;
+        this.content = onBack;
+        this.extra = onComplete;
         this.contentFn = modifier;
         this.slot = sectionState;
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final int kind = this.kind;
         final Unit instance = Unit.INSTANCE;
         final Object slot = this.slot;
@@ -51,13 +51,13 @@ public final class ContentLambda implements ComposableFunction {
         switch (kind) {
             // Handles kind 1 and any kind other than 0.
             default: {
-                final Producer producer = (Producer)content;
-                final Producer producer2 = (Producer)extra;
+                final Producer onBack = (Producer)content;
+                final Producer onComplete = (Producer)extra;
                 final Modifier modifier = (Modifier)contentFn;
                 final PinEntryViewModel sectionState = (PinEntryViewModel)slot;
-                final Composer composer = (Composer)o;
-                ((Integer)o2).getClass();
-                PatternIconsKt.drawViewModelSection(title, producer, producer2, modifier, sectionState, composer, Utils.updateChangedFlags(1));
+                final Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).getClass();
+                PatternIconsKt.drawViewModelSection(title, onBack, onComplete, modifier, sectionState, composer, Utils.updateChangedFlags(1));
                 return instance;
             }
             case 0: {
@@ -65,11 +65,11 @@ public final class ContentLambda implements ComposableFunction {
                 final ComposableFunction composableFunction = (ComposableFunction)contentFn;
                 final Measurer2 measurer2 = (Measurer2)slot;
                 final String footer = (String)extra;
-                final Composer composer2 = (Composer)o;
-                final int intValue = (Integer)o2;
-                // Runs only when the composer says so, given the low bit of o2 and whether (o2 &
-                // 3) equals 2. Otherwise the group is skipped and earlier output stays.
-                if (composer2.shouldExecute(intValue & 0x1, (intValue & 3) != 0x2)) {
+                final Composer composer2 = (Composer)composerArg;
+                final int changed = (Integer)changedArg;
+                // Runs only when the composer says so, given the low bit of changedArg and whether
+                // (changedArg & 3) equals 2. Otherwise the group is skipped and earlier output stays.
+                if (composer2.shouldExecute(changed & 0x1, (changed & 3) != 0x2)) {
                     final iv0 colors = (iv0)composer2.consume(CompositionLocals.localColors);
                     final Dimensions dimensions = (Dimensions)composer2.consume(CompositionLocals.localDimensions);
                     final float cornerRadius = dimensions.l;

@@ -20,10 +20,8 @@ public final class CurveFunction implements DoubleFunction {
         // Any kind outside 0 to 6, negatives included, takes the default branch.
         switch (kind) {
             case 0:
-                float[] table = CurveTables.table;
                 return CurveTables.interpolateForward(params, x);
             case 1:
-                float[] table2 = CurveTables.table;
                 return CurveTables.interpolateInverse(params, x);
             case 2:
                 double scale = params.scale;
@@ -48,10 +46,8 @@ public final class CurveFunction implements DoubleFunction {
                 // Below the breakpoint, upperSlope is added as an intercept to the linear part.
                 return (x * slope2) + upperSlope;
             case 4:
-                float[] table3 = CurveTables.table;
                 return CurveTables.interpolateAlternate(params, x);
             case 5:
-                float[] table4 = CurveTables.table;
                 return CurveTables.interpolateAlternateInverse(params, x);
             case 6:
                 double scale3 = params.scale;

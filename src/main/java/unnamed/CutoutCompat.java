@@ -16,8 +16,7 @@ public final class CutoutCompat {
             return true;
         } else {
             if (o != null) {
-                Class oClass = o.getClass();
-                if (CutoutCompat.class == oClass) {
+                if (CutoutCompat.class == o.getClass()) {
                     CutoutCompat that = (CutoutCompat) o;
                     return this.cutout.equals(that.cutout);
                 }
@@ -34,7 +33,6 @@ public final class CutoutCompat {
 
     @Override
     public final String toString() {
-        StringBuilder builder = (new StringBuilder()).append("DisplayCutoutCompat{");
-        return builder.append(this.cutout).append("}").toString();
+        return new StringBuilder().append("DisplayCutoutCompat{").append(this.cutout).append("}").toString();
     }
 }

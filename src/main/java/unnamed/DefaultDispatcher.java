@@ -5,12 +5,12 @@ public final class DefaultDispatcher extends ExecutorDispatcherBase {
     public TaskScheduler scheduler;
 
     static {
-        int i = SchedulerConfig.corePoolSize;
-        int i2 = SchedulerConfig.maxPoolSize;
-        long j = SchedulerConfig.keepAliveNanos;
-        String str = SchedulerConfig.threadName;
+        int corePoolSize = SchedulerConfig.corePoolSize;
+        int maxPoolSize = SchedulerConfig.maxPoolSize;
+        long keepAliveNanos = SchedulerConfig.keepAliveNanos;
+        String threadName = SchedulerConfig.threadName;
         DefaultDispatcher defaultDispatcher = new DefaultDispatcher();
-        defaultDispatcher.scheduler = new TaskScheduler(i, i2, j, str);
+        defaultDispatcher.scheduler = new TaskScheduler(corePoolSize, maxPoolSize, keepAliveNanos, threadName);
         INSTANCE = defaultDispatcher;
     }
 
@@ -25,12 +25,12 @@ public final class DefaultDispatcher extends ExecutorDispatcherBase {
     }
 
     @Override
-    public final Dispatcher limitedParallelism(int i) {
+    public final Dispatcher limitedParallelism(int parallelism) {
         // The argument is checked before any comparison with the pool size.
-        ParallelismChecks.checkParallelism(i);
+        ParallelismChecks.checkParallelism(parallelism);
         // Requests at or above corePoolSize return this dispatcher unchanged; smaller ones get the
         // base class's limited view.
-        return i >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(i);
+        return parallelism >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(parallelism);
     }
 
     @Override

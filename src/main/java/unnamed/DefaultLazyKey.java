@@ -13,8 +13,8 @@ public final class DefaultLazyKey implements Parcelable {
 
     public final int index;
 
-    public DefaultLazyKey(int i) {
-        this.index = i;
+    public DefaultLazyKey(int index) {
+        this.index = index;
     }
 
     @Override
@@ -30,8 +30,7 @@ public final class DefaultLazyKey implements Parcelable {
             return false;
 
         DefaultLazyKey key = (DefaultLazyKey) other;
-        boolean same = this.index == key.index;
-        return same;
+        return this.index == key.index;
     }
 
     public int hashCode() {

@@ -39,7 +39,6 @@ public final class DefaultProvider implements Producer {
     public Object get() {
         switch (kind) {
             case 0: {
-                RandomSource source = RandomHolder.instance;
                 // nextInt gives 0..2147418111. Adding 65536 maps that to 65536..2147483647, which
                 // never overflows int.
                 int value = RandomHolder.instance.javaRandom().nextInt(2147418112);

@@ -17,8 +17,7 @@ public final class DistinctFlow implements Flow {
         // state.
         Ref last = new Ref();
         last.value = ComposeRuntime.EMPTY;
-        DistinctStateCollector s = new DistinctStateCollector(this, last, collector);
-        Object result = upstream.collect(s, continuation);
+        Object result = upstream.collect(new DistinctStateCollector(this, last, collector), continuation);
         // The suspension marker is passed back unchanged; completion returns Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -31,12 +31,12 @@ public final class DragHandlerNode extends BaseNode implements DragHandler, Disp
      */
     public static final Offset transformBounds(DragHandlerNode node, LayoutCoordinates bounds, PositionProvider positionProvider) {
         if (node.isAttached && node.pointerDown) {
-            LayoutCoordinates c = FlowKt.coordinatesOf(node);
+            LayoutCoordinates nodeCoordinates = FlowKt.coordinatesOf(node);
             LayoutCoordinates coordinates = bounds.getInfo().visible ? bounds : null;
             if (coordinates != null) {
                 Offset pos = (Offset) positionProvider.get();
                 if (pos != null) {
-                    Offset local = c.localPositionOf(coordinates, false);
+                    Offset local = nodeCoordinates.localPositionOf(coordinates, false);
                     float x = local.x;
                     float y = local.y;
                     long packedX = Float.floatToRawIntBits(x);
@@ -54,14 +54,14 @@ public final class DragHandlerNode extends BaseNode implements DragHandler, Disp
                                       ContinuationBase continuation) {
         DragSuspendLambda handlePointerEvents = new DragSuspendLambda(DragHandlerNode.this, layoutCoordinates,
                 positionProvider, new InstallOptions(DragHandlerNode.this, layoutCoordinates, positionProvider, 3), null);
-        Object coroutineScope = InstallFlowKt.runInCoroutineScope(handlePointerEvents, continuation);
+        Object result = InstallFlowKt.runInCoroutineScope(handlePointerEvents, continuation);
         // The suspension marker is passed back unchanged so the caller suspends; otherwise the
         // call completes with Unit.
-        return coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutineScope : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public void onSizeChanged(long j) {
+    public void onSizeChanged(long size) {
 
     }
 }

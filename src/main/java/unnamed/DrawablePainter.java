@@ -17,7 +17,6 @@ public final class DrawablePainter implements Request2 {
 
     @Override // unnamed.Request2
     public long getMemorySize() {
-        Drawable drawable = this.drawable;
         // Counts 4 bytes per pixel, so a 100×50 drawable gives 20000. A negative product is
         // reported as 0.
         long size = DrawableSizes.intrinsicHeight(drawable) * 4L * DrawableSizes.intrinsicWidth(drawable);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,16 +20,17 @@ public final class EdgeToEdgeApplier extends EdgeToEdgeStrategy {
         // From here on the content is laid out behind the status and navigation bars.
         ContentRenderer.setDecorFitsSystemWindows(window, false);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        int flags = attributes.flags;
         // Only when this flag or size condition holds are both bars made transparent and an inset
         // overlay added.
-        if ((flags & 256) != 0 || attributes.width != -2 || attributes.height != -2) {
-            window.setStatusBarColor(0);
-            window.setNavigationBarColor(0);
+        if ((attributes.flags & WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN) != 0
+                || attributes.width != WindowManager.LayoutParams.WRAP_CONTENT
+                || attributes.height != WindowManager.LayoutParams.WRAP_CONTENT) {
+            window.setStatusBarColor(Color.TRANSPARENT);
+            window.setNavigationBarColor(Color.TRANSPARENT);
             // view must be a ViewGroup. Any other view fails with ClassCastException here.
             Context context = ((ViewGroup) view).getContext();
-            List listT = ListUtils.asList(new InsetRule[]{new InsetRule(2, 0), new InsetRule(1, 0), new InsetRule(4, 0), new InsetRule(8, 0)});
-            ((ViewGroup) view).addView(new EdgeOverlayView(context, listT));
+            List insetRules = ListUtils.asList(new InsetRule[]{new InsetRule(2, 0), new InsetRule(1, 0), new InsetRule(4, 0), new InsetRule(8, 0)});
+            ((ViewGroup) view).addView(new EdgeOverlayView(context, insetRules));
         }
         window.setNavigationBarContrastEnforced(true);
         // The controller is picked by platform level: 35 and above, then 30 and above, then 26 and

@@ -97,7 +97,7 @@ public final class ElementSpec extends ModifierElement {
             layoutChanged = 1;
         }
         if (textChanged != 0 || layoutChanged != 0) {
-            NodeEditor beginUpdate = textNode.beginUpdate();
+            NodeEditor editor = textNode.beginUpdate();
             // The editor receives the node's full current state, not only the fields that changed.
             String currentText = textNode.text;
             TextStyle currentStyle = textNode.style;
@@ -106,17 +106,17 @@ public final class ElementSpec extends ModifierElement {
             boolean currentBold = textNode.bold;
             int currentSize = textNode.size;
             int currentLineHeight = textNode.lineHeight;
-            beginUpdate.text = currentText;
-            beginUpdate.style = currentStyle;
-            beginUpdate.fontFamily = currentFontFamily;
-            beginUpdate.fontWeight = currentFontWeight;
-            beginUpdate.bold = currentBold;
-            beginUpdate.size = currentSize;
-            beginUpdate.lineHeight = currentLineHeight;
+            editor.text = currentText;
+            editor.style = currentStyle;
+            editor.fontFamily = currentFontFamily;
+            editor.fontWeight = currentFontWeight;
+            editor.bold = currentBold;
+            editor.size = currentSize;
+            editor.lineHeight = currentLineHeight;
             // Shifts the existing dirty bits left by two and sets bit 1, so flags 0b01 become
             // 0b110.
-            beginUpdate.dirtyFlags = (beginUpdate.dirtyFlags << 2) | 2;
-            beginUpdate.commit();
+            editor.dirtyFlags = (editor.dirtyFlags << 2) | 2;
+            editor.commit();
         }
         // A detached node only gets its fields updated; no layout refresh, invalidation or redraw
         // is requested for it.

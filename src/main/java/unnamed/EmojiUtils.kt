@@ -1806,10 +1806,10 @@ fun encodeUrlComponent(
 }
 
 fun wrapModifierWithCallback(modifier: j61, interactionSource: v71, enabled: Boolean, onClick: ug0, defaultMask: Int): j61 {
-    var z2: Boolean? = null
+    var forcedEnabled: Boolean? = null
     // Bit 4 of defaultMask enables the modifier regardless of the enabled argument.
-    if (defaultMask and 4 != 0) z2 = true
-    return modifier.b(lo(interactionSource, z2 ?: enabled, onClick))
+    if (defaultMask and 4 != 0) forcedEnabled = true
+    return modifier.b(lo(interactionSource, forcedEnabled ?: enabled, onClick))
 }
 
 fun wrapModifierWithSource(modifier: j61, interactionSource: v71, onLongClick: ug0, onClick: ug0): j61 {
@@ -1845,9 +1845,9 @@ fun isLayoutPointInside(node: l50, point: Long): Boolean {
 
 fun copyList(source: l9): l9 {
     val copy: l9 = source.c()
-    val s = copy.b()
+    val size = copy.b()
     // copy.b() bounds the loop, so source must hold at least that many elements.
-    for (i in 0 until s) {
+    for (i in 0 until size) {
         copy.e(source.a(i), i)
     }
     return copy

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A place would not open (J6): no intent for it started. */
+/** A place would not open: no intent for it started. */
 public final class ErrorDetail extends LaunchFailure {
     public final String detail;
 

@@ -27,8 +27,7 @@ public final class FadeEffect {
     @Override
     public final int hashCode() {
         // floatToIntBits(0.0F) is 0, so the hash equals animationSpec's hash.
-        int result = Float.floatToIntBits(0.0F) * 31;
-        return this.animationSpec.hashCode() + result;
+        return this.animationSpec.hashCode() + Float.floatToIntBits(0.0F) * 31;
     }
 
     @Override

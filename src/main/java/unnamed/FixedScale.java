@@ -4,9 +4,7 @@ public final class FixedScale implements ScaleStrategy {
    @Override
    public final long scale(long dimens, long srcSize) {
       // Both arguments are ignored. 1.0 goes into the high and low 32 bits, one value per axis.
-      long packed = (long)Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 4294967295L;
-      int marker = ScaleConstants.value;
-      return packed;
+      return (long)Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 4294967295L;
    }
 
    @Override

@@ -5,6 +5,6 @@ public abstract class FlowConcurrencyDefaults {
 
     static {
         // Reads the property with default 16 and bounds 1 to Integer.MAX_VALUE.
-        DEFAULT_CONCURRENCY = (int) Utils.readLongProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        DEFAULT_CONCURRENCY = (int) Utils.readLongProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, Integer.MAX_VALUE);
     }
 }

@@ -13,12 +13,12 @@ public final class ForwardingJob extends BaseJob {
 	public final BaseJob upstream;
 	public boolean notified;
 
-	public ForwardingJob(long id, JobScope jobScope, Function1 function1, Function1 function12, BaseJob abstractJob) {
-		super(id, jobScope, function1, function12);
-		this.upstream = abstractJob;
+	public ForwardingJob(long id, JobScope jobScope, Function1 readObserver, Function1 writeObserver, BaseJob upstream) {
+		super(id, jobScope, readObserver, writeObserver);
+		this.upstream = upstream;
 		// Paired with exactly one childFinished call, from cancel or execute; the notified flag
 		// keeps it to one.
-		abstractJob.childStarted();
+		upstream.childStarted();
 	}
 
 	@Override
@@ -77,36 +77,36 @@ public final class ForwardingJob extends BaseJob {
 				base.setIds((base.getIds().with(ownId).union(this.openIds)));
 				this.upstream.addId(ownId);
 				BaseJob target = this.upstream;
-				int i = this.handle;
+				int ownHandle = this.handle;
 				// -1 marks that this job holds no handle any more, so the handle cannot be handed
 				// over twice.
 				this.handle = -1;
 				// Hand this job's own handle over to the parent.
-				if (i >= 0) {
+				if (ownHandle >= 0) {
 					int[] handles = target.handles;
 					int length = handles.length;
 					int[] appended = Arrays.copyOf(handles, length + 1);
-					appended[length] = i;
+					appended[length] = ownHandle;
 					target.handles = appended;
 				}
 
 				this.upstream.addIds(this.openIds);
 				target = this.upstream;
-				int[] ints = this.handles;
+				int[] childHandles = this.handles;
 				target.getClass();
 				// The parent keeps its handles first, followed by this job's.
-				if (ints.length != 0) {
+				if (childHandles.length != 0) {
 					int[] own = target.handles;
 					if (own.length != 0) {
 						int length = own.length;
-						int extra = ints.length;
+						int extra = childHandles.length;
 						int[] merged = Arrays.copyOf(own, length + extra);
-						System.arraycopy(ints, 0, merged, length, extra);
+						System.arraycopy(childHandles, 0, merged, length, extra);
 						// An upstream with no handles takes this job's array as it is.
-						ints = merged;
+						childHandles = merged;
 					}
 
-					target.handles = ints;
+					target.handles = childHandles;
 				}
 			}
 

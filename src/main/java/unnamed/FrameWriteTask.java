@@ -21,14 +21,11 @@ public final class FrameWriteTask implements Producer {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        FrameConnection conn = connection;
-        int id = streamId;
-        long delta = increment;
         try {
-            conn.writer.windowUpdate(id, delta);
+            connection.writer.windowUpdate(streamId, increment);
         } catch (IOException e) {
             ErrorCode code = ErrorCode.PROTOCOL_ERROR;
-            conn.close(code, code, e);
+            connection.close(code, code, e);
         }
         return unit;
     }

@@ -56,9 +56,8 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, NameSe
         }
 
         elementOptionality = flags;
-        String[] namesArray = this.elementNames;
         // Maps each name to its position, e.g. names [id, title] give {id=0, title=1}.
-        IndexingIterable indexed = new IndexingIterable(0, new ArraySource(1, namesArray));
+        IndexingIterable indexed = new IndexingIterable(0, new ArraySource(1, this.elementNames));
         ArrayList pairs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indexed, 10));
         Iterator iterator = indexed.iterator();
 
@@ -78,15 +77,14 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, NameSe
         typeParameterDescriptors = CommonUtils.toDescriptorArray(typeParameters);
         // The hash code is computed on the first hashCode call and then reused. All inputs are
         // final, so it cannot go stale.
-        IndexedThunk hashCodeComputation = new IndexedThunk(4, this);
-        hashCodeValue = new LazyValue(hashCodeComputation);
+        hashCodeValue = new LazyValue(new IndexedThunk(4, this));
     }
 
     @Override
-    public final int getElementIndex(String str) {
-        Integer integer = (Integer) this.indices.get(str);
-        if (integer != null) {
-            return integer;
+    public final int getElementIndex(String name) {
+        Integer index = (Integer) this.indices.get(name);
+        if (index != null) {
+            return index;
         }
 
         // -3 is the unknown-name result of SerialDescriptor.getElementIndex, so callers can detect
@@ -110,10 +108,10 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, NameSe
     }
 
     @Override
-    public final String getElementName(int i) {
+    public final String getElementName(int index) {
         // An index at or past the element count throws ArrayIndexOutOfBoundsException. The other
         // per-element getters behave the same way.
-        return this.elementNames[i];
+        return this.elementNames[index];
     }
 
     @Override
@@ -177,18 +175,18 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, NameSe
     }
 
     @Override
-    public final List getElementAnnotations(int i) {
-        return this.elementAnnotations[i];
+    public final List getElementAnnotations(int index) {
+        return this.elementAnnotations[index];
     }
 
     @Override
-    public final SerialDescriptor getElementDescriptor(int i) {
-        return this.elementDescriptors[i];
+    public final SerialDescriptor getElementDescriptor(int index) {
+        return this.elementDescriptors[index];
     }
 
     @Override
-    public final boolean isElementOptional(int i) {
-        return this.elementOptionality[i];
+    public final boolean isElementOptional(int index) {
+        return this.elementOptionality[index];
     }
 
     @Override

@@ -36,7 +36,6 @@ public final class GroupIterable implements GroupSource, Iterable, MappedMarker 
 
     @Override
     public final Iterator iterator() {
-        GroupFilter filter = this.filter;
         return new GroupIterator(source, count, null, filter);
     }
 }

@@ -61,7 +61,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
             }
             return Unit.INSTANCE;
         }, composer, pending);
-        // A locked app, place or profile waits for the PIN (J24): Back drops it (DispatchTask 8),
+        // A locked app, place or profile waits for the PIN: Back drops it (DispatchTask 8),
         // the right PIN runs it (DispatchTask 9).
         if (state.prompt instanceof ExceptionInfo) {
             composer.startReplaceGroup(-1849164430);
@@ -75,7 +75,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
     }
 
     /**
-     * Asks the system to make Launchy the default home app (J11, DispatchTask 11); a device with no
+     * Asks the system to make Launchy the default home app (DispatchTask 11); a device with no
      * such setting gets the view model's message instead.
      */
     static void defaultHomeButton(LinkSessionViewModel model, Composer composer) {
@@ -109,7 +109,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
         composer.end(true);
     }
 
-    /** A click on a card opens its app (J5), or resumes its programme (J7) or switches to its input (J8). */
+    /** A click on a card opens its app, or resumes its programme or switches to its input. */
     static Unit open(LinkSessionViewModel model, HomeCard card) {
         if (card.app != null) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -129,7 +129,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
     }
 
     /**
-     * The selected card's menu (J9), drawn over the shelves while a card is selected: the app
+     * The selected card's menu, drawn over the shelves while a card is selected: the app
      * details screen, whose rows rename, hide, lock, change the icon, open the app's system page or
      * uninstall it, each through the home view model for the selected app.
      */
@@ -177,7 +177,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
 
     /**
      * The switch button (ComposableLambda 2) opens Customise through launchPairing and, long
-     * pressed, the profile switcher (J10: DispatchTask 12, the view model's expanded flag); while
+     * pressed, the profile switcher (DispatchTask 12, the view model's expanded flag); while
      * it is open every profile is a row (ShelfItemLambda's profile rows), and choosing one makes it the active profile and closes the switcher
      * (DispatchTask 7). The home shelves follow the active profile.
      */

@@ -10,7 +10,7 @@ public interface HttpCall {
     /**
      * Only enqueue declares IOException, so its callers must handle it.
      */
-    void enqueue(final nh p0) throws IOException;
+    void enqueue(final nh callback) throws IOException;
 
     b52 getTimeout();
 
@@ -22,7 +22,7 @@ public interface HttpCall {
 
     ba0 copy();
 
-    long contentLength(final HttpResponse p0);
+    long contentLength(final HttpResponse response);
 
     /** As the exchange codec: the response body's source. */
     Source openSource(final HttpResponse response);

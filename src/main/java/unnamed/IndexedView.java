@@ -75,7 +75,6 @@ extends CollectionBase {
         switch (this.kind) {
             case 0: {
                 // Maps each group index through MappingFunction 18 over this view.
-                Object empty = IntSpan.EMPTY;
                 int lastGroup = this.size() - 1;
                 IntSpan indices = new IntSpan(0, lastGroup, 1);
                 IndexedSource indexSource = new IndexedSource(0, indices);

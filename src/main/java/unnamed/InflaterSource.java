@@ -44,7 +44,7 @@ public final class InflaterSource implements Source {
                     Segment segment = sink.writableSegment(1);
                     // This is the free space in the sink's tail segment, taken as 8192 bytes long.
                     // A segment filled to 8000 leaves 192.
-                    long limit = 8192 - segment.limit;
+                    long limit = Segment.SIZE - segment.limit;
                     int toRead = (int) Math.min(byteCount, limit);
                     // Offers the whole head segment without removing it. pendingBytes records how
                     // much was offered.
@@ -54,9 +54,7 @@ public final class InflaterSource implements Source {
                         int bytesAvail = head.limit - head.pos;
                         this.pendingBytes = bytesAvail;
 
-                        int i = head.pos;
-                        byte[] bytes = head.data;
-                        inflater.setInput(bytes, i, bytesAvail);
+                        inflater.setInput(head.data, head.pos, bytesAvail);
                     }
                     int inflatedBytes = inflater.inflate(segment.data, segment.limit, toRead);
 

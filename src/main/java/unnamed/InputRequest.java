@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A TV input to switch to (J8): its input id and the label shown if switching fails. */
+/** A TV input to switch to: its input id and the label shown if switching fails. */
 public final class InputRequest {
     public final String id;
     public final String label;

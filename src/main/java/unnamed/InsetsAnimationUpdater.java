@@ -36,7 +36,6 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
         // from it.
         state.setFraction(fraction);
         float interpolatedFraction = state.interpolatedFraction();
-        PathInterpolator interpolator = InsetsAnimationDispatcher.INTERPOLATOR;
         
         int sdkInt = Build.VERSION.SDK_INT;
         InsetsBuilder builder;

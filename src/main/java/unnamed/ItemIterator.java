@@ -24,57 +24,54 @@ public final class ItemIterator extends IteratorBase implements Iterator, Mutabl
 
     @Override // java.util.Iterator
     public Object next() {
-        Object obj;
+        Object item;
         switch (this.kind) {
             case 0:
                 checkForComodification();
-                int i = this.cursor;
+                int index = this.cursor;
                 OrderedMap orderedMap = (OrderedMap) this.map;
-                if (i < orderedMap.size) {
-                    this.cursor = i + 1;
-                    this.lastIndex = i;
+                if (index < orderedMap.size) {
+                    this.cursor = index + 1;
+                    this.lastIndex = index;
                     // The entry refers to the map and a slot index, not to a copy of the pair.
-                    obj = new KeyEntry(orderedMap, i);
+                    item = new KeyEntry(orderedMap, index);
                     advance();
                 } else {
                     IterationErrors.throwNoSuchElement();
-                    obj = null;
+                    item = null;
                 }
                 break;
             case 1:
                 checkForComodification();
-                int i2 = this.cursor;
+                int keyIndex = this.cursor;
                 OrderedMap orderedMap2 = (OrderedMap) this.map;
-                if (i2 < orderedMap2.size) {
-                    this.cursor = i2 + 1;
-                    this.lastIndex = i2;
-                    Object[] objArr = orderedMap2.keys;
-                    int i3 = this.lastIndex;
-                    obj = objArr[i3];
+                if (keyIndex < orderedMap2.size) {
+                    this.cursor = keyIndex + 1;
+                    this.lastIndex = keyIndex;
+                    item = orderedMap2.keys[this.lastIndex];
                     advance();
                 } else {
                     IterationErrors.throwNoSuchElement();
-                    obj = null;
+                    item = null;
                 }
                 break;
             default:
                 checkForComodification();
-                int i4 = this.cursor;
+                int valueIndex = this.cursor;
                 OrderedMap orderedMap3 = (OrderedMap) this.map;
-                if (i4 < orderedMap3.size) {
-                    this.cursor = i4 + 1;
-                    this.lastIndex = i4;
-                    Object[] objArr2 = orderedMap3.values;
-                    objArr2.getClass();
-                    int i5 = this.lastIndex;
-                    obj = objArr2[i5];
+                if (valueIndex < orderedMap3.size) {
+                    this.cursor = valueIndex + 1;
+                    this.lastIndex = valueIndex;
+                    Object[] values = orderedMap3.values;
+                    values.getClass();
+                    item = values[this.lastIndex];
                     advance();
                 } else {
                     IterationErrors.throwNoSuchElement();
-                    obj = null;
+                    item = null;
                 }
                 break;
         }
-        return obj;
+        return item;
     }
 }

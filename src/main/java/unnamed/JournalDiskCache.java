@@ -21,9 +21,7 @@ public final class JournalDiskCache implements AutoCloseable {
       directory.resolve("journal.bkp");
       new LinkedHashMap<>(0, 0.75F, true);
       kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-      DispatcherRef defaultDispatcher = DispatcherSet.DEFAULT;
       SchedulerDispatcher scheduler = SchedulerSet.SCHEDULER;
-      DispatchPolicy policy = SchedulerDispatcher.DEFAULT_POLICY;
       // limitedParallelism(1) runs the cache job's work one task at a time.
       InstallFlowKt.ensureJobContext(CoroutineScopes.combine(job, scheduler.limitedParallelism(1)));
       this.lock = new Object();
