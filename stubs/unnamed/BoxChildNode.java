@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BoxChildNode extends BaseNode {
-    public ri alignment;
+    public BiasAlignment alignment;
 }

@@ -12,7 +12,7 @@ public final class Color2 {
 
     /** color.copy(alpha = alpha) */
     public static long withAlpha(long color, float alpha) {
-        return mp.b(color, alpha);
+        return ComposeColor.b(color, alpha);
     }
 
     @Override

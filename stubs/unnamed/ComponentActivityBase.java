@@ -24,7 +24,7 @@ public class ComponentActivityBase extends Activity implements LifecycleOwner, S
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final BackDispatcher backDispatcher = new BackDispatcher();
     private ModelStore store;
-    private final SparseArray<d2.Launcher> launched = new SparseArray<>();
+    private final SparseArray<ActivityResultContracts.Launcher> launched = new SparseArray<>();
     private int nextRequestCode = 1;
 
     @Override
@@ -108,8 +108,8 @@ public class ComponentActivityBase extends Activity implements LifecycleOwner, S
         super.onDestroy();
     }
 
-    /** Starts a launcher's request: a permission (d2 1) or an activity for its result (d2 2). */
-    public void launch(d2.Launcher launcher, Object input) {
+    /** Starts a launcher's request: a permission (ActivityResultContracts 1) or an activity for its result (ActivityResultContracts 2). */
+    public void launch(ActivityResultContracts.Launcher launcher, Object input) {
         int requestCode = nextRequestCode++;
         launched.put(requestCode, launcher);
         if (launcher.contract.kind == 1) {
@@ -121,7 +121,7 @@ public class ComponentActivityBase extends Activity implements LifecycleOwner, S
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        d2.Launcher launcher = launched.get(requestCode);
+        ActivityResultContracts.Launcher launcher = launched.get(requestCode);
         launched.remove(requestCode);
         if (launcher != null) {
             launcher.onResult.invoke(new ActivityResult(resultCode, data));
@@ -132,7 +132,7 @@ public class ComponentActivityBase extends Activity implements LifecycleOwner, S
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        d2.Launcher launcher = launched.get(requestCode);
+        ActivityResultContracts.Launcher launcher = launched.get(requestCode);
         launched.remove(requestCode);
         if (launcher != null) {
             launcher.onResult.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);

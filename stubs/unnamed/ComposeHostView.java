@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public class ComposeHostView extends View2 {
-    private final ci0 composer = new ci0();
+    private final ComposerImpl composer = new ComposerImpl();
     private final LayoutTreeNode root = new LayoutTreeNode();
     private LocalMap baseLocals = LocalMap.EMPTY;
     private Object content;
@@ -54,7 +54,7 @@ public class ComposeHostView extends View2 {
         baseLocals = baseLocals.put(local, value);
     }
 
-    public ci0 getComposer() {
+    public ComposerImpl getComposer() {
         return composer;
     }
 

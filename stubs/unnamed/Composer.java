@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer / ComposerImpl, under the readable names the
-// first commit calls. One composer object serves every alias: ci0 (the R8 names) extends this class
+// first commit calls. One composer object serves every alias: ComposerImpl (the R8 names) extends this class
 // and is what ComposeHostView creates; UiComposer, ComposerRef, ComposerScope and ComposerState are
 // interfaces this class implements.
 //
@@ -216,13 +216,13 @@ public class Composer implements UiComposer, ComposerRef, ComposerScope, Compose
         return this;
     }
 
-    public dr1 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup(false);
-        return new dr1();
+        return new RecomposeScopeImpl();
     }
 
     @Override
-    public dr1 endGroup() {
+    public RecomposeScopeImpl endGroup() {
         return endRestartGroup();
     }
 

@@ -15,8 +15,8 @@ object FlowCombiners {
         val fn = transform as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
         return kotlinx.coroutines.flow.combine(
             FlowBridge.kotlin(a), FlowBridge.kotlin(b), FlowBridge.kotlin(c), FlowBridge.kotlin(d), FlowBridge.kotlin(e),
-        ) { v1, v2, v3, v4, v5 ->
-            fn(v1, v2, v3, v4, v5)
+        ) { MultiWindowCompat, v2, v3, v4, v5 ->
+            fn(MultiWindowCompat, v2, v3, v4, v5)
         }
     }
 }

@@ -52,7 +52,7 @@ public final class LazyItems implements LazyListBuilder {
         composer.startReplaceGroup(key);
         composer.startReusableNode();
         composer.createNode(LayoutTreeNode.CONSTRUCTOR);
-        composer.apply((modifier == null ? g61.b : modifier).b(new BackgroundKt.Element(kind, arrangement)),
+        composer.apply((modifier == null ? EmptyModifier.b : modifier).b(new BackgroundKt.Element(kind, arrangement)),
                 LayoutTreeNode.SET_MODIFIER);
         content.g(new LazyItems(composer));
         composer.end(true);

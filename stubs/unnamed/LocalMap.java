@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalMap implements oi1, Host, CompositionLocalMap {
+public final class LocalMap implements PersistentLocalMap, Host, CompositionLocalMap {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final Map<Object, Object> values;

@@ -11,14 +11,14 @@ public final class Serializers {
     public static final Codec i = new Codec(null, new CaseMapper(16));
     public static final Codec h = new Codec(null, saved -> saved instanceof Item ? saved : new Item());
     public static final Mapping v = new Mapping(null, saved -> {
-        if (saved instanceof sa2) {
+        if (saved instanceof TextUnit) {
             return saved;
         }
         // Saved as [value, unit type].
         List<?> list = (List<?>) saved;
         float value = ((Number) list.get(0)).floatValue();
         long type = ((Number) list.get(1)).longValue();
-        return new sa2(type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL));
+        return new TextUnit(type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL));
     });
     public static final Mapping x = new Mapping(null, saved -> {
         if (saved instanceof Position) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.Socket;
 
-public class SocketConnection implements ba0 {
+public class SocketConnection implements ExchangeCarrier {
     public final Socket socket;
     public boolean noNewExchanges;
     public int failures;

@@ -11,16 +11,16 @@ public final class as0 {
     }
 
     /** Arrangement.Top: children one after another from the start, no space between. */
-    public static final nf m = new nf(0.0F, false, null);
+    public static final SpacedAligned m = new SpacedAligned(0.0F, false, null);
 
     /** A list's section header: its title and how many entries follow. */
     public static void G(String title, j61 modifier, int count, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1190436203);
         composer.startReusableNode();
         composer.createNode(LayoutTreeNode.CONSTRUCTOR);
-        composer.apply(modifier == null ? g61.b : modifier, LayoutTreeNode.SET_MODIFIER);
-        ba2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        ba2.b(String.valueOf(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.apply(modifier == null ? EmptyModifier.b : modifier, LayoutTreeNode.SET_MODIFIER);
+        MaterialText.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        MaterialText.b(String.valueOf(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.end(true);
         composer.endReplaceGroup();
     }

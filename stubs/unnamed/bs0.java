@@ -18,7 +18,7 @@ public final class bs0 {
 
     /** Modifier.background(color, shape) */
     public static j61 n(j61 modifier, long color, im0 shape) {
-        return modifier.b(new yh(color, null, shape, 0));
+        return modifier.b(new BackgroundElement(color, null, shape, 0));
     }
 
     /** Modifier.clip(shape) */

@@ -68,7 +68,7 @@ public final class du1 {
 
     /** The card's colour, lighter while pressed (not drawn). */
     public static j61 p(j61 modifier, Boolean pressed, long color, Composer composer) {
-        return modifier.b(new yh(color, null, rj.h, pressed.booleanValue() ? 1 : 0));
+        return modifier.b(new BackgroundElement(color, null, rj.h, pressed.booleanValue() ? 1 : 0));
     }
 
     /** The card's shadow, raised while pressed (not drawn). */
@@ -78,7 +78,7 @@ public final class du1 {
     }
 
     /** Modifier (the companion, nothing applied) */
-    public static final j61 k = g61.b;
+    public static final j61 k = EmptyModifier.b;
 
     /** BackHandler(enabled, onBack): Back on the enclosing node calls onBack. */
     public static void b(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {

@@ -6,7 +6,7 @@ public final class e51 {
     private e51() {
     }
 
-    public static g62 k(v71 source, Composer composer) {
+    public static g62 k(MutableInteractionSource source, Composer composer) {
         return source.pressed;
     }
 

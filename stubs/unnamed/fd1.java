@@ -12,6 +12,6 @@ public final class fd1 {
 
     /** Modifier (the companion), as an outlined getter. */
     public static j61 o() {
-        return g61.b;
+        return EmptyModifier.b;
     }
 }

@@ -9,25 +9,25 @@ public final class h00 {
     private h00() {
     }
 
-    public static d2.Launcher T(d2 contract, Action1 onResult, Composer composer) {
+    public static ActivityResultContracts.Launcher T(ActivityResultContracts contract, Action1 onResult, Composer composer) {
         Context context = (Context) composer.consume(Colors.b);
         Object slot = composer.rememberedValue();
         if (slot == EmptyMarker.INSTANCE) {
-            slot = new d2.Launcher(contract, onResult, context);
+            slot = new ActivityResultContracts.Launcher(contract, onResult, context);
             composer.updateRememberedValue(slot);
         }
-        return (d2.Launcher) slot;
+        return (ActivityResultContracts.Launcher) slot;
     }
 
     public static void b(long color, float progress, j61 modifier, Composer composer, int changed) {
-        ak.a(modifier == null ? g61.b : modifier, composer, 0);
+        BoxMeasurePolicies.a(modifier == null ? EmptyModifier.b : modifier, composer, 0);
     }
 
     public static void i(j61 modifier, Composer composer, int changed) {
-        ak.a(modifier == null ? g61.b : modifier, composer, 0);
+        BoxMeasurePolicies.a(modifier == null ? EmptyModifier.b : modifier, composer, 0);
     }
 
     public static void j(j61 modifier, Composer composer, int changed) {
-        ak.a(modifier == null ? g61.b : modifier, composer, 0);
+        BoxMeasurePolicies.a(modifier == null ? EmptyModifier.b : modifier, composer, 0);
     }
 }

@@ -23,15 +23,15 @@ public final class hf0 {
         composer.startReplaceGroup(-1520214406);
         composer.startReusableNode();
         composer.createNode(LayoutTreeNode.CONSTRUCTOR);
-        j61 base = modifier == null ? g61.b : modifier;
+        j61 base = modifier == null ? EmptyModifier.b : modifier;
         composer.apply(base.b(new ElementModifier(node -> node.keyHandlers.add(
                 (kotlin.jvm.functions.Function1<Object, Object>) event -> BackKeys.onBack(event, onBack)))), LayoutTreeNode.SET_MODIFIER);
         if (eyebrow != null) {
-            ba2.b(eyebrow, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            MaterialText.b(eyebrow, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
-        ba2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        MaterialText.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         if (hint != null) {
-            ba2.b(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            MaterialText.b(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         if (header != null) {
             ComposeCalls.call2(header, composer, 0);

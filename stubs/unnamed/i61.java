@@ -11,5 +11,5 @@ public class i61 {
     public i61 l;
     public i61 g = this;
     public boolean t;
-    public bc1 n;
+    public NodeCoordinator n;
 }

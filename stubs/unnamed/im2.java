@@ -14,16 +14,16 @@ public final class im2 {
         return Arrays.asList(items);
     }
 
-    public static w11 B() {
-        return new w11();
+    public static ListBuilder B() {
+        return new ListBuilder();
     }
 
-    public static List<Object> u(w11 builder) {
+    public static List<Object> u(ListBuilder builder) {
         return Collections.unmodifiableList(builder);
     }
 
     /** Modifier.combinedClickable(interactionSource, onLongClick, onClick): focusable, clicks and long clicks. */
-    public static j61 x(j61 modifier, v71 interactionSource, ug0 onLongClick, ug0 onClick) {
+    public static j61 x(j61 modifier, MutableInteractionSource interactionSource, ug0 onLongClick, ug0 onClick) {
         return modifier.b(new ElementModifier(node -> {
             node.focusable = true;
             node.onClick = onClick;

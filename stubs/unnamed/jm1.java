@@ -5,7 +5,7 @@ public final class jm1 {
     private jm1() {
     }
 
-    public static void H(int hash, Composer composer, d8 setHash, Composer initComposer, g4 init) {
+    public static void H(int hash, Composer composer, NodeSetterLambda setHash, Composer initComposer, NodeInit init) {
         g02.W(setHash, composer, hash);
         g02.N(initComposer, init);
     }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class qa2 {
     public final float fontSize;
-    public final zf0 fontWeight;
+    public final FontWeight fontWeight;
 
-    public qa2(float fontSize, zf0 fontWeight) {
+    public qa2(float fontSize, FontWeight fontWeight) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }

@@ -12,7 +12,7 @@ public final class rj {
     private rj() {
     }
 
-    /** lerp(start, stop, fraction) per channel, on colours packed as in mp. */
+    /** lerp(start, stop, fraction) per channel, on colours packed as in ComposeColor. */
     public static long A(float fraction, long start, long stop) {
         int a = (int) (start >>> 32);
         int b = (int) (stop >>> 32);
@@ -62,7 +62,7 @@ public final class rj {
     }
 
     /** requireLayoutNode(): the layout node a modifier node sits on. */
-    public static bc1.Node O(i61 node) {
+    public static NodeCoordinator.Node O(i61 node) {
         return node.n == null ? null : node.n.u;
     }
 

@@ -4,13 +4,13 @@ package unnamed;
 
 public class rv0 {
     public final boolean attached;
-    public final lr1 bounds;
+    public final ComposeRect bounds;
 
     public rv0(boolean attached) {
-        this(attached, lr1.e);
+        this(attached, ComposeRect.e);
     }
 
-    public rv0(boolean attached, lr1 bounds) {
+    public rv0(boolean attached, ComposeRect bounds) {
         this.attached = attached;
         this.bounds = bounds;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Empty type under the first commit's name vg; the one instance is
 // EmptyMarker.INSTANCE, so every "nothing remembered yet" comparison sees the same object. R8 merged
 // emoji2's DefaultEmojiCompatConfigHelper under the same name: g gives a package's signatures
-// (p00 is the API 28 helper).
+// (EmojiConfigHelperApi28 is the API 28 helper).
 package unnamed;
 
 import android.content.pm.PackageManager;
@@ -20,13 +20,13 @@ public class vg {
     }
 
     /** Brush.verticalGradient(colorStops, startY, endY) over (stop, colour) pairs. */
-    public static vk l(tg1[] stops, long start, long end) {
+    public static ShaderBrush l(tg1[] stops, long start, long end) {
         java.util.List<Object> colors = new java.util.ArrayList<>();
         java.util.List<Object> offsets = new java.util.ArrayList<>();
         for (tg1 stop : stops) {
             offsets.add(stop.a);
             colors.add(stop.b);
         }
-        return new n11(colors, offsets, start, end);
+        return new GradientBrush(colors, offsets, start, end);
     }
 }

@@ -9,11 +9,11 @@ public final class vh0 {
     }
 
     public static long o(KeyEvent event) {
-        return uu0.key(event.getKeyCode());
+        return ComposeKey.key(event.getKeyCode());
     }
 
-    public static void b(pj0 columns, j61 modifier, Object state, Object contentPadding, nf horizontalArrangement,
-            nf verticalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, fh0 content,
+    public static void b(GridCellsAdaptive columns, j61 modifier, Object state, Object contentPadding, SpacedAligned horizontalArrangement,
+            SpacedAligned verticalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, fh0 content,
             Composer composer, int changed) {
         LazyItems.compose("lazyVerticalGrid", modifier, columns, content, composer, 1485410512);
     }

@@ -15,15 +15,15 @@ public final class x4 {
         composer.startReplaceGroup(1408813437);
         composer.startReusableNode();
         composer.createNode(LayoutTreeNode.CONSTRUCTOR);
-        composer.apply(modifier == null ? g61.b : modifier, LayoutTreeNode.SET_MODIFIER);
+        composer.apply(modifier == null ? EmptyModifier.b : modifier, LayoutTreeNode.SET_MODIFIER);
         composer.end(true);
         composer.endReplaceGroup();
     }
 
     /** compositionLocalMapOf(values): parent's locals with each provided value over them. */
-    public static oi1 n0(qp1[] values, LocalMap parent, oi1 previous) {
+    public static PersistentLocalMap n0(ProvidedValue[] values, LocalMap parent, PersistentLocalMap previous) {
         LocalMap out = LocalMap.EMPTY;
-        for (qp1 value : values) {
+        for (ProvidedValue value : values) {
             if (value.f || !parent.containsKey(value.a)) {
                 out = out.b(value.a, value.b);
             }

@@ -22,13 +22,13 @@ public final class z9 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object force) {
         switch (caseId) {
             case 0:
-                CardComponents.CardIndicator((IndicatorKind) first, (j61) second, (ci0) composer, changed | 1);
+                CardComponents.CardIndicator((IndicatorKind) first, (j61) second, (ComposerImpl) composer, changed | 1);
                 break;
             case 4:
-                EmojiUtilsKt.provideLocal((qp1) first, (ss) second, (ci0) composer, changed | 1);
+                EmojiUtilsKt.provideLocal((ProvidedValue) first, (ComposableContent) second, (ComposerImpl) composer, changed | 1);
                 break;
             case 5:
-                EmojiUtilsKt.provideLocals((qp1[]) first, (ss) second, (ci0) composer, changed | 1);
+                EmojiUtilsKt.provideLocals((ProvidedValue[]) first, (ComposableContent) second, (ComposerImpl) composer, changed | 1);
                 break;
             default:
                 throw new IllegalStateException("z9 case " + caseId);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActiveState implements lc1 {
+public final class ActiveState implements NotCompleted {
 
     public static final ActiveState INSTANCE = new ActiveState();
 

@@ -16,14 +16,14 @@ public final class AppDetailsContent implements Function3<Object, Object, Object
     private final fh0 onColorChange;
     private final fh0 onToggle;
     private final o81 selectedState;
-    private final d2.Launcher launcher;
+    private final ActivityResultContracts.Launcher launcher;
     private final ug0 onResetIcon;
     private final jh0 onSettingChange;
     private final ug0 onUninstall;
     private final ug0 onClose;
 
     public AppDetailsContent(AppDetails details, Request app, fh0 onLabelChange, ug0 onBackToMenu, ug0 onOpen, fh0 onColorChange, fh0 onToggle,
-            o81 selectedState, d2.Launcher launcher, ug0 onResetIcon, jh0 onSettingChange, ug0 onUninstall, ug0 onClose) {
+            o81 selectedState, ActivityResultContracts.Launcher launcher, ug0 onResetIcon, jh0 onSettingChange, ug0 onUninstall, ug0 onClose) {
         this.details = details;
         this.app = app;
         this.onLabelChange = onLabelChange;
@@ -41,7 +41,7 @@ public final class AppDetailsContent implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        ci0 composer = (ci0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         final String label = app.data();
         // The page shows while the menu's page flag is set; Back (ScreenBackAction) clears the flag.
         if (details.fromMenu && "label".equals(selectedState.getValue())) {

@@ -16,13 +16,13 @@ public final class AppDetailsListContent implements fh0 {
     private final fh0 onColorChange;
     private final ug0 onOpen;
     private final ug0 onReset;
-    private final nv0 dimens;
+    private final LauncherSizes dimens;
     private final jh0 onSettingChange;
     private final ug0 onHide;
     private final ug0 onUninstall;
 
     public AppDetailsListContent(String label, boolean hasCustomIcon, AppDetails details, ug0 onBack, Request app, fh0 onLabelChange,
-            fh0 onColorChange, ug0 onOpen, ug0 onReset, nv0 dimens, jh0 onSettingChange, ug0 onHide, ug0 onUninstall) {
+            fh0 onColorChange, ug0 onOpen, ug0 onReset, LauncherSizes dimens, jh0 onSettingChange, ug0 onHide, ug0 onUninstall) {
         this.label = label;
         this.hasCustomIcon = hasCustomIcon;
         this.details = details;
@@ -82,7 +82,7 @@ public final class AppDetailsListContent implements fh0 {
 
     private static void row(LazyItems items, String key, String text, ug0 onClick) {
         items.item(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            ba2.b(text, EmojiUtilsKt.wrapModifierWithCallback(du1.k, new v71(), true, onClick, 0), 0L, 0L, null, 0L, null, 0L,
+            MaterialText.b(text, EmojiUtilsKt.wrapModifierWithCallback(du1.k, new MutableInteractionSource(), true, onClick, 0), 0L, 0L, null, 0L, null, 0L,
                     0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
         });

@@ -18,7 +18,7 @@ public final class AppDetailsListRestart implements Function2<Object, Object, Ob
     @Override
     public Object invoke(Object composer, Object force) {
         EmojiUtilsKt.appDetailsList((dq) args[0], (AppDetails) args[1], (String) args[2], (ug0) args[3], (fh0) args[4],
-                (fh0) args[5], (ug0) args[6], (ug0) args[7], (jh0) args[8], (ug0) args[9], (ug0) args[10], (ci0) composer,
+                (fh0) args[5], (ug0) args[6], (ug0) args[7], (jh0) args[8], (ug0) args[9], (ug0) args[10], (ComposerImpl) composer,
                 changed | 1);
         return Unit.INSTANCE;
     }

@@ -31,13 +31,13 @@ public final class AppIconOrSearchRestart implements Function2<Object, Object, O
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 1:
-                EmojiUtilsKt.appIcon((qg1) first, (mp) second, ((Request) third).data(), (ci0) composer, 0);
+                EmojiUtilsKt.appIcon((qg1) first, (ComposeColor) second, ((Request) third).data(), (ComposerImpl) composer, 0);
                 break;
             case 2:
-                EmojiUtilsKt.appIcon((qg1) first, (mp) second, (String) third, (ci0) composer, changed | 1);
+                EmojiUtilsKt.appIcon((qg1) first, (ComposeColor) second, (String) third, (ComposerImpl) composer, changed | 1);
                 break;
             default:
-                EmojiUtilsKt.searchScreen((ug0) first, (j61) second, (SearchViewModel) third, (ci0) composer, changed | 1);
+                EmojiUtilsKt.searchScreen((ug0) first, (j61) second, (SearchViewModel) third, (ComposerImpl) composer, changed | 1);
                 break;
         }
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class AppResultItemRestart implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object force) {
-        EmojiUtilsKt.appResultItem(app, icons, tintState, settings, highlight, onClick, (ci0) composer, changed | 1);
+        EmojiUtilsKt.appResultItem(app, icons, tintState, settings, highlight, onClick, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

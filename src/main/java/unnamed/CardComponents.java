@@ -19,12 +19,12 @@ public abstract class CardComponents {
     public static final float INDICATOR_PADDING;
 
     static {
-        long first = uu0.i;
-        uu0 firstValue = new uu0(first);
-        long second = uu0.l;
-        uu0 secondValue = new uu0(second);
-        long third = uu0.u;
-        VALUE_SET = bg.v0(new uu0[]{firstValue, secondValue, new uu0(third)});
+        long first = ComposeKey.i;
+        ComposeKey firstValue = new ComposeKey(first);
+        long second = ComposeKey.l;
+        ComposeKey secondValue = new ComposeKey(second);
+        long third = ComposeKey.u;
+        VALUE_SET = bg.v0(new ComposeKey[]{firstValue, secondValue, new ComposeKey(third)});
         HAIRLINE_WIDTH = 1.0F;
         INDICATOR_SIZE = 18.0F;
         INDICATOR_DOT_SIZE = 9.0F;
@@ -32,8 +32,8 @@ public abstract class CardComponents {
     }
 
     public static final void CardLayout(String title, qg1 image, qg1 icon, ug0 onClick, j61 modifier, float width, float height,
-            mp background, ug0 onLongClick, boolean showTitle, String initials, IndicatorKind indicator, boolean desaturated,
-            boolean compact, ug0 onPress, ci0 composer, int changed, int defaults) {
+            ComposeColor background, ug0 onLongClick, boolean showTitle, String initials, IndicatorKind indicator, boolean desaturated,
+            boolean compact, ug0 onPress, ComposerImpl composer, int changed, int defaults) {
         composer.X(-1429326264);
         // Each parameter owns a three-bit slot starting at bit 1: 4 marks it changed and 2
         // unchanged. Title is slot 0 and image slot 1 (32 changed, 16 unchanged).
@@ -81,7 +81,7 @@ public abstract class CardComponents {
         // in both words are unchanged and skipping is allowed.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x2493) != 9362)) {
             composer.T();
-            g61 base = g61.b;
+            EmptyModifier base = EmptyModifier.b;
             // Defaults were already resolved in an earlier pass. Clearing the width and height
             // slots keeps them from reading as changed.
             if ((changed & 1) != 0 && !composer.y()) {
@@ -110,18 +110,18 @@ public abstract class CardComponents {
                 initialsText = initialsDefault != 0 ? null : initials;
             }
             composer.q();
-            iv0 colors = (iv0) composer.j(CompositionLocals.localColors);
+            AppColors colors = (AppColors) composer.j(CompositionLocals.localColors);
             Dimensions dimensions = (Dimensions) composer.j(CompositionLocals.localDimensions);
-            iu1 shape = ju1.a(dimensions.cornerRadius);
+            iu1 shape = RoundedCornerShapes.a(dimensions.cornerRadius);
             // Remembered-value pattern: L() returns the stored slot and fu.a marks an empty one.
             // The interaction source is created once and kept across recompositions.
             Object interactionObj = composer.L();
             vg empty = fu.a;
             if (interactionObj == empty) {
-                interactionObj = new v71();
+                interactionObj = new MutableInteractionSource();
                 composer.g0(interactionObj);
             }
-            v71 interactionSource = (v71) interactionObj;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionObj;
             // Long-press state starts false and survives recomposition in the same way.
             Object longClickStateObj = composer.L();
             if (longClickStateObj == empty) {
@@ -136,16 +136,16 @@ public abstract class CardComponents {
             Object pressEffect = composer.L();
             // The press effect is rebuilt when the pressed state or the latest onPress changes.
             if (pressEffectChanged || pressEffect == empty) {
-                pressEffect = new aa(pressed, onPressState, null, 0);
+                pressEffect = new CardPressEffect(pressed, onPressState, null, 0);
                 composer.g0(pressEffect);
             }
             x4.g((jh0) pressEffect, composer, isPressed);
             long cardColor = background != null ? background.a : colors.q;
             // Saturation animates to 0 only while desaturated and not pressed. Pressing a
             // desaturated card brings its colour back.
-            g62 saturation = w7.a(desaturated && !((Boolean) pressed.getValue()).booleanValue() ? 0.0F : 1.0F,
+            g62 saturation = AnimateFloat.a(desaturated && !((Boolean) pressed.getValue()).booleanValue() ? 0.0F : 1.0F,
                     du1.S(220, 0, null, 6), "cardSaturation", composer, 3120);
-            qp colorFilter;
+            ComposeColorFilter colorFilter;
             // Treated as full colour from 0.999 up so no filter is set once the animation settles
             // near 1.
             if (((Number) saturation.getValue()).floatValue() >= 0.999F) {
@@ -171,13 +171,13 @@ public abstract class CardComponents {
                 matrix[10] = red;
                 matrix[11] = green;
                 matrix[12] = blue + amount;
-                colorFilter = new qp(new ColorMatrixColorFilter(matrix));
+                colorFilter = new ComposeColorFilter(new ColorMatrixColorFilter(matrix));
                 // Stores the same array the platform filter was built from.
                 colorFilter.b = matrix;
             }
-            g62 recede = w7.a(((Boolean) pressed.getValue()).booleanValue() ? 0.0F : 0.46F, du1.S(180, 0, null, 6),
+            g62 recede = AnimateFloat.a(((Boolean) pressed.getValue()).booleanValue() ? 0.0F : 0.46F, du1.S(180, 0, null, 6),
                     "cardRecede", composer, 3120);
-            g62 hairline = m32.a(((Boolean) pressed.getValue()).booleanValue() ? mp.e : mp.b(colors.j, 0.1F),
+            g62 hairline = AnimateColor.a(((Boolean) pressed.getValue()).booleanValue() ? ComposeColor.e : ComposeColor.b(colors.j, 0.1F),
                     du1.S(180, 0, null, 6), "cardHairline", composer, 432);
             float saturationValue = ((Number) saturation.getValue()).floatValue();
             long gradientBase = colors.g;
@@ -198,33 +198,33 @@ public abstract class CardComponents {
                 float currentSaturation = ((Number) saturation.getValue()).floatValue();
                 if (!(currentSaturation >= 0.999F)) {
                     // Blend the start color towards its grey luminance value
-                    float redPart = mp.g(startColor) * 0.2126F;
-                    float greenPart = mp.f(startColor) * 0.7152F + redPart;
-                    float luminance = mp.d(startColor) * 0.0722F + greenPart;
-                    startColor = rj.A(currentSaturation, rj.b(luminance, luminance, luminance, 1.0F, wp.e), startColor);
+                    float redPart = ComposeColor.g(startColor) * 0.2126F;
+                    float greenPart = ComposeColor.f(startColor) * 0.7152F + redPart;
+                    float luminance = ComposeColor.d(startColor) * 0.0722F + greenPart;
+                    startColor = rj.A(currentSaturation, rj.b(luminance, luminance, luminance, 1.0F, ColorSpaces.e), startColor);
                 }
-                mp start = new mp(startColor);
+                ComposeColor start = new ComposeColor(startColor);
                 long endColor = rj.A(0.55F, startColor, colors.c);
-                List gradientColors = im2.T(new mp[]{start, new mp(endColor)});
-                gradientObj = new n11(gradientColors, null, 0L, 9187343241974906880L);
+                List gradientColors = im2.T(new ComposeColor[]{start, new ComposeColor(endColor)});
+                gradientObj = new GradientBrush(gradientColors, null, 0L, 9187343241974906880L);
                 composer.g0(gradientObj);
             }
-            vk gradient = (vk) gradientObj;
+            ShaderBrush gradient = (ShaderBrush) gradientObj;
             boolean shadeChanged = composer.e(colors.a);
             Object vignetteObj = composer.L();
             // The vignette depends only on colors.a. The top 55% stays transparent, then it shades
             // towards the bottom edge.
             if (shadeChanged || vignetteObj == empty) {
                 Float firstStop = 0.0F;
-                long transparent = mp.e;
-                mp firstColor = new mp(transparent);
+                long transparent = ComposeColor.e;
+                ComposeColor firstColor = new ComposeColor(transparent);
                 tg1 first = new tg1(firstStop, firstColor);
                 Float middleStop = 0.55F;
-                mp middleColor = new mp(transparent);
+                ComposeColor middleColor = new ComposeColor(transparent);
                 tg1 middle = new tg1(middleStop, middleColor);
                 Float lastStop = 1.0F;
-                long shade = mp.b(colors.a, 0.45F);
-                mp lastColor = new mp(shade);
+                long shade = ComposeColor.b(colors.a, 0.45F);
+                ComposeColor lastColor = new ComposeColor(shade);
                 tg1[] stops = Arrays.copyOf(new tg1[]{first, middle, new tg1(lastStop, lastColor)}, 3);
                 long zeroBits = Float.floatToRawIntBits(0.0F);
                 // Vertical gradient from the top edge down to infinity
@@ -233,18 +233,18 @@ public abstract class CardComponents {
                         | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL);
                 composer.g0(vignetteObj);
             }
-            vk vignette = (vk) vignetteObj;
+            ShaderBrush vignette = (ShaderBrush) vignetteObj;
             j61 columnModifier = du1.G(du1.Q(du1.T(cardModifier, width), (Boolean) pressed.getValue(), composer, 2),
                     new Object[0], composer);
-            pi horizontalAlignment = u2.u;
+            BiasHorizontal horizontalAlignment = BoxScopeInstance.u;
             float spacing = dimensions.spacing * 0.55F;
-            cq columnPolicy = aq.a(new nf(spacing, true, new p3(23)), horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(spacing, true, new p3(23)), horizontalAlignment, composer, 48);
             // The compound key is folded to an int by XOR of its high and low halves.
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            oi1 columnLocals = composer.l();
+            PersistentLocalMap columnLocals = composer.l();
             j61 columnMaterialized = du1.D(composer, columnModifier);
-            yu nodeFactory = yt.b;
+            NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.Z();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only its properties are set below.
@@ -253,16 +253,16 @@ public abstract class CardComponents {
             } else {
                 composer.j0();
             }
-            d8 setPolicy = yt.e;
+            NodeSetterLambda setPolicy = ComposeUiNodeCompanion.e;
             g02.W(setPolicy, composer, columnPolicy);
-            d8 setLocals = yt.d;
+            NodeSetterLambda setLocals = ComposeUiNodeCompanion.d;
             g02.W(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            d8 setHash = yt.f;
+            NodeSetterLambda setHash = ComposeUiNodeCompanion.f;
             g02.W(setHash, composer, columnHashValue);
-            g4 setComposite = yt.g;
+            NodeInit setComposite = ComposeUiNodeCompanion.g;
             g02.N(composer, setComposite);
-            d8 setModifier = yt.c;
+            NodeSetterLambda setModifier = ComposeUiNodeCompanion.c;
             g02.W(setModifier, composer, columnMaterialized);
             j61 sizedCard = du1.p(du1.K(base, width, height), (Boolean) pressed.getValue(), cardColor, composer);
             j61 decoration;
@@ -280,7 +280,7 @@ public abstract class CardComponents {
                     fill = bs0.n(base, colors.b, rj.h);
                 } else {
                     im0 rectangle = rj.h;
-                    fill = new yh(0L, gradient, rectangle, 1);
+                    fill = new BackgroundElement(0L, gradient, rectangle, 1);
                 }
                 // With an image, the fill is the flat colors.b. Otherwise the background gradient
                 // is drawn inside the clipped shape.
@@ -288,11 +288,11 @@ public abstract class CardComponents {
                 boolean overlayChanged = composer.f(vignette) | composer.f(recede) | composer.f(colors);
                 Object overlayObj = composer.L();
                 if (overlayChanged || overlayObj == empty) {
-                    overlayObj = new b3(vignette, colors, recede, 2);
+                    overlayObj = new CardOverlayDraw(vignette, colors, recede, 2);
                     composer.g0(overlayObj);
                 }
                 j61 overlaid = im2.E(filled, (fh0) overlayObj);
-                long hairlineColor = ((mp) hairline.getValue()).a;
+                long hairlineColor = ((ComposeColor) hairline.getValue()).a;
                 // Hairline colour animates from 10% of colors.j to transparent while pressed.
                 decoration = as0.M(overlaid, CardComponents.HAIRLINE_WIDTH, hairlineColor, shape);
                 composer.p(false);
@@ -315,15 +315,15 @@ public abstract class CardComponents {
             Object longClickHandler = composer.L();
             longClickAction = longClick;
             if (longClickChanged || longClickHandler == empty) {
-                longClickHandler = new ba(longClick, longClickState, 0);
+                longClickHandler = new KeyHandlerLambda(longClick, longClickState, 0);
                 composer.g0(longClickHandler);
             }
             j61 clickable = im2.x(rj.F(shadowed, (fh0) longClickHandler), interactionSource, longClickAction, onClick);
-            ri contentAlignment = u2.l;
-            j51 boxPolicy = ak.c(contentAlignment);
+            BiasAlignment contentAlignment = BoxScopeInstance.l;
+            BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(contentAlignment);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            oi1 boxLocals = composer.l();
+            PersistentLocalMap boxLocals = composer.l();
             j61 boxMaterialized = du1.D(composer, clickable);
             composer.Z();
             if (composer.S) {
@@ -335,18 +335,18 @@ public abstract class CardComponents {
             g02.W(setLocals, composer, boxLocals);
             jm1.H(boxHash, composer, setHash, composer, setComposite);
             g02.W(setModifier, composer, boxMaterialized);
-            u2 boxScope = u2.A;
+            BoxScopeInstance boxScope = BoxScopeInstance.A;
             resolvedHeight = height;
-            u40 widthDp = new u40(width);
-            u40 heightDp = new u40(resolvedHeight);
+            Dp widthDp = new Dp(width);
+            Dp heightDp = new Dp(resolvedHeight);
             // 86% of the smaller side. For example, width 100 and height 80 give 68.8.
             float contentSize = (widthDp.compareTo(heightDp) > 0 ? heightDp : widthDp).g * 0.86F;
             // Only compact cards constrain the content box to that square.
             j61 contentModifier = compact ? du1.J(base, contentSize) : du1.m;
-            j51 contentPolicy = ak.c(contentAlignment);
+            BoxMeasurePolicy contentPolicy = BoxMeasurePolicies.c(contentAlignment);
             long contentKey = composer.T;
             int contentHash = (int) (contentKey ^ contentKey >>> 32);
-            oi1 contentLocals = composer.l();
+            PersistentLocalMap contentLocals = composer.l();
             j61 contentMaterialized = du1.D(composer, contentModifier);
             composer.Z();
             if (composer.S) {
@@ -377,7 +377,7 @@ public abstract class CardComponents {
                 }
                 if (picture != null) {
                     composer.W(-1349339107);
-                    ij0.b(picture, du1.m, null, ww.b, contentAlpha, colorFilter, composer, 25016, 8);
+                    ImageComposable.b(picture, du1.m, null, ContentScales.b, contentAlpha, colorFilter, composer, 25016, 8);
                     composer.p(false);
                 } else {
                     composer.W(-1348901077);
@@ -385,12 +385,12 @@ public abstract class CardComponents {
                     if (initialsText == null) {
                         // Locale.ROOT keeps the uppercase mapping independent of the device
                         // locale.
-                        text = h72.u0(title, 1).toUpperCase(Locale.ROOT);
+                        text = StringFunctions.u0(title, 1).toUpperCase(Locale.ROOT);
                     } else {
                         text = initialsText;
                     }
-                    qa2 textStyle = ((ke2) composer.j(le2.a)).b;
-                    ba2.b(text, null, mp.b(colors.j, contentAlpha), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                    qa2 textStyle = ((ke2) composer.j(LocalTypographyHolder.a)).b;
+                    MaterialText.b(text, null, ComposeColor.b(colors.j, contentAlpha), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 0, 0, 131066);
                     composer.p(false);
                 }
@@ -399,31 +399,31 @@ public abstract class CardComponents {
                 composer.W(1064877286);
                 // dirty >> 3 & 0xe moves the image slot into the callee's first slot. The icon
                 // branch below uses >> 6 for the icon slot.
-                ij0.b(image, du1.m, null, ww.a, 0.0F, colorFilter, composer, dirty >> 3 & 0xe | 0x61b8, 40);
+                ImageComposable.b(image, du1.m, null, ContentScales.a, 0.0F, colorFilter, composer, dirty >> 3 & 0xe | 0x61b8, 40);
                 composer.p(false);
             } else if (icon != null) {
                 composer.W(1064887735);
                 // Icon is drawn at 52% of the card height.
-                ij0.b(icon, du1.J(base, resolvedHeight * 0.52F), null, ww.b, 0.0F, colorFilter, composer,
+                ImageComposable.b(icon, du1.J(base, resolvedHeight * 0.52F), null, ContentScales.b, 0.0F, colorFilter, composer,
                         0x6038 | dirty >> 6 & 0xe, 40);
                 composer.p(false);
             } else {
                 composer.W(-1347888989);
                 String text;
                 if (initialsText == null) {
-                    text = h72.u0(title, 1).toUpperCase(Locale.ROOT);
+                    text = StringFunctions.u0(title, 1).toUpperCase(Locale.ROOT);
                 } else {
                     text = initialsText;
                 }
-                qa2 textStyle = ((ke2) composer.j(le2.a)).b;
-                ba2.b(text, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                qa2 textStyle = ((ke2) composer.j(LocalTypographyHolder.a)).b;
+                MaterialText.b(text, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
             if (indicator != null) {
                 composer.W(-1347617026);
                 // The indicator slot is forwarded the same way from dirtyHigh. Compact cards get
                 // no padding around the badge.
-                CardIndicator(indicator, bs0.E(boxScope.g(u2.j), !compact ? CardComponents.INDICATOR_PADDING : 0.0F),
+                CardIndicator(indicator, bs0.E(boxScope.g(BoxScopeInstance.j), !compact ? CardComponents.INDICATOR_PADDING : 0.0F),
                         composer, dirtyHigh >> 3 & 0xe);
                 composer.p(false);
             } else {
@@ -435,11 +435,11 @@ public abstract class CardComponents {
             composer.p(true);
             if (showTitle) {
                 composer.W(944256373);
-                qa2 titleStyle = ((ke2) composer.j(le2.a)).k;
-                // Title switches to colors.j and weight zf0.k while pressed.
+                qa2 titleStyle = ((ke2) composer.j(LocalTypographyHolder.a)).k;
+                // Title switches to colors.j and weight FontWeight.k while pressed.
                 long titleColor = ((Boolean) pressed.getValue()).booleanValue() ? colors.j : colors.k;
-                zf0 titleWeight = ((Boolean) pressed.getValue()).booleanValue() ? zf0.k : zf0.j;
-                ba2.b(title, du1.T(base, width), titleColor, 0L, titleWeight, 0L, new o92(3), 0L, 2, false, 1, 0,
+                FontWeight titleWeight = ((Boolean) pressed.getValue()).booleanValue() ? FontWeight.k : FontWeight.j;
+                MaterialText.b(title, du1.T(base, width), titleColor, 0L, titleWeight, 0L, new TextAlign(3), 0L, 2, false, 1, 0,
                         titleStyle, composer, dirty & 0xe, 24960, 109496);
                 composer.p(false);
             } else {
@@ -458,9 +458,9 @@ public abstract class CardComponents {
         }
         // The restart scope, if any, re-invokes this method with the resolved values and the
         // original changed and defaults masks.
-        dr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new x9(title, image, icon, onClick, cardModifier, width, resolvedHeight, background, longClickAction,
+            scope.d = new CardLayoutRestart(title, image, icon, onClick, cardModifier, width, resolvedHeight, background, longClickAction,
                     showTitle, initialsText, indicator, desaturated, compact, onPress, changed, defaults);
         }
     }
@@ -469,7 +469,7 @@ public abstract class CardComponents {
      * Round badge of INDICATOR_SIZE holding a dot of INDICATOR_DOT_SIZE, coloured by the indicator
      * kind.
      */
-    public static final void CardIndicator(IndicatorKind indicator, j61 modifier, ci0 composer, int changed) {
+    public static final void CardIndicator(IndicatorKind indicator, j61 modifier, ComposerImpl composer, int changed) {
         composer.X(-1086019160);
         int dirty;
         // The indicator is compared only when the caller left its slot unset (bits 1..2 zero).
@@ -484,7 +484,7 @@ public abstract class CardComponents {
         // 0x13 tests the force bit and the low bits of both slots. 18 means both are unchanged,
         // which lets the call skip.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            iv0 colors = (iv0) composer.j(CompositionLocals.localColors);
+            AppColors colors = (AppColors) composer.j(CompositionLocals.localColors);
             int ordinal = indicator.ordinal();
             long dotColor;
             // Ordinal 0 uses colors.h and ordinal 1 uses colors.j. Any other ordinal calls xj.d()
@@ -498,34 +498,34 @@ public abstract class CardComponents {
             } else {
                 dotColor = colors.h;
             }
-            j61 backgroundModifier = bs0.n(bs0.q(du1.J(modifier, CardComponents.INDICATOR_SIZE), ju1.a),
-                    mp.b(colors.a, 0.62F), rj.h);
-            j51 boxPolicy = ak.c(u2.l);
+            j61 backgroundModifier = bs0.n(bs0.q(du1.J(modifier, CardComponents.INDICATOR_SIZE), RoundedCornerShapes.a),
+                    ComposeColor.b(colors.a, 0.62F), rj.h);
+            BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(BoxScopeInstance.l);
             long key = composer.T;
             int hash = (int) (key ^ key >>> 32);
-            oi1 locals = composer.l();
+            PersistentLocalMap locals = composer.l();
             j61 materialized = du1.D(composer, backgroundModifier);
-            yu nodeFactory = yt.b;
+            NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            g02.W(yt.e, composer, boxPolicy);
-            g02.W(yt.d, composer, locals);
+            g02.W(ComposeUiNodeCompanion.e, composer, boxPolicy);
+            g02.W(ComposeUiNodeCompanion.d, composer, locals);
             Integer hashValue = hash;
-            g02.W(yt.f, composer, hashValue);
-            g02.N(composer, yt.g);
-            g02.W(yt.c, composer, materialized);
+            g02.W(ComposeUiNodeCompanion.f, composer, hashValue);
+            g02.N(composer, ComposeUiNodeCompanion.g);
+            g02.W(ComposeUiNodeCompanion.c, composer, materialized);
             float dotSize = CardComponents.INDICATOR_DOT_SIZE;
-            j61 dotModifier = du1.J(g61.b, dotSize);
+            j61 dotModifier = du1.J(EmptyModifier.b, dotSize);
             // The draw lambda is rebuilt when the indicator slot reads changed (4) or the dot
             // colour differs.
             boolean drawChanged = (dirty & 0xe) == 4 | composer.e(dotColor);
             Object drawObj = composer.L();
             if (drawChanged || drawObj == fu.a) {
-                drawObj = new y9(indicator, dotColor);
+                drawObj = new IndicatorDraw(indicator, dotColor);
                 composer.g0(drawObj);
             }
             bs0.c(dotModifier, (fh0) drawObj, composer, 6);
@@ -533,7 +533,7 @@ public abstract class CardComponents {
         } else {
             composer.R();
         }
-        dr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new z9(changed, 0, indicator, modifier);
         }

@@ -45,13 +45,13 @@ public final class CaseMapper implements fh0 {
             Unit unit = Unit.INSTANCE;
             switch (which) {
                 // Cases 0 and 2 build the same value from the same call and differ only in whether
-                // c90.a or c90.b wraps it. Neither reads obj.
+                // EnterExitTransitions.a or EnterExitTransitions.b wraps it. Neither reads obj.
                 case 0:
-                    return c90.a(ViewModelScope.S(700, 0, null, 6));
+                    return EnterExitTransitions.a(ViewModelScope.S(700, 0, null, 6));
                 case 1:
                     // The cast to Shelf throws ClassCastException when the item's destination is
                     // any other aa1. This case always returns null.
-                    aa1 destination = ((CollectionItem) ((m8) obj).c()).h;
+                    aa1 destination = ((CollectionItem) ((AnimatedContentTransitionScope) obj).c()).h;
                     destination.getClass();
                     Shelf shelf = (Shelf) destination;
                     int ignored = aa1.k;
@@ -61,7 +61,7 @@ public final class CaseMapper implements fh0 {
                     }
                     return null;
                 case 2:
-                    return c90.b(ViewModelScope.S(700, 0, null, 6));
+                    return EnterExitTransitions.b(ViewModelScope.S(700, 0, null, 6));
                 case 3:
                     return ((CollectionItem) obj).l;
                 case 4:
@@ -245,19 +245,19 @@ public final class CaseMapper implements fh0 {
                     list5.getClass();
                     Object ignoredPairC = LongPair.c;
                     Object savedFirstLong = list5.get(0);
-                    Bounds[] ignoredBounds = sa2.b;
+                    Bounds[] ignoredBounds = TextUnit.b;
                     fh0 restoreLong = (fh0) Serializers.v.h;
                     Boolean bool2 = Boolean.FALSE;
                     // The result is not used here: a saved FALSE is handed to the restorer as it is.
                     InstallFlowKt.equalsNullable(savedFirstLong, bool2);
                     // A null element reaches getClass on the next line and throws
                     // NullPointerException.
-                    sa2 firstLong = savedFirstLong == null ? null : (sa2) restoreLong.g(savedFirstLong);
+                    TextUnit firstLong = savedFirstLong == null ? null : (TextUnit) restoreLong.g(savedFirstLong);
                     firstLong.getClass();
                     long firstValue = firstLong.a;
                     Object savedSecondLong = list5.get(1);
                     InstallFlowKt.equalsNullable(savedSecondLong, bool2);
-                    sa2 secondLong = savedSecondLong == null ? null : (sa2) restoreLong.g(savedSecondLong);
+                    TextUnit secondLong = savedSecondLong == null ? null : (TextUnit) restoreLong.g(savedSecondLong);
                     secondLong.getClass();
                     return new LongPair(firstValue, secondLong.a);
                 case 21:
@@ -285,15 +285,15 @@ public final class CaseMapper implements fh0 {
                     list7.getClass();
                     Object ignoredTransformD = Transform.d;
                     Object savedSize = list7.get(0);
-                    int ignoredSizeG = mp.g;
+                    int ignoredSizeG = ComposeColor.g;
                     Boolean bool3 = Boolean.FALSE;
                     InstallFlowKt.equalsNullable(savedSize, bool3);
-                    mp size;
+                    ComposeColor size;
                     if (savedSize != null) {
-                        // A saved FALSE becomes mp.f. An Integer is widened to long and shifted
+                        // A saved FALSE becomes ComposeColor.f. An Integer is widened to long and shifted
                         // into the upper 32 bits, with the lower 32 bits zero. For example, 3
                         // gives 12884901888 and -1 gives 0xFFFFFFFF00000000.
-                        size = InstallFlowKt.equalsNullable(savedSize, Boolean.FALSE) ? new mp(mp.f) : new mp(((long) ((Integer) savedSize).intValue()) << 32);
+                        size = InstallFlowKt.equalsNullable(savedSize, Boolean.FALSE) ? new ComposeColor(ComposeColor.f) : new ComposeColor(((long) ((Integer) savedSize).intValue()) << 32);
                     } else {
                         size = null;
                     }

@@ -21,7 +21,7 @@ public final class ClearHistoryDialogRestart implements Function2<Object, Object
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object force) {
-        EmojiUtilsKt.clearHistoryDialog((Function0<Object>) first, (Function0<Object>) second, (ci0) composer, changed | 1);
+        EmojiUtilsKt.clearHistoryDialog((Function0<Object>) first, (Function0<Object>) second, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

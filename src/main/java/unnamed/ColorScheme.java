@@ -4,7 +4,7 @@ package unnamed;
  * The launcher's colours for one theme and accent, as Compose packs them (sRGB ARGB in the high
  * 32 bits). Provided by the root content through CompositionLocals.localColors.
  */
-public final class ColorScheme extends iv0 {
+public final class ColorScheme extends AppColors {
     public final long background;
     public final long surface;
     public final long border;

@@ -70,7 +70,7 @@ public final class ContentLambda implements ComposableFunction {
                 // Runs only when the composer says so, given the low bit of changedArg and whether
                 // (changedArg & 3) equals 2. Otherwise the group is skipped and earlier output stays.
                 if (composer2.shouldExecute(changed & 0x1, (changed & 3) != 0x2)) {
-                    final iv0 colors = (iv0)composer2.consume(CompositionLocals.localColors);
+                    final AppColors colors = (AppColors)composer2.consume(CompositionLocals.localColors);
                     final Dimensions dimensions = (Dimensions)composer2.consume(CompositionLocals.localDimensions);
                     final float cornerRadius = dimensions.l;
                     final float spacing = dimensions.r;

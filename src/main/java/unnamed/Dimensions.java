@@ -4,7 +4,7 @@ package unnamed;
  * The launcher's sizes in dp, worked out from the card size and spacing settings. Provided by the
  * root content through CompositionLocals.localDimensions.
  */
-public final class Dimensions extends nv0 {
+public final class Dimensions extends LauncherSizes {
     public final float cardWidth;
     public final float cardHeight;
     public final float cornerRadius;

@@ -27,25 +27,25 @@ val EMPTY_LONG_ARRAY = LongArray(0)
 
 val EMPTY_OBJECT_ARRAY = arrayOfNulls<Any>(0)
 
-val COMPLETING_ALREADY = c80("COMPLETING_ALREADY", 1)
+val COMPLETING_ALREADY = Symbol("COMPLETING_ALREADY", 1)
 
-val COMPLETING_WAITING_CHILDREN = c80("COMPLETING_WAITING_CHILDREN", 1)
+val COMPLETING_WAITING_CHILDREN = Symbol("COMPLETING_WAITING_CHILDREN", 1)
 
-val COMPLETING_RETRY = c80("COMPLETING_RETRY", 1)
+val COMPLETING_RETRY = Symbol("COMPLETING_RETRY", 1)
 
-val TOO_LATE_TO_CANCEL = c80("TOO_LATE_TO_CANCEL", 1)
+val TOO_LATE_TO_CANCEL = Symbol("TOO_LATE_TO_CANCEL", 1)
 
-val SEALED = c80("SEALED", 1)
+val SEALED = Symbol("SEALED", 1)
 
-val BOXED_FALSE = f80(false)
+val BOXED_FALSE = JobStateEmpty(false)
 
-val BOXED_TRUE = f80(true)
+val BOXED_TRUE = JobStateEmpty(true)
 
-val VERSION_1 = b61(1, 2, 0)
+val VERSION_1 = SemanticVersion(1, 2, 0)
 
-val VERSION_2 = b61(2, 3, 1)
+val VERSION_2 = SemanticVersion(2, 3, 1)
 
-val VERSION_3 = b61(3, 4, 2)
+val VERSION_3 = SemanticVersion(3, 4, 2)
 
 val EMPTY_STACK_TRACE = arrayOf<StackTraceElement>()
 
@@ -87,16 +87,16 @@ val HEX_DIGITS: CharArray = charArrayOf(
     /* 70 */ 'F',
 )
 
-fun findEmojiFontProvider(context: Context): rf0? {
-    // From API 28 the signature lookup goes through p00; older releases use vg.
+fun findEmojiFontProvider(context: Context): DefaultEmojiConfig? {
+    // From API 28 the signature lookup goes through EmojiConfigHelperApi28; older releases use vg.
     val systemFonts: vg = if (Build.VERSION.SDK_INT >= 28) {
-        p00(18)
+        EmojiConfigHelperApi28(18)
     } else {
         vg(18)
     }
     val packageManager = context.getPackageManager()
     vj0.g(packageManager, "Package manager required to locate emoji font provider")
-    var emojiProvider: pf0? = null
+    var emojiProvider: FontRequest? = null
 
     val providers = packageManager.queryIntentContentProviders(Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0)
     val iterator = providers.iterator()
@@ -124,7 +124,7 @@ fun findEmojiFontProvider(context: Context): rf0? {
                 signatureList.add(sig.toByteArray())
             }
 
-            emojiProvider = pf0(
+            emojiProvider = FontRequest(
                 providerInfo.authority,
                 providerInfo.packageName,
                 "emojicompat-emoji-font",
@@ -139,10 +139,10 @@ fun findEmojiFontProvider(context: Context): rf0? {
     }
 
     // Null when no system provider exists or its signature lookup failed.
-    return if (emojiProvider != null) rf0(qf0(context, emojiProvider)) else null
+    return if (emojiProvider != null) DefaultEmojiConfig(FontRequestEmojiConfig(context, emojiProvider)) else null
 }
 
-fun createShortcutList(): w11 = w11(10)
+fun createShortcutList(): ListBuilder = ListBuilder(10)
 
 fun deleteRecursively(file: File): Boolean {
     var allDeleted = true
@@ -161,25 +161,25 @@ fun deleteRecursively(file: File): Boolean {
 }
 
 fun applyFocusCallback(modifier: j61, block: fh0): j61 {
-    return modifier.b(g60(block))
+    return modifier.b(DrawBehindElement(block))
 }
 
-fun applyKeyCallback(modifier: j61, onKeyEvent: fh0): j61 = modifier.b(l60(onKeyEvent))
+fun applyKeyCallback(modifier: j61, onKeyEvent: fh0): j61 = modifier.b(KeyInputElement(onKeyEvent))
 
 inline fun areLongsEqual(first: Long, second: Long): Boolean = first == second
 
-fun getFocusedNodeOrNull(ye: ye0): ye0? {
-    val focusOwner = (rj.P(ye) as l4).focusOwner as ie0
+fun getFocusedNodeOrNull(ye: FocusTargetNode): FocusTargetNode? {
+    val focusOwner = (rj.P(ye) as ComposeViewOwner).focusOwner as FocusOwnerImpl
     return focusOwner.f()?.takeIf { it.t }
 }
 
-fun applyDefaultFocusModifier(modifier: j61): j61 = modifier.b(xd0.b)
+fun applyDefaultFocusModifier(modifier: j61): j61 = modifier.b(FocusTargetElement.b)
 
-fun computeFocusRequest(ye: ye0): lr1 {
+fun computeFocusRequest(ye: FocusTargetNode): ComposeRect {
     if (ye.t) {
-        val coordinator: bc1? = ye.n
+        val coordinator: NodeCoordinator? = ye.n
         if (coordinator != null) {
-            var resultRv: rv0? = ij0.r(coordinator)
+            var resultRv: rv0? = ImageComposable.r(coordinator)
             if (resultRv?.I() != true) {
                 resultRv = null
             }
@@ -188,15 +188,15 @@ fun computeFocusRequest(ye: ye0): lr1 {
             }
         }
     }
-    // lr1.e whenever ye.t is false, ye.n is null, or ij0.r gives nothing for which I() holds.
-    return lr1.e
+    // ComposeRect.e whenever ye.t is false, ye.n is null, or ImageComposable.r gives nothing for which I() holds.
+    return ComposeRect.e
 }
 
-fun applyLauncherModifier(modifier: j61, v: v71): j61 {
-    return modifier.b(af0(v))
+fun applyLauncherModifier(modifier: j61, v: MutableInteractionSource): j61 {
+    return modifier.b(FocusableElement(v))
 }
 
-fun findFirstFocusableChild(ye: ye0): ye0? {
+fun findFirstFocusableChild(ye: FocusTargetNode): FocusTargetNode? {
     val attached = ye.g.t
     if (!attached) return null
     if (!attached) {
@@ -233,7 +233,7 @@ fun findFirstFocusableChild(ye: ye0): ye0? {
             if (isChildFocusTarget) {
                 var fallbackStack: t81<i61>? = null
                 while (childNode != null) {
-                    if (childNode is ye0) {
+                    if (childNode is FocusTargetNode) {
                         if (childNode.g.t) {
                             // Ordinals 0 to 2 of x0() end the search with this node, 3 skips it,
                             // and anything else fails through xj.d().
@@ -246,12 +246,12 @@ fun findFirstFocusableChild(ye: ye0): ye0? {
                                 }
                             }
                         }
-                    } else if ((childNode.i and 0x400) != 0 && childNode is v10) {
+                    } else if ((childNode.i and 0x400) != 0 && childNode is DelegatingNode) {
                         var biggestChild: i61? = childNode
                         var subChild: i61? = childNode.v
                         var childCount = 0
 
-                        // In a v10's v chain, a single child with bit 0x400 is followed directly.
+                        // In a DelegatingNode's v chain, a single child with bit 0x400 is followed directly.
                         // With several, all of them go onto fallbackStack and are taken back one
                         // at a time through rj.H.
                         while (subChild != null) {
@@ -291,11 +291,11 @@ fun findFirstFocusableChild(ye: ye0): ye0? {
 }
 
 /**
- * Two-bit result: bit 1 when zf.g compares at or above zf0.h.g, bit 2 when i is 1. Both together
+ * Two-bit result: bit 1 when zf.g compares at or above FontWeight.h.g, bit 2 when i is 1. Both together
  * give 3.
  */
-fun indexFlags(zf: zf0, i: Int): Int {
-    val reference = zf0.h
+fun indexFlags(zf: FontWeight, i: Int): Int {
+    val reference = FontWeight.h
     val atLeastReference = bs0.t(zf.g, reference.g) >= 0
     val single = i == 1
     if (single && atLeastReference) return 3
@@ -352,7 +352,7 @@ fun runWithCleanup(collector: kb2, action: kh0, cause: Throwable?, continuation:
             }
             throw e
         }
-        val suspended = fy.COROUTINE_SUSPENDED
+        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
         // The suspension marker is passed through. Any other result of action is replaced by
         // nf2.a.
         return if (o === suspended) suspended else nf2.a
@@ -373,7 +373,7 @@ fun runWithCleanup(collector: kb2, action: kh0, cause: Throwable?, continuation:
     return nf2.a
 }
 
-fun hasFocusedChild(ye: ye0): Boolean {
+fun hasFocusedChild(ye: FocusTargetNode): Boolean {
     val coordinator = ye.n
     if (coordinator != null) {
         val layoutNode = coordinator.u
@@ -392,7 +392,7 @@ fun hasFocusedChild(ye: ye0): Boolean {
 
 fun isNavigationKey(event: KeyEvent): Boolean {
     val key = vh0.o(event)
-    return uu0.a(key, uu0.i) || uu0.a(key, uu0.l) || uu0.a(key, uu0.u) || uu0.a(key, uu0.k)
+    return ComposeKey.a(key, ComposeKey.i) || ComposeKey.a(key, ComposeKey.l) || ComposeKey.a(key, ComposeKey.u) || ComposeKey.a(key, ComposeKey.k)
 }
 
 fun isPercentEncodedAt(
@@ -400,12 +400,12 @@ fun isPercentEncodedAt(
     endIndex: Int,
     input: String,
 ): Boolean {
-    // True only when the '%' is followed by two chars, both before endIndex, that lm2.j maps to
+    // True only when the '%' is followed by two chars, both before endIndex, that HexDigits.j maps to
     // something other than -1. For example "%41" with endIndex 3 passes because 0 + 2 < 3.
     return percentIndex + 2 < endIndex &&
         input[percentIndex] == '%' &&
-        lm2.j(input[percentIndex + 1]) != -1 &&
-        lm2.j(input[percentIndex + 2]) != -1
+        HexDigits.j(input[percentIndex + 1]) != -1 &&
+        HexDigits.j(input[percentIndex + 2]) != -1
 }
 
 fun singletonListOf(element: Any?): List<Any?> {
@@ -415,10 +415,10 @@ fun singletonListOf(element: Any?): List<Any?> {
 fun listOfArgs(vararg elements: Any?): List<Any?> {
     return if (elements.isNotEmpty()) {
         // Arrays.asList is a fixed-size view over elements: set writes through, add and remove
-        // throw. Empty input returns the shared k80.g.
+        // throw. Empty input returns the shared EmptyListHolder.g.
         Arrays.asList(*elements)
     } else {
-        k80.g
+        EmptyListHolder.g
     }
 }
 
@@ -426,7 +426,7 @@ fun arrayListOfArgs(vararg elements: Any?): ArrayList<Any?> {
     return if (elements.isEmpty()) {
         ArrayList()
     } else {
-        ArrayList(pf(elements, true))
+        ArrayList(ArrayAsCollection(elements, true))
     }
 }
 
@@ -434,14 +434,14 @@ fun mutableListOfArgs(vararg elements: Any?): ArrayList<Any?> {
     return if (elements.isEmpty()) {
         ArrayList()
     } else {
-        ArrayList(pf(elements, true))
+        ArrayList(ArrayAsCollection(elements, true))
     }
 }
 
 fun simplifyList(list: List<Any?>): List<Any?> {
     // Only sizes 0 and 1 are replaced. Larger lists come back as the same instance, not a copy.
     return when (list.size) {
-        0 -> k80.g
+        0 -> EmptyListHolder.g
         // Collections.singletonList is immutable.
         1 -> singletonListOf(list[0])
         else -> list
@@ -463,7 +463,7 @@ fun decodeUrlComponent(
     for (i in start until end) {
         val c = s[i]
         if (c == '%' || (c == '+' && plusIsSpace)) {
-            val out = yk().apply {
+            val out = Utf8Buffer().apply {
                 // Copies [start, i) unchanged before decoding from i.
                 U(start, i, s)
                 var codePoint: Int
@@ -473,11 +473,11 @@ fun decodeUrlComponent(
                     // An escape needs both hex digits inside the range. A trailing "%4" or a "%G1"
                     // is copied through literally.
                     if (codePoint == '%'.code && j + 2 < end) {
-                        val d1 = lm2.j(s[j + 1])
-                        val d2 = lm2.j(s[j + 2])
-                        if (d1 != -1 && d2 != -1) {
+                        val high = HexDigits.j(s[j + 1])
+                        val low = HexDigits.j(s[j + 2])
+                        if (high != -1 && low != -1) {
                             // Two hex digits form one value, e.g. "%2F" gives 2 * 16 + 15 = 47.
-                            Q((d1 shl 4) + d2)
+                            Q((high shl 4) + low)
                             // Skips the two digits here and the '%' itself below, three chars in
                             // all.
                             j += 2
@@ -524,9 +524,9 @@ fun throwIndexOverflow() {
 fun cornerRadiusToString(packed: Long): String {
     val xBits = (packed shr 32).toInt()
     return if (Float.fromBits(xBits) == Float.fromBits((packed and 0xffffffffL).toInt())) {
-        "CornerRadius.circular(${si0.E(Float.fromBits(xBits))})"
+        "CornerRadius.circular(${OneDecimal.E(Float.fromBits(xBits))})"
     } else {
-        "CornerRadius.elliptical(${si0.E(Float.fromBits(xBits))}, ${si0.E(Float.fromBits((packed and 0xffffffffL).toInt()))})"
+        "CornerRadius.elliptical(${OneDecimal.E(Float.fromBits(xBits))}, ${OneDecimal.E(Float.fromBits((packed and 0xffffffffL).toInt()))})"
     }
 }
 
@@ -542,7 +542,7 @@ fun appDetailsList(
     onSettingChange: jh0,
     onHide: ug0,
     onUninstall: ug0,
-    composer: ci0,
+    composer: ComposerImpl,
     changed: Int,
 ) {
     // Each parameter owns a 3-bit slot in dirty starting at bit 1: 4 when composer.f or h reports
@@ -586,14 +586,14 @@ fun appDetailsList(
     // The body is skipped only when bit 0 is clear, all ten slots read 2 (dirty masked by
     // 0x12492493 equals 0x12492492) and onUninstall's slot reads 2.
     if (composer.O(dirty and 1, ((dirty and 0x12492493) != 306783378) || ((dirty1 and 3) != 2))) {
-        val dimens = composer.j(CompositionLocals.localDimensions) as nv0
+        val dimens = composer.j(CompositionLocals.localDimensions) as LauncherSizes
         val app = details.app
         val customization = app.override
         val customIcon: String? = if (customization != null) customization.category else null
         val hasCustomIcon = !(customIcon == null || customIcon.length == 0)
-        val modifier = du1.g(vw0(1.0f, true), false, composer, 0, 3)
+        val modifier = du1.g(LayoutWeightElement(1.0f, true), false, composer, 0, 3)
         val spacing = dimens.q * 0.5f
-        val arrangement = nf(spacing, true, p3(23))
+        val arrangement = SpacedAligned(spacing, true, p3(23))
         val invalid = ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048) or composer.h(app) or
             ((0xe000 and dirty) == 16384) or
             (((dirty and 0x70) == 32) || ((dirty and 0x40) != 0 && composer.h(details))) or
@@ -612,7 +612,7 @@ fun appDetailsList(
             composer.g0(listContent)
             content = listContent
         }
-        fg0.a(modifier, null, null, arrangement, null, null, false, null, content as fh0, composer, 0, 494)
+        LazyLists.a(modifier, null, null, arrangement, null, null, false, null, content as fh0, composer, 0, 494)
     } else {
         composer.R()
     }
@@ -627,31 +627,31 @@ fun appDetailsList(
 }
 
 fun unwrapSuspendResult(value: Any?): Any? {
-    return if (value is xo0) value.a else value
+    return if (value is IncompleteStateBox) value.a else value
 }
 
-fun appIcon(icon: qg1?, background: mp?, name: String, composer: ci0, changed: Int) {
+fun appIcon(icon: qg1?, background: ComposeColor?, name: String, composer: ComposerImpl, changed: Int) {
     composer.X(1134995025)
     val dirty = changed or (if (composer.h(icon)) 4 else 2) or (if (composer.f(background)) 32 else 16) or
         (if (composer.f(name)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val colors = composer.j(CompositionLocals.localColors) as iv0
-        val dimens = composer.j(CompositionLocals.localDimensions) as nv0
+        val colors = composer.j(CompositionLocals.localColors) as AppColors
+        val dimens = composer.j(CompositionLocals.localDimensions) as LauncherSizes
         val size = dimens.p * 2.0f
-        val base = g61.b
+        val base = EmptyModifier.b
         val modifier = bs0.n(
-            bs0.q(du1.J(base, size), ju1.a(dimens.k)),
+            bs0.q(du1.J(base, size), RoundedCornerShapes.a(dimens.k)),
             if (background != null) background.a else colors.c,
             rj.h
         )
-        val measurePolicy = ak.c(u2.l)
+        val measurePolicy = BoxMeasurePolicies.c(BoxScopeInstance.l)
         val keyHash = composer.T
         // Folds the 64-bit key into an Int by xoring its halves, e.g. 0x0000000100000002 gives 1
         // xor 2 = 3.
         val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
         val localMap = composer.l()
         val materialized = du1.D(composer, modifier)
-        val factory = yt.b
+        val factory = ComposeUiNodeCompanion.b
         composer.Z()
         // A node is created while composer.S is set; otherwise the existing one is reused through
         // j0.
@@ -660,22 +660,22 @@ fun appIcon(icon: qg1?, background: mp?, name: String, composer: ci0, changed: I
         } else {
             composer.j0()
         }
-        g02.W(yt.e, composer, measurePolicy)
-        g02.W(yt.d, composer, localMap)
-        g02.W(yt.f, composer, compositeKeyHash)
-        g02.N(composer, yt.g)
-        g02.W(yt.c, composer, materialized)
+        g02.W(ComposeUiNodeCompanion.e, composer, measurePolicy)
+        g02.W(ComposeUiNodeCompanion.d, composer, localMap)
+        g02.W(ComposeUiNodeCompanion.f, composer, compositeKeyHash)
+        g02.N(composer, ComposeUiNodeCompanion.g)
+        g02.W(ComposeUiNodeCompanion.c, composer, materialized)
         if (icon != null) {
             composer.W(1888710839)
             // The icon is drawn at 62% of the box size, e.g. a box of 48 gives 29.76.
-            ij0.b(icon, du1.J(base, size * 0.62f), null, ww.b, 0.0f, null, composer, 0x6038 or (dirty and 0xe), 104)
+            ImageComposable.b(icon, du1.J(base, size * 0.62f), null, ContentScales.b, 0.0f, null, composer, 0x6038 or (dirty and 0xe), 104)
             composer.p(false)
         } else {
             composer.W(1888951337)
             // Without an icon the first letter of the name is shown
-            val initial = h72.u0(name, 1).uppercase(Locale.ROOT)
-            val style = (composer.j(le2.a) as ke2).g
-            ba2.b(initial, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
+            val initial = StringFunctions.u0(name, 1).uppercase(Locale.ROOT)
+            val style = (composer.j(LocalTypographyHolder.a) as ke2).g
+            MaterialText.b(initial, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
             composer.p(false)
         }
         composer.p(true)
@@ -698,7 +698,7 @@ fun runInScopeWithContext(
     val oldValue = as0.y0(context, countOrElement)
     val result: Any?
     try {
-        val wrapped = w52(continuation, context)
+        val wrapped = UndispatchedFrame(continuation, context)
         vd2.l(2, block)
         result = block.invoke(value, wrapped)
     } finally {
@@ -711,7 +711,7 @@ fun runInScopeWithContext(
 fun appDetailsScreen(
     details: AppDetails,
     icon: qg1?,
-    background: mp?,
+    background: ComposeColor?,
     onClose: ug0,
     onOpen: ug0,
     onBackToMenu: ug0,
@@ -722,7 +722,7 @@ fun appDetailsScreen(
     onResetIcon: ug0,
     onSettingChange: jh0,
     onUninstall: ug0,
-    composer: ci0,
+    composer: ComposerImpl,
     changed: Int,
 ) {
     composer.X(-1261218583)
@@ -749,7 +749,7 @@ fun appDetailsScreen(
             composer.g0(selectedSlot)
         }
         val selectedState = selectedSlot as o81
-        val contract = d2(2)
+        val contract = ActivityResultContracts(2)
         // 0x70000000 is the onIconPicked slot, and 536870912 means it changed.
         val invalidPicker = composer.h(context) or ((dirty and 0x70000000) == 536870912)
         var onResult = composer.L()
@@ -793,14 +793,14 @@ fun appDetailsScreen(
     }
 }
 
-fun clearHistoryDialog(onConfirm: () -> Any?, onDismiss: () -> Any?, composer: ci0, changed: Int) {
+fun clearHistoryDialog(onConfirm: () -> Any?, onDismiss: () -> Any?, composer: ComposerImpl, changed: Int) {
     composer.X(-1632189202)
     val dirty = (if (composer.h(onConfirm)) 4 else 2) or changed or (if (composer.h(onDismiss)) 32 else 16)
     // The body is skipped when bit 0 is clear and both slots read 2, i.e. dirty masked by 0x13
     // equals 0x12.
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.j(CompositionLocals.localColors) as iv0
-        val dimens = composer.j(CompositionLocals.localDimensions) as nv0
+        val colors = composer.j(CompositionLocals.localColors) as AppColors
+        val dimens = composer.j(CompositionLocals.localDimensions) as LauncherSizes
         hf0.d(
             "Forget what you have searched for?", onDismiss, null, "SEARCH HISTORY", null, null,
             rj.J(-1427233679, ComposableLambda(colors, dimens, onDismiss, onConfirm, 3), composer),
@@ -815,17 +815,17 @@ fun clearHistoryDialog(onConfirm: () -> Any?, onDismiss: () -> Any?, composer: c
     }
 }
 
-fun createCompleted(): tr {
-    val instance = tr(true)
+fun createCompleted(): DeferredValue {
+    val instance = DeferredValue(true)
     instance.P(null)
     return instance
 }
 
-fun provideLocal(value: qp1, content: ss, composer: ci0, changed: Int) {
+fun provideLocal(value: ProvidedValue, content: ComposableContent, composer: ComposerImpl, changed: Int) {
     composer.X(-149765515)
     val providingStack = composer.x
     var locals = composer.l()
-    composer.U(201, lu.b)
+    composer.U(201, GroupKeys.b)
     val stored = composer.L()
     // fu.a means nothing is stored yet, so previous is null on the first pass.
     val previous: tg2? = if (bs0.l(stored, fu.a)) {
@@ -868,7 +868,7 @@ fun provideLocal(value: qp1, content: ss, composer: ci0, changed: Int) {
     providingStack.c(if (composer.w) 1 else 0)
     composer.w = changedLocals
     composer.K = locals
-    composer.S(202, 0, lu.c, locals)
+    composer.S(202, 0, GroupKeys.c, locals)
     content.invoke(composer, (changed shr 3) and 0xe)
     // The two closes match groups 202 and 201, innermost first.
     composer.p(false)
@@ -881,22 +881,22 @@ fun provideLocal(value: qp1, content: ss, composer: ci0, changed: Int) {
     }
 }
 
-fun provideLocals(values: Array<qp1>, content: ss, composer: ci0, changed: Int) {
+fun provideLocals(values: Array<ProvidedValue>, content: ComposableContent, composer: ComposerImpl, changed: Int) {
     composer.X(415205898)
     val providingStack = composer.x
     val parentLocals = composer.l()
-    composer.U(201, lu.b)
-    val providers: oi1
+    composer.U(201, GroupKeys.b)
+    val providers: PersistentLocalMap
     val changedLocals: Boolean
     if (composer.S) {
-        providers = composer.f0(parentLocals, x4.n0(values, parentLocals, oi1.j))
+        providers = composer.f0(parentLocals, x4.n0(values, parentLocals, PersistentLocalMap.j))
         composer.J = true
         changedLocals = false
     } else {
         val reader = composer.G
-        val oldScope = reader.h(reader.g, 0) as oi1
+        val oldScope = reader.h(reader.g, 0) as PersistentLocalMap
         val reader1 = composer.G
-        val oldValues = reader1.h(reader1.g, 1) as oi1
+        val oldValues = reader1.h(reader1.g, 1) as PersistentLocalMap
         val newValues = x4.n0(values, parentLocals, oldValues)
         // When not forced by composer.y and the values equal the stored ones, the group is skipped
         // by advancing composer.l past it, and the stored scope is reused.
@@ -916,7 +916,7 @@ fun provideLocals(values: Array<qp1>, content: ss, composer: ci0, changed: Int) 
     providingStack.c(if (composer.w) 1 else 0)
     composer.w = changedLocals
     composer.K = providers
-    composer.S(202, 0, lu.c, providers)
+    composer.S(202, 0, GroupKeys.c, providers)
     content.invoke(composer, (changed shr 3) and 0xe)
     composer.p(false)
     composer.p(false)
@@ -928,39 +928,39 @@ fun provideLocals(values: Array<qp1>, content: ss, composer: ci0, changed: Int) 
     }
 }
 
-fun messageBanner(message: String, modifier: j61, composer: ci0, changed: Int) {
+fun messageBanner(message: String, modifier: j61, composer: ComposerImpl, changed: Int) {
     composer.X(561499635)
     val dirty = changed or (if (composer.f(message)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.j(CompositionLocals.localColors) as iv0
-        val dimens = composer.j(CompositionLocals.localDimensions) as nv0
+        val colors = composer.j(CompositionLocals.localColors) as AppColors
+        val dimens = composer.j(CompositionLocals.localDimensions) as LauncherSizes
         val maxWidth = dimens.B
         val spacing = dimens.d
         val bannerModifier = bs0.F(
-            bs0.n(bs0.q(du1.U(modifier, maxWidth), ju1.a(dimens.l)), colors.d, rj.h),
+            bs0.n(bs0.q(du1.U(modifier, maxWidth), RoundedCornerShapes.a(dimens.l)), colors.d, rj.h),
             dimens.t,
             spacing
         )
-        val rowPolicy = pu1.a(nf(spacing, true, p3(23)), u2.r, composer, 48)
+        val rowPolicy = RowMeasurePolicies.a(SpacedAligned(spacing, true, p3(23)), BoxScopeInstance.r, composer, 48)
         val keyHash = composer.T
         val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
         val localMap = composer.l()
         val materialized = du1.D(composer, bannerModifier)
-        val factory = yt.b
+        val factory = ComposeUiNodeCompanion.b
         composer.Z()
         if (composer.S) {
             composer.k(factory)
         } else {
             composer.j0()
         }
-        g02.W(yt.e, composer, rowPolicy)
-        g02.W(yt.d, composer, localMap)
-        g02.W(yt.f, composer, compositeKeyHash)
-        g02.N(composer, yt.g)
-        g02.W(yt.c, composer, materialized)
+        g02.W(ComposeUiNodeCompanion.e, composer, rowPolicy)
+        g02.W(ComposeUiNodeCompanion.d, composer, localMap)
+        g02.W(ComposeUiNodeCompanion.f, composer, compositeKeyHash)
+        g02.N(composer, ComposeUiNodeCompanion.g)
+        g02.W(ComposeUiNodeCompanion.c, composer, materialized)
         x4.p(null, composer, 0, 1)
-        val style = (composer.j(le2.a) as ke2).k
-        ba2.b(message, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty and 0xe, 0, 131066)
+        val style = (composer.j(LocalTypographyHolder.a) as ke2).k
+        MaterialText.b(message, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty and 0xe, 0, 131066)
         composer.p(true)
     } else {
         composer.R()
@@ -971,36 +971,36 @@ fun messageBanner(message: String, modifier: j61, composer: ci0, changed: Int) {
     }
 }
 
-fun infoChip(text: String, composer: ci0, changed: Int) {
+fun infoChip(text: String, composer: ComposerImpl, changed: Int) {
     composer.X(899470585)
     val dirty = changed or (if (composer.f(text)) 4 else 2)
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        val colors = composer.j(CompositionLocals.localColors) as iv0
-        val dimens = composer.j(CompositionLocals.localDimensions) as nv0
+        val colors = composer.j(CompositionLocals.localColors) as AppColors
+        val dimens = composer.j(CompositionLocals.localDimensions) as LauncherSizes
         val base = du1.k
         val corner = dimens.k
         val spacing = dimens.q
-        val chipModifier = bs0.F(bs0.n(bs0.q(base, ju1.a(corner)), colors.c, rj.h), 2.0f * spacing, dimens.t * 0.7f)
-        val rowPolicy = pu1.a(nf(spacing * 1.6f, true, p3(23)), u2.r, composer, 48)
+        val chipModifier = bs0.F(bs0.n(bs0.q(base, RoundedCornerShapes.a(corner)), colors.c, rj.h), 2.0f * spacing, dimens.t * 0.7f)
+        val rowPolicy = RowMeasurePolicies.a(SpacedAligned(spacing * 1.6f, true, p3(23)), BoxScopeInstance.r, composer, 48)
         val keyHash = composer.T
         val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
         val localMap = composer.l()
         val materialized = du1.D(composer, chipModifier)
-        val factory = yt.b
+        val factory = ComposeUiNodeCompanion.b
         composer.Z()
         if (composer.S) {
             composer.k(factory)
         } else {
             composer.j0()
         }
-        g02.W(yt.e, composer, rowPolicy)
-        g02.W(yt.d, composer, localMap)
-        g02.W(yt.f, composer, compositeKeyHash)
-        g02.N(composer, yt.g)
-        g02.W(yt.c, composer, materialized)
+        g02.W(ComposeUiNodeCompanion.e, composer, rowPolicy)
+        g02.W(ComposeUiNodeCompanion.d, composer, localMap)
+        g02.W(ComposeUiNodeCompanion.f, composer, compositeKeyHash)
+        g02.N(composer, ComposeUiNodeCompanion.g)
+        g02.W(ComposeUiNodeCompanion.c, composer, materialized)
         x4.p(null, composer, 0, 1)
-        val style = (composer.j(le2.a) as ke2).k
-        ba2.b(text, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty and 0xe, 0, 131066)
+        val style = (composer.j(LocalTypographyHolder.a) as ke2).k
+        MaterialText.b(text, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty and 0xe, 0, 131066)
         composer.p(true)
     } else {
         composer.R()
@@ -1011,35 +1011,35 @@ fun infoChip(text: String, composer: ci0, changed: Int) {
     }
 }
 
-fun searchHistory(entries: List<*>, onReuse: (Any?) -> Any?, onAskToClear: () -> Any?, modifier: j61, composer: ci0, changed: Int) {
+fun searchHistory(entries: List<*>, onReuse: (Any?) -> Any?, onAskToClear: () -> Any?, modifier: j61, composer: ComposerImpl, changed: Int) {
     composer.X(720911680)
     val dirty = changed or (if (composer.f(entries)) 4 else 2) or (if (composer.h(onReuse)) 32 else 16) or
         (if (composer.h(onAskToClear)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024)
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
-        val dimens = composer.j(CompositionLocals.localDimensions) as nv0
+        val dimens = composer.j(CompositionLocals.localDimensions) as LauncherSizes
         val spacing = dimens.d
-        val columnPolicy = aq.a(nf(spacing, true, p3(23)), u2.t, composer, 0)
+        val columnPolicy = ColumnMeasurePolicies.a(SpacedAligned(spacing, true, p3(23)), BoxScopeInstance.t, composer, 0)
         val keyHash = composer.T
         val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
         val localMap = composer.l()
         val materialized = du1.D(composer, modifier)
-        val factory = yt.b
+        val factory = ComposeUiNodeCompanion.b
         composer.Z()
         if (composer.S) {
             composer.k(factory)
         } else {
             composer.j0()
         }
-        g02.W(yt.e, composer, columnPolicy)
-        g02.W(yt.d, composer, localMap)
-        g02.W(yt.f, composer, compositeKeyHash)
-        g02.N(composer, yt.g)
-        g02.W(yt.c, composer, materialized)
+        g02.W(ComposeUiNodeCompanion.e, composer, columnPolicy)
+        g02.W(ComposeUiNodeCompanion.d, composer, localMap)
+        g02.W(ComposeUiNodeCompanion.f, composer, compositeKeyHash)
+        g02.N(composer, ComposeUiNodeCompanion.g)
+        g02.W(ComposeUiNodeCompanion.c, composer, materialized)
         as0.G("Searched before", null, entries.size, composer, 6, 2)
         val rowModifier = applyDefaultFocusModifier(vd2.D(du1.v(du1.k, dimens.C * 1.2f)))
         val itemSpacing = dimens.e
-        val arrangement = nf(itemSpacing, true, p3(23))
-        val alignment = u2.r
+        val arrangement = SpacedAligned(itemSpacing, true, p3(23))
+        val alignment = BoxScopeInstance.r
         val invalid = ((dirty and 0xe) == 4) or composer.f(dimens) or ((dirty and 0x70) == 32) or
             ((dirty and 0x380) == 256)
         var content = composer.L()
@@ -1048,7 +1048,7 @@ fun searchHistory(entries: List<*>, onReuse: (Any?) -> Any?, onAskToClear: () ->
             composer.g0(rowContent)
             content = rowContent
         }
-        fg0.b(rowModifier, null, null, arrangement, alignment, null, false, null, content as fh0, composer, 196608, 462)
+        LazyLists.b(rowModifier, null, null, arrangement, alignment, null, false, null, content as fh0, composer, 196608, 462)
         composer.p(true)
     } else {
         composer.R()
@@ -1059,7 +1059,7 @@ fun searchHistory(entries: List<*>, onReuse: (Any?) -> Any?, onAskToClear: () ->
     }
 }
 
-fun labelEditor(scope: dq, initialValue: String, originalName: String, onSave: fh0, onBack: ug0, composer: ci0, changed: Int) {
+fun labelEditor(scope: dq, initialValue: String, originalName: String, onSave: fh0, onBack: ug0, composer: ComposerImpl, changed: Int) {
     composer.X(375200969)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1080,8 +1080,8 @@ fun labelEditor(scope: dq, initialValue: String, originalName: String, onSave: f
         dirty = dirty or (if (composer.h(onBack)) 16384 else 8192)
     }
     if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val colors = composer.j(CompositionLocals.localColors) as iv0
-        val dimens = composer.j(CompositionLocals.localDimensions) as nv0
+        val colors = composer.j(CompositionLocals.localColors) as AppColors
+        val dimens = composer.j(CompositionLocals.localDimensions) as LauncherSizes
         val initialChanged = (dirty and 0x70) == 32
         var textSlot = composer.L()
         val empty = fu.a
@@ -1092,28 +1092,28 @@ fun labelEditor(scope: dq, initialValue: String, originalName: String, onSave: f
             composer.g0(textSlot)
         }
         val textState = textSlot as o81
-        val weight = vw0(1.0f, true)
+        val weight = LayoutWeightElement(1.0f, true)
         val spacing = dimens.t
-        val columnPolicy = aq.a(nf(spacing, true, p3(23)), u2.t, composer, 0)
+        val columnPolicy = ColumnMeasurePolicies.a(SpacedAligned(spacing, true, p3(23)), BoxScopeInstance.t, composer, 0)
         val keyHash = composer.T
         val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
         val localMap = composer.l()
         val materialized = du1.D(composer, weight)
-        val factory = yt.b
+        val factory = ComposeUiNodeCompanion.b
         composer.Z()
         if (composer.S) {
             composer.k(factory)
         } else {
             composer.j0()
         }
-        g02.W(yt.e, composer, columnPolicy)
-        g02.W(yt.d, composer, localMap)
-        g02.W(yt.f, composer, compositeKeyHash)
-        g02.N(composer, yt.g)
-        g02.W(yt.c, composer, materialized)
+        g02.W(ComposeUiNodeCompanion.e, composer, columnPolicy)
+        g02.W(ComposeUiNodeCompanion.d, composer, localMap)
+        g02.W(ComposeUiNodeCompanion.f, composer, compositeKeyHash)
+        g02.N(composer, ComposeUiNodeCompanion.g)
+        g02.W(ComposeUiNodeCompanion.c, composer, materialized)
         val hint = "Clear it and save to go back to " + originalName + "."
-        val style = (composer.j(le2.a) as ke2).k
-        ba2.b(hint, null, colors.k, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
+        val style = (composer.j(LocalTypographyHolder.a) as ke2).k
+        MaterialText.b(hint, null, colors.k, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
         val value = textState.value as String
         val stateChanged = composer.f(textState)
         var onChangeSlot = composer.L()
@@ -1150,7 +1150,7 @@ fun appResultItem(
     settings: AppState,
     highlight: Long,
     onClick: fh0,
-    composer: ci0,
+    composer: ComposerImpl,
     changed: Int,
 ) {
     composer.X(-330522587)
@@ -1162,23 +1162,23 @@ fun appResultItem(
         val customization = app.override
         val customIcon: String? = if (customization != null) customization.category else null
         val fill = du1.k
-        val measurePolicy = ak.c(u2.l)
+        val measurePolicy = BoxMeasurePolicies.c(BoxScopeInstance.l)
         val keyHash = composer.T
         val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
         val localMap = composer.l()
         val materialized = du1.D(composer, fill)
-        val factory = yt.b
+        val factory = ComposeUiNodeCompanion.b
         composer.Z()
         if (composer.S) {
             composer.k(factory)
         } else {
             composer.j0()
         }
-        g02.W(yt.e, composer, measurePolicy)
-        g02.W(yt.d, composer, localMap)
-        g02.W(yt.f, composer, compositeKeyHash)
-        g02.N(composer, yt.g)
-        g02.W(yt.c, composer, materialized)
+        g02.W(ComposeUiNodeCompanion.e, composer, measurePolicy)
+        g02.W(ComposeUiNodeCompanion.d, composer, localMap)
+        g02.W(ComposeUiNodeCompanion.f, composer, compositeKeyHash)
+        g02.N(composer, ComposeUiNodeCompanion.g)
+        g02.W(ComposeUiNodeCompanion.c, composer, materialized)
         val label = app.data()
         // No package icon when a custom icon string is set or settings.g is true.
         val icon: qg1? = if (customIcon != null && customIcon.length != 0 || settings.minimalCards) null else icons.icon(packageName)
@@ -1225,11 +1225,11 @@ fun appResultItem(
     }
 }
 
-fun searchBackground(progress: Float, tintState: o81, composer: ci0, changed: Int) {
+fun searchBackground(progress: Float, tintState: o81, composer: ComposerImpl, changed: Int) {
     composer.X(-1401451956)
     val dirty = (if (composer.c(progress)) 4 else 2) or changed
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.j(CompositionLocals.localColors) as iv0
+        val colors = composer.j(CompositionLocals.localColors) as AppColors
         val fill = du1.m
         val colorsChanged = composer.f(colors)
         var drawSlot = composer.L()
@@ -1237,9 +1237,9 @@ fun searchBackground(progress: Float, tintState: o81, composer: ci0, changed: In
             drawSlot = SearchBackgroundDraw(colors, 8)
             composer.g0(drawSlot)
         }
-        ak.a(applyFocusCallback(fill, drawSlot as fh0), composer, 0)
+        BoxMeasurePolicies.a(applyFocusCallback(fill, drawSlot as fh0), composer, 0)
         // A null tint falls back to colors.f.
-        val tint = tintState.value as mp?
+        val tint = tintState.value as ComposeColor?
         h00.b(if (tint != null) tint.a else colors.f, progress, null, composer, (dirty shl 3) and 0x70)
         h00.i(null, composer, 0)
     } else {
@@ -1251,7 +1251,7 @@ fun searchBackground(progress: Float, tintState: o81, composer: ci0, changed: In
     }
 }
 
-fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, composer: ci0, changed: Int) {
+fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, composer: ComposerImpl, changed: Int) {
     composer.X(476653730)
     // 0xb0 fills in the modifier and viewModel slots without comparing them.
     val dirty = changed or (if (composer.h(onBack)) 4 else 2) or 0xb0
@@ -1259,7 +1259,7 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
     var finalModifier: j61?
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         composer.T()
-        val base: j61 = g61.b
+        val base: j61 = EmptyModifier.b
         val dirtyDefaults: Int
         val model: SearchViewModel?
         if ((changed and 1) != 0 && !composer.y()) {
@@ -1279,16 +1279,16 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
             val extras = if (owner is HasDefaults) owner.getDefaultExtras() else EmptyExtras.INSTANCE
             model = ResultKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchViewModel::class.java), owner, factory, extras, composer) as SearchViewModel
             dirtyDefaults = dirty and 0x380.inv()
-            // On the default path the passed modifier is replaced by g61.b.
+            // On the default path the passed modifier is replaced by EmptyModifier.b.
             finalModifier = base
         }
         composer.q()
         val uiState = e51.j(model!!.uiState, composer)
         val query = e51.j(model.query, composer)
-        val colors = composer.j(CompositionLocals.localColors) as iv0
-        val dimens = composer.j(CompositionLocals.localDimensions) as nv0
+        val colors = composer.j(CompositionLocals.localColors) as AppColors
+        val dimens = composer.j(CompositionLocals.localDimensions) as LauncherSizes
         val icons = rj.I(composer)
-        val gridState = ay0.a(composer)
+        val gridState = LazyGridState.a(composer)
         val empty = fu.a
         var listFocusSlot = composer.L()
         // Focus handles and the tint state have no inputs, so each is created once for this call
@@ -1311,7 +1311,7 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
         }
         val tintState = tintSlot as o81
         val context = composer.j(Colors.b) as Context
-        val contract = d2(1)
+        val contract = ActivityResultContracts(1)
         val modelChanged = composer.h(model)
         var onResultSlot = composer.L()
         if (modelChanged || onResultSlot === empty) {
@@ -1349,39 +1349,39 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
         val stateChanged = composer.f(uiState)
         var keySlot = composer.L()
         if (stateChanged || keySlot === empty) {
-            keySlot = ba(onVoiceSearch, uiState, 1)
+            keySlot = KeyHandlerLambda(onVoiceSearch, uiState, 1)
             composer.g0(keySlot)
         }
         val rootModifier = rj.F(boxModifier, keySlot as fh0)
-        val boxPolicy = ak.c(u2.h)
+        val boxPolicy = BoxMeasurePolicies.c(BoxScopeInstance.h)
         val rootKey = composer.T
         val rootHash = (rootKey xor (rootKey ushr 32)).toInt()
         val rootLocals = composer.l()
         val rootMaterialized = du1.D(composer, rootModifier)
-        val nodeFactory = yt.b
+        val nodeFactory = ComposeUiNodeCompanion.b
         composer.Z()
         if (composer.S) {
             composer.k(nodeFactory)
         } else {
             composer.j0()
         }
-        val setMeasurePolicy = yt.e
+        val setMeasurePolicy = ComposeUiNodeCompanion.e
         g02.W(setMeasurePolicy, composer, boxPolicy)
-        val setLocals = yt.d
+        val setLocals = ComposeUiNodeCompanion.d
         g02.W(setLocals, composer, rootLocals)
-        val setHash = yt.f
+        val setHash = ComposeUiNodeCompanion.f
         g02.W(setHash, composer, rootHash)
-        val setChildren = yt.g
+        val setChildren = ComposeUiNodeCompanion.g
         g02.N(composer, setChildren)
-        val setModifier = yt.c
+        val setModifier = ComposeUiNodeCompanion.c
         g02.W(setModifier, composer, rootMaterialized)
-        val boxScope = u2.A
+        val boxScope = BoxScopeInstance.A
         searchBackground((uiState.value as SearchUiState).appearance.ambient, tintState, composer, 48)
         val horizontalPadding = dimens.a
         val itemGap = dimens.e
         val sectionGap = dimens.c
         val columnModifier = bs0.F(fill, horizontalPadding, dimens.b)
-        val columnPolicy = pu1.a(nf(sectionGap, true, p3(23)), u2.q, composer, 0)
+        val columnPolicy = RowMeasurePolicies.a(SpacedAligned(sectionGap, true, p3(23)), BoxScopeInstance.q, composer, 0)
         val columnKey = composer.T
         val columnHash = (columnKey xor (columnKey ushr 32)).toInt()
         val columnLocals = composer.l()
@@ -1416,8 +1416,8 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
         )
         val headerModifier = du1.o(fd1.o(), 1.0f)
         val headerArrangement = as0.m
-        val start = u2.t
-        val headerPolicy = aq.a(headerArrangement, start, composer, 0)
+        val start = BoxScopeInstance.t
+        val headerPolicy = ColumnMeasurePolicies.a(headerArrangement, start, composer, 0)
         val headerKey = composer.T
         val headerHash = (headerKey xor (headerKey ushr 32)).toInt()
         val headerLocals = composer.l()
@@ -1434,7 +1434,7 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
         g02.W(setModifier, composer, headerMaterialized)
         val titleModifier = bs0.I(base, 0.0f, 0.0f, 0.0f, dimens.r, 7)
         val titleGap = dimens.q
-        val titlePolicy = aq.a(nf(titleGap, true, p3(23)), start, composer, 0)
+        val titlePolicy = ColumnMeasurePolicies.a(SpacedAligned(titleGap, true, p3(23)), start, composer, 0)
         val titleKey = composer.T
         val titleHash = (titleKey xor (titleKey ushr 32)).toInt()
         val titleLocals = composer.l()
@@ -1449,11 +1449,11 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
         g02.W(setLocals, composer, titleLocals)
         jm1.H(titleHash, composer, setHash, composer, setChildren)
         g02.W(setModifier, composer, titleMaterialized)
-        val typography = le2.a
+        val typography = LocalTypographyHolder.a
         val brandStyle = (composer.j(typography) as ke2).n
-        ba2.b("LAUNCHY", null, colors.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 0, 131066)
+        MaterialText.b("LAUNCHY", null, colors.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 0, 131066)
         val titleStyle = (composer.j(typography) as ke2).a
-        ba2.b("Search", null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066)
+        MaterialText.b("Search", null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066)
         composer.p(true)
         if (!(uiState.value as SearchUiState).history.isEmpty()) {
             // Both branches open a group with their own key and close it, even when the branch is
@@ -1480,18 +1480,18 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
             composer.W(-1716306112)
             composer.p(false)
         }
-        // "Every app" when h72.h0 holds for SearchUiState.b, otherwise "Matches". The count adds the sizes
+        // "Every app" when StringFunctions.h0 holds for SearchUiState.b, otherwise "Matches". The count adds the sizes
         // of d and c.
-        val resultsTitle = if (h72.h0((uiState.value as SearchUiState).query)) "Every app" else "Matches"
+        val resultsTitle = if (StringFunctions.h0((uiState.value as SearchUiState).query)) "Every app" else "Matches"
         val current = uiState.value as SearchUiState
         val appCount = current.apps.size
         as0.G(resultsTitle, null, current.others.size + appCount, composer, 0, 2)
-        val columns = pj0(dimens.f + itemGap)
+        val columns = GridCellsAdaptive(dimens.f + itemGap)
         val gridModifier = applyDefaultFocusModifier(
-            vd2.D(du1.q(bs0.I(du1.k.b(vw0(1.0f, true)), 0.0f, dimens.d, 0.0f, 0.0f, 13), listFocus))
+            vd2.D(du1.q(bs0.I(du1.k.b(LayoutWeightElement(1.0f, true)), 0.0f, dimens.d, 0.0f, 0.0f, 13), listFocus))
         )
-        val verticalArrangement = nf(itemGap, true, p3(23))
-        val horizontalArrangement = nf(0.5f * sectionGap, true, p3(23))
+        val verticalArrangement = SpacedAligned(itemGap, true, p3(23))
+        val horizontalArrangement = SpacedAligned(0.5f * sectionGap, true, p3(23))
         val invalidGrid = composer.f(uiState) or composer.f(icons) or composer.f(colors) or composer.h(model) or
             composer.f(dimens)
         val gridSlot = composer.L()
@@ -1513,7 +1513,7 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
             composer.W(-1746924897)
             val message = (uiState.value as SearchUiState).message
             val text = message ?: ""
-            messageBanner(text, bs0.I(boxScope.g(u2.n), dimens.a, 0.0f, 0.0f, dimens.b, 6), composer, 0)
+            messageBanner(text, bs0.I(boxScope.g(BoxScopeInstance.n), dimens.a, 0.0f, 0.0f, dimens.b, 6), composer, 0)
             composer.p(false)
         } else {
             composer.W(-1746579898)
@@ -1598,16 +1598,16 @@ fun onFinishedAbsorbing(
 
     val physicalCoeff: Double = (density.a() * 386.0878f * 160.0f * 0.84f).toDouble()
     val magicPhysicalCoeff: Double = (abs(velocity) * 0.35f).toDouble()
-    val magicPhysicalCoeffMultiplied: Double = f70.a * physicalCoeff
+    val magicPhysicalCoeffMultiplied: Double = FlingConstants.a * physicalCoeff
     val l = ln(magicPhysicalCoeff / magicPhysicalCoeffMultiplied)
     // Estimated fling distance, computed through exp and ln as magicPhysicalCoeffMultiplied *
-    // (magicPhysicalCoeff / magicPhysicalCoeffMultiplied) ^ (f70.b / f70.c).
-    val flingDistance = (exp(f70.b / f70.c * l) * magicPhysicalCoeffMultiplied).toFloat()
+    // (magicPhysicalCoeff / magicPhysicalCoeffMultiplied) ^ (FlingConstants.b / FlingConstants.c).
+    val flingDistance = (exp(FlingConstants.b / FlingConstants.c * l) * magicPhysicalCoeffMultiplied).toFloat()
 
     val sdk = Build.VERSION.SDK_INT
-    // The edge effect takes the velocity only when that distance does not exceed d5.f(edgeEffect)
+    // The edge effect takes the velocity only when that distance does not exceed EdgeEffectApi31.f(edgeEffect)
     // times pixelsPerSecond. Below API 31 the bound is 0.
-    if (flingDistance <= (if (sdk >= 31) d5.f(edgeEffect) else 0.0f) * velocityPerSecond) {
+    if (flingDistance <= (if (sdk >= 31) EdgeEffectApi31.f(edgeEffect) else 0.0f) * velocityPerSecond) {
         val absorbVelocity = e51.H(velocity)
         if (sdk >= 31) {
             edgeEffect.onAbsorb(absorbVelocity)
@@ -1628,14 +1628,14 @@ fun addSuppressedFailure(e: Throwable, thrown: Throwable) {
     // A throwable is never added as suppressed to itself, since Throwable.addSuppressed throws
     // IllegalArgumentException for that.
     if (e !== thrown) {
-        val apiVersion = os0.a
-        // A null os0.a is treated like 19 or higher, and addSuppressed is called directly.
+        val apiVersion = ApiLevel.a
+        // A null ApiLevel.a is treated like 19 or higher, and addSuppressed is called directly.
         if (apiVersion == null || apiVersion >= 19) {
             e.addSuppressed(thrown)
             return
         }
-        val addSuppressed = fk1.a
-        // Otherwise fk1.a is used when present. When it is null the second throwable is not
+        val addSuppressed = AddSuppressedMethod.a
+        // Otherwise AddSuppressedMethod.a is used when present. When it is null the second throwable is not
         // recorded at all.
         if (addSuppressed != null) {
             addSuppressed.invoke(e, thrown)
@@ -1709,11 +1709,11 @@ inline fun ArrayList<*>.binarySearchList(comparable: Comparable<*>?): Int {
     return -(low + 1)
 }
 
-fun finishShortcutList(list: w11): w11 {
+fun finishShortcutList(list: ListBuilder): ListBuilder {
     list.g()
     list.i = true
-    // The shared w11.j is returned instead of list when h is not positive.
-    return if (list.h > 0) list else w11.j
+    // The shared ListBuilder.j is returned instead of list when h is not positive.
+    return if (list.h > 0) list else ListBuilder.j
 }
 
 // Bits of defaultMask: 1 = start at 0, 2 = end at length, 8 = not already encoded,
@@ -1740,19 +1740,19 @@ fun encodeUrlComponent(
         // passes only if it would not read as a space. The first code point that fails switches to
         // building a new string.
         if (codePoint >= 32 && codePoint != '\u007f'.code && (codePoint < 128 || unicodeAllowed) &&
-            !h72.Z(intentFilterColon, codePoint.toChar()) &&
+            !StringFunctions.Z(intentFilterColon, codePoint.toChar()) &&
             (codePoint != '%'.code || alreadyEncoded && (!strict || isPercentEncodedAt(i, end, s))) &&
             (codePoint != '+'.code || !plusIsSpace)
         ) {
             i += Character.charCount(codePoint)
             continue
         }
-        val out = yk().apply {
+        val out = Utf8Buffer().apply {
             // Copies the untouched prefix [start, i) first, then re-examines everything from i
             // onward.
             U(start, i, s)
             var j = i
-            var charStack: yk? = null
+            var charStack: Utf8Buffer? = null
             var skipped: Int
             while (j < end) {
                 skipped = s.codePointAt(j)
@@ -1770,7 +1770,7 @@ fun encodeUrlComponent(
                         // the input counts as already encoded it is kept as '+'.
                         V(if (alreadyEncoded) "+" else "%2B")
                     } else if (skipped >= 32 && skipped != '\u007f'.code && (skipped < 128 || unicodeAllowed) &&
-                        !h72.Z(intentFilterColon, skipped.toChar()) &&
+                        !StringFunctions.Z(intentFilterColon, skipped.toChar()) &&
                         (skipped != '%'.code || alreadyEncoded && (!strict || isPercentEncodedAt(j, end, s)))
                     ) {
                         W(skipped)
@@ -1778,11 +1778,11 @@ fun encodeUrlComponent(
                         // Created only for the first character that needs escaping, and reused
                         // after that because its contents are drained each time.
                         if (charStack == null) {
-                            charStack = yk()
+                            charStack = Utf8Buffer()
                         }
                         charStack.W(skipped)
 
-                        // Every byte yk yields for the code point becomes '%' plus two uppercase
+                        // Every byte Utf8Buffer yields for the code point becomes '%' plus two uppercase
                         // hex digits, e.g. byte 0xE2 becomes "%E2".
                         while (!charStack.f()) {
                             val byte = charStack.s().toInt()
@@ -1805,18 +1805,18 @@ fun encodeUrlComponent(
     return s.substring(start, end)
 }
 
-fun wrapModifierWithCallback(modifier: j61, interactionSource: v71, enabled: Boolean, onClick: ug0, defaultMask: Int): j61 {
+fun wrapModifierWithCallback(modifier: j61, interactionSource: MutableInteractionSource, enabled: Boolean, onClick: ug0, defaultMask: Int): j61 {
     var forcedEnabled: Boolean? = null
     // Bit 4 of defaultMask enables the modifier regardless of the enabled argument.
     if (defaultMask and 4 != 0) forcedEnabled = true
-    return modifier.b(lo(interactionSource, forcedEnabled ?: enabled, onClick))
+    return modifier.b(ClickableElement(interactionSource, forcedEnabled ?: enabled, onClick))
 }
 
-fun wrapModifierWithSource(modifier: j61, interactionSource: v71, onLongClick: ug0, onClick: ug0): j61 {
-    return modifier.b(iq(onClick, onLongClick, interactionSource))
+fun wrapModifierWithSource(modifier: j61, interactionSource: MutableInteractionSource, onLongClick: ug0, onClick: ug0): j61 {
+    return modifier.b(CombinedClickableElement(onClick, onLongClick, interactionSource))
 }
 
-fun isLayoutPointInside(node: l50, point: Long): Boolean {
+fun isLayoutPointInside(node: PointerInputNode, point: Long): Boolean {
     if (!node.g.t) {
         return false
     }
@@ -1843,8 +1843,8 @@ fun isLayoutPointInside(node: l50, point: Long): Boolean {
     return false
 }
 
-fun copyList(source: l9): l9 {
-    val copy: l9 = source.c()
+fun copyList(source: AnimationVector): AnimationVector {
+    val copy: AnimationVector = source.c()
     val size = copy.b()
     // copy.b() bounds the loop, so source must hold at least that many elements.
     for (i in 0 until size) {

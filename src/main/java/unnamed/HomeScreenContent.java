@@ -137,7 +137,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
         composer.startReplaceGroup(-1849164430);
         Request app = state.selection instanceof LmParams ? appOf(state, ((LmParams) state.selection).id) : null;
         if (app != null) {
-            Context context = (Context) ((ci0) composer).j(Colors.b);
+            Context context = (Context) ((ComposerImpl) composer).j(Colors.b);
             String pkg = app.spec.packageName;
             ug0 onClose = new DispatchTask(0, model, LinkSessionViewModel.class, "closeMenu", "closeMenu()V", 0, 14)::invoke;
             ug0 onBackToMenu = new DispatchTask(0, model, LinkSessionViewModel.class, "backToMenu", "backToMenu()V", 0, 4)::invoke;
@@ -170,7 +170,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
             AppDetails details = new AppDetails(app, ((LmParams) state.selection).inSubPage, pin, new ShelfMenuChoices(choices));
             EmojiUtilsKt.appDetailsScreen(details, null, null, onClose, onOpen,
                     onBackToMenu, rename::invoke, icon::invoke, onToggle, icon::invoke, onResetIcon, onSettingChange,
-                    onUninstall, (ci0) composer, 0);
+                    onUninstall, (ComposerImpl) composer, 0);
         }
         composer.endReplaceGroup();
     }
@@ -253,7 +253,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
      */
     static void shelves(LinkSessionViewModel model, VaultSyncState state, Composer composer, Function1<HomeCard, ?> onOpen, Function1<HomeCard, ?> onMenu) {
         composer.startReplaceGroup(-1849164420);
-        ci0 ui = (ci0) composer;
+        ComposerImpl ui = (ComposerImpl) composer;
         Dimensions dimensions = (Dimensions) composer.consume(CompositionLocals.localDimensions);
         ColorScheme colors = (ColorScheme) composer.consume(CompositionLocals.localColors);
         SearchAppIcons icons = rj.I(composer);

@@ -5,22 +5,22 @@ import java.io.IOException;
 public interface HttpCall {
     void cancel();
 
-    h52 execute(final zs1 p0);
+    CallResponse execute(final OutgoingRequest p0);
 
     /**
      * Only enqueue declares IOException, so its callers must handle it.
      */
-    void enqueue(final nh callback) throws IOException;
+    void enqueue(final HttpCallback callback) throws IOException;
 
-    b52 getTimeout();
+    CallTimeout getTimeout();
 
     boolean isExecuted();
 
     void release();
 
-    ys1 request();
+    CallRequest request();
 
-    ba0 copy();
+    ExchangeCarrier copy();
 
     long contentLength(final HttpResponse response);
 

@@ -17,7 +17,7 @@ public final class InfoChipRestart implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object force) {
-        EmojiUtilsKt.infoChip((String) first, (ci0) composer, changed | 1);
+        EmojiUtilsKt.infoChip((String) first, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class KeyboardTextField {
     }
 
     public static void b(String value, Object onValueChange, Object onSubmit, Object onBack, Modifier modifier,
-            String submitLabel, String backLabel, VoiceState voice, ActionRunner focus, ci0 composer, int changed,
+            String submitLabel, String backLabel, VoiceState voice, ActionRunner focus, ComposerImpl composer, int changed,
             int defaults) {
         FlowCollector onPartial = text -> ComposeCalls.call1(onValueChange, text);
         Producer submit = new Producer() {

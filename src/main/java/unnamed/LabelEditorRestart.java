@@ -26,7 +26,7 @@ public final class LabelEditorRestart implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object force) {
         EmojiUtilsKt.labelEditor((dq) scope, (String) initialValue, (String) originalName, (fh0) onSave, (ug0) onBack,
-                (ci0) composer, changed | 1);
+                (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class MessageBannerRestart implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object force) {
-        EmojiUtilsKt.messageBanner((String) first, (j61) second, (ci0) composer, changed | 1);
+        EmojiUtilsKt.messageBanner((String) first, (j61) second, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class ModeInvoker implements ComposableFunction {
 
     public final int mode;
 
-    public ModeInvoker(CollectionItem entry, g8 scope) {
+    public ModeInvoker(CollectionItem entry, AnimatedContentScope scope) {
         this.mode = 3;
         this.right = entry;
         this.left = scope;
@@ -26,7 +26,7 @@ public final class ModeInvoker implements ComposableFunction {
         switch (this.mode) {
             default: {
                 int changed2;
-                ci0 $composer = (ci0) arg0;
+                ComposerImpl $composer = (ComposerImpl) arg0;
                 changed2 = ((Number) arg1).intValue();
 
                 CollectionItem it = (CollectionItem) this.right;
@@ -35,18 +35,18 @@ public final class ModeInvoker implements ComposableFunction {
                 } else {
                     aa1 destination = it.h;
                     destination.getClass();
-                    g8 scope = (g8) this.left;
-                    ((jt) destination).l.j(scope, it, $composer, 0);
+                    AnimatedContentScope scope = (AnimatedContentScope) this.left;
+                    ((ComposableDestination) destination).l.j(scope, it, $composer, 0);
                 }
 
                 return nf2.a;
             }
 
             case 2: {
-                ci0 $composer = (ci0) arg0;
+                ComposerImpl $composer = (ComposerImpl) arg0;
                 int $changed = ((Number) arg1).intValue();
 
-                bv1 model = (bv1) this.left;
+                SaveableStateHolder model = (SaveableStateHolder) this.left;
                 Measurer2 measurer = (Measurer2) this.right;
                 if (($changed & 3) == 2 && $composer.A()) {
                     $composer.R();
@@ -58,7 +58,7 @@ public final class ModeInvoker implements ComposableFunction {
             }
 
             case 1: {
-                ci0 $composer = (ci0) arg0;
+                ComposerImpl $composer = (ComposerImpl) arg0;
                 int $changed = ((Number) arg1).intValue();
 
                 Preferences state = (Preferences) this.left;
@@ -70,7 +70,7 @@ public final class ModeInvoker implements ComposableFunction {
                                 ($changed & 3) != 2
                         )
                 ) {
-                    ba2.a(
+                    MaterialText.a(
                             state.j,
                             handlers,
                             $composer,
@@ -83,7 +83,7 @@ public final class ModeInvoker implements ComposableFunction {
                 return nf2.a;
             }
             case 0: {
-                ci0 $composer = (ci0) arg0;
+                ComposerImpl $composer = (ComposerImpl) arg0;
                 int $changed = ((Number) arg1).intValue();
 
                 CollectionItem node = (CollectionItem) this.right;
@@ -91,7 +91,7 @@ public final class ModeInvoker implements ComposableFunction {
                 if (($changed & 3) == 2 && $composer.A()) {
                     $composer.R();
                 } else {
-                    y20 vm = (y20) this.left;
+                    DialogDestination vm = (DialogDestination) this.left;
                     vm.m.c(node, $composer, 0);
                 }
 

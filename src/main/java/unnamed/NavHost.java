@@ -40,7 +40,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
                 break;
             case 2:
                 final Producer back = back();
-                EmojiUtilsKt.searchScreen((ug0) back::invoke, null, null, (ci0) composer, 0);
+                EmojiUtilsKt.searchScreen((ug0) back::invoke, null, null, (ComposerImpl) composer, 0);
                 break;
             case 3:
                 lock((Composer) composer);

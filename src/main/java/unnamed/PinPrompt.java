@@ -9,7 +9,7 @@ public final class PinPrompt {
     }
 
     public static void h(String title, Object onDismiss, Object onVerified, Modifier modifier, PinEntryViewModel viewModel,
-            ci0 composer, int changed) {
+            ComposerImpl composer, int changed) {
         Producer dismiss = new Producer() {
             @Override
             public Object invoke() {

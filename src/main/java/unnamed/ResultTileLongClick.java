@@ -21,8 +21,8 @@ public final class ResultTileLongClick implements ug0, Producer {
 
     @Override
     public Object invoke() {
-        mp color = icons.color(packageName);
-        tintState.setValue(color != null ? color : new mp(highlight));
+        ComposeColor color = icons.color(packageName);
+        tintState.setValue(color != null ? color : new ComposeColor(highlight));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SearchAppIcons {
 
     private final Context context;
     private final Map<String, Picture> icons = new HashMap<>();
-    private final Map<String, mp> colors = new HashMap<>();
+    private final Map<String, ComposeColor> colors = new HashMap<>();
     private final Map<String, Picture> custom = new HashMap<>();
 
     public SearchAppIcons(Context context) {
@@ -46,7 +46,7 @@ public final class SearchAppIcons {
         return icons.get(packageName);
     }
 
-    public mp color(String packageName) {
+    public ComposeColor color(String packageName) {
         if (!colors.containsKey(packageName)) {
             Picture icon = (Picture) icon(packageName);
             colors.put(packageName, icon == null ? null : average(icon.drawable));
@@ -68,12 +68,12 @@ public final class SearchAppIcons {
     }
 
     /** The icon drawn into one pixel; a fully transparent result means no colour. */
-    private static mp average(Drawable drawable) {
+    private static ComposeColor average(Drawable drawable) {
         Bitmap pixel = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         drawable.setBounds(0, 0, 1, 1);
         drawable.draw(new Canvas(pixel));
         int argb = pixel.getPixel(0, 0);
         pixel.recycle();
-        return (argb >>> 24) == 0 ? null : new mp(ColorScheme.pack(argb | 0xFF000000));
+        return (argb >>> 24) == 0 ? null : new ComposeColor(ColorScheme.pack(argb | 0xFF000000));
     }
 }

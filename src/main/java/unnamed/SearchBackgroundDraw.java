@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** The search background's draw block (kind 8); the stand-in draws nothing. */
 public final class SearchBackgroundDraw implements fh0 {
-    private final iv0 colors;
+    private final AppColors colors;
     private final int kind;
 
-    public SearchBackgroundDraw(iv0 colors, int kind) {
+    public SearchBackgroundDraw(AppColors colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }

@@ -17,7 +17,7 @@ public final class SearchBackgroundRestart implements Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object force) {
-        EmojiUtilsKt.searchBackground(progress, tintState, (ci0) composer, changed | 1);
+        EmojiUtilsKt.searchBackground(progress, tintState, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SearchHistoryRestart implements Function2<Object, Object, Obj
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object force) {
         EmojiUtilsKt.searchHistory((List<?>) entries, (Function1<Object, Object>) onReuse, (Function0<Object>) onAskToClear,
-                (j61) modifier, (ci0) composer, changed | 1);
+                (j61) modifier, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import kotlin.Unit;
  */
 public final class SearchHistoryRowContent implements fh0 {
     private final List<?> entries;
-    private final nv0 dimens;
+    private final LauncherSizes dimens;
     private final Object onReuse;
     private final Object onAskToClear;
     private final int kind;
 
-    public SearchHistoryRowContent(List<?> entries, nv0 dimens, Object onReuse, Object onAskToClear, int kind) {
+    public SearchHistoryRowContent(List<?> entries, LauncherSizes dimens, Object onReuse, Object onAskToClear, int kind) {
         this.entries = entries;
         this.dimens = dimens;
         this.onReuse = onReuse;
@@ -38,7 +38,7 @@ public final class SearchHistoryRowContent implements fh0 {
     }
 
     private static void chip(String text, ug0 onClick, Composer composer) {
-        j61 modifier = EmojiUtilsKt.wrapModifierWithCallback(du1.k, new v71(), true, onClick, 0);
-        ba2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        j61 modifier = EmojiUtilsKt.wrapModifierWithCallback(du1.k, new MutableInteractionSource(), true, onClick, 0);
+        MaterialText.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 }

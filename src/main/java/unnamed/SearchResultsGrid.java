@@ -10,12 +10,12 @@ public final class SearchResultsGrid implements fh0 {
     private final SnapshotState uiState;
     private final SearchAppIcons icons;
     private final o81 tintState;
-    private final iv0 colors;
+    private final AppColors colors;
     private final SearchViewModel model;
-    private final nv0 dimens;
+    private final LauncherSizes dimens;
     private final int kind;
 
-    public SearchResultsGrid(SnapshotState uiState, SearchAppIcons icons, o81 tintState, iv0 colors, SearchViewModel model, nv0 dimens, int kind) {
+    public SearchResultsGrid(SnapshotState uiState, SearchAppIcons icons, o81 tintState, AppColors colors, SearchViewModel model, LauncherSizes dimens, int kind) {
         this.uiState = uiState;
         this.icons = icons;
         this.tintState = tintState;
@@ -34,7 +34,7 @@ public final class SearchResultsGrid implements fh0 {
         final ActionHandler open = new ActionHandler(1, model, SearchViewModel.class, "open", "open(Lunnamed/Request;)V", 0, 19);
         final fh0 onClick = app -> ComposeCalls.call1(open, app);
         items.items(state.apps, app -> ((Request) app).spec.id(), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, app, composer, changed) -> {
-            EmojiUtilsKt.appResultItem((Request) app, icons, tintState, settings, colors.h, onClick, (ci0) composer, 0);
+            EmojiUtilsKt.appResultItem((Request) app, icons, tintState, settings, colors.h, onClick, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

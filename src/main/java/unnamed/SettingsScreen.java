@@ -101,7 +101,7 @@ public final class SettingsScreen {
             slot = new CallbackDispatcher(2, onPicked, composer.consume(Colors.b));
             composer.updateRememberedValue(slot);
         }
-        d2.Launcher launcher = h00.T(new d2(2), (Action1) slot, composer);
+        ActivityResultContracts.Launcher launcher = h00.T(new ActivityResultContracts(2), (Action1) slot, composer);
         new ComposableLambda(settings, launcher, viewModel, SnapshotState.mutableStateOf(new PhotoState(null)), 4)
                 .invoke(Dialog.INSTANCE, composer, 0);
     }

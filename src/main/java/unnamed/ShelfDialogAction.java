@@ -24,7 +24,7 @@ public final class ShelfDialogAction implements TriFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0: {
-                ci0 composer = (ci0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
                 by0 dialog2 = (by0) dialog;
                 dialog2.getClass();
@@ -40,7 +40,7 @@ public final class ShelfDialogAction implements TriFunction {
                 break;
             }
             case 1: {
-                ci0 composer = (ci0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
                 by0 dialog2 = (by0) dialog;
                 dialog2.getClass();
@@ -53,7 +53,7 @@ public final class ShelfDialogAction implements TriFunction {
                 break;
             }
             case 2: {
-                ci0 composer = (ci0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
                 by0 dialog2 = (by0) dialog;
                 dialog2.getClass();
@@ -66,7 +66,7 @@ public final class ShelfDialogAction implements TriFunction {
                 break;
             }
             case 3: {
-                ci0 composer = (ci0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
                 by0 dialog2 = (by0) dialog;
                 dialog2.getClass();
@@ -79,7 +79,7 @@ public final class ShelfDialogAction implements TriFunction {
                 break;
             }
             case 4: {
-                ci0 composer = (ci0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
                 by0 dialog2 = (by0) dialog;
                 dialog2.getClass();
@@ -93,7 +93,7 @@ public final class ShelfDialogAction implements TriFunction {
                 break;
             }
             case 5: {
-                ci0 composer = (ci0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
                 by0 dialog2 = (by0) dialog;
                 dialog2.getClass();
@@ -106,7 +106,7 @@ public final class ShelfDialogAction implements TriFunction {
                 break;
             }
             case 6: {
-                ci0 composer = (ci0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
                 by0 dialog2 = (by0) dialog;
                 dialog2.getClass();
@@ -119,7 +119,7 @@ public final class ShelfDialogAction implements TriFunction {
                 break;
             }
             case 7: {
-                ci0 composer = (ci0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
                 by0 dialog2 = (by0) dialog;
                 dialog2.getClass();
@@ -132,7 +132,7 @@ public final class ShelfDialogAction implements TriFunction {
                 break;
             }
             case 8: {
-                ci0 composer = (ci0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
                 by0 dialog2 = (by0) dialog;
                 dialog2.getClass();
@@ -145,7 +145,7 @@ public final class ShelfDialogAction implements TriFunction {
                 break;
             }
             case 9: {
-                ci0 composer = (ci0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
                 by0 dialog2 = (by0) dialog;
                 dialog2.getClass();
@@ -158,7 +158,7 @@ public final class ShelfDialogAction implements TriFunction {
                 break;
             }
             case 10: {
-                ci0 composer = (ci0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
                 by0 dialog2 = (by0) dialog;
                 dialog2.getClass();
@@ -175,7 +175,7 @@ public final class ShelfDialogAction implements TriFunction {
                 break;
             }
             case 11: {
-                ci0 composer = (ci0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
                 by0 dialog2 = (by0) dialog;
                 dialog2.getClass();
@@ -188,7 +188,7 @@ public final class ShelfDialogAction implements TriFunction {
                 break;
             }
             case 12: {
-                ci0 composer = (ci0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
                 by0 dialog2 = (by0) dialog;
                 dialog2.getClass();
@@ -203,7 +203,7 @@ public final class ShelfDialogAction implements TriFunction {
                 break;
             }
             case 13: {
-                ci0 composer = (ci0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
                 by0 dialog2 = (by0) dialog;
                 dialog2.getClass();
@@ -218,7 +218,7 @@ public final class ShelfDialogAction implements TriFunction {
             }
 
             case 14: {
-                ci0 composer = (ci0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
                 by0 dialog2 = (by0) dialog;
                 dialog2.getClass();
@@ -233,7 +233,7 @@ public final class ShelfDialogAction implements TriFunction {
             }
 
             case 15: {
-                ci0 composer = (ci0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
                 by0 dialog2 = (by0) dialog;
                 dialog2.getClass();
@@ -246,7 +246,7 @@ public final class ShelfDialogAction implements TriFunction {
                 break;
             }
             case 16: {
-                ci0 composer = (ci0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
                 by0 dialog2 = (by0) dialog;
                 dialog2.getClass();
@@ -261,7 +261,7 @@ public final class ShelfDialogAction implements TriFunction {
             }
             case 17:
             default: {
-                ci0 composer = (ci0) rawComposer;
+                ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
                 by0 dialog2 = (by0) dialog;
                 dialog2.getClass();

@@ -8,7 +8,7 @@ public final class TitleBlock {
     public static void draw(String title, String text, ComposableFunction content, Composer composer, int changed) {
         composer.startReplaceGroup(1318370524);
         Preferences typography = (Preferences) composer.consume(TypographyLocals.localTypography);
-        iv0 colors = (iv0) composer.consume(CompositionLocals.localColors);
+        AppColors colors = (AppColors) composer.consume(CompositionLocals.localColors);
         TextViews.text(title, null, colors.j, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.titleStyle, composer, 0, 0, 0);
         if (text != null) {
             TextViews.text(text, null, colors.k, 0L, null, 0L, null, 0L, 2, true, Integer.MAX_VALUE, 1, typography.bodyStyle, composer, 0, 0, 0);

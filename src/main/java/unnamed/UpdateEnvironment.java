@@ -54,9 +54,9 @@ public final class UpdateEnvironment {
 
     /** Streams GETs through java.net with the installer client's timeouts. */
     public static final class HttpClient {
-        public final jd1 client;
+        public final OkHttpClient client;
 
-        public HttpClient(jd1 client) {
+        public HttpClient(OkHttpClient client) {
             this.client = client;
         }
 

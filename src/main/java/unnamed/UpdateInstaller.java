@@ -24,7 +24,7 @@ public final class UpdateInstaller {
 
     public final InstallerDispatcher source;
 
-    public final jd1 client;
+    public final OkHttpClient client;
 
     /** Where its file work runs (TransferViewModel's installs). */
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
@@ -32,11 +32,11 @@ public final class UpdateInstaller {
     public UpdateInstaller(Context context, InstallerDispatcher source) {
         this.context = context;
         this.source = source;
-        id1 builder = new id1();
+        OkHttpClientBuilder builder = new OkHttpClientBuilder();
         // timeouts of 15 and 60 seconds
-        builder.j = nm2.b(15L);
-        builder.k = nm2.b(60L);
-        this.client = new jd1(builder);
+        builder.j = TimeoutConversion.b(15L);
+        builder.k = TimeoutConversion.b(60L);
+        this.client = new OkHttpClient(builder);
     }
 
     public static OperationResult copyToFile(InputStream input, File file, Long totalBytes, SnapshotFlow listener, SuspendStep continuation) {
@@ -188,7 +188,7 @@ public final class UpdateInstaller {
             Context context = this.context;
             if (!context.getPackageManager().canRequestPackageInstalls()) {
                 Uri uri = Uri.parse("package:" + context.getPackageName());
-                w11 intents = im2.B();
+                ListBuilder intents = im2.B();
                 if (sdk >= 26) {
                     intents.add(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri));
                     intents.add(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES"));

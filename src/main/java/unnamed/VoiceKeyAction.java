@@ -14,10 +14,10 @@ public final class VoiceKeyAction implements ug0, Producer {
     private final o81 listening;
     private final SearchViewModel model;
     private final Context context;
-    private final d2.Launcher launcher;
+    private final ActivityResultContracts.Launcher launcher;
     private final int kind;
 
-    public VoiceKeyAction(o81 listening, SearchViewModel model, Context context, d2.Launcher launcher, int kind) {
+    public VoiceKeyAction(o81 listening, SearchViewModel model, Context context, ActivityResultContracts.Launcher launcher, int kind) {
         this.listening = listening;
         this.model = model;
         this.context = context;

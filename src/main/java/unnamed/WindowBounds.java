@@ -18,7 +18,7 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 
-public final class WindowBounds implements BoundsProvider, tx, b20, jl, Resettable, j40 {
+public final class WindowBounds implements BoundsProvider, tx, b20, Dns, Resettable, j40 {
 
     public final int mode;
 
@@ -35,22 +35,22 @@ public final class WindowBounds implements BoundsProvider, tx, b20, jl, Resettab
         return N;
     }
 
-    public static final ri h = new ri(-1.0f, -1.0f);
-    public static final ri i = new ri(0.0f, -1.0f);
-    public static final ri j = new ri(1.0f, -1.0f);
-    public static final ri k = new ri(-1.0f, 0.0f);
-    public static final ri l = new ri(0.0f, 0.0f);
-    public static final ri m = new ri(1.0f, 0.0f);
-    public static final ri n = new ri(-1.0f, 1.0f);
-    public static final ri o = new ri(0.0f, 1.0f);
-    public static final ri p = new ri(1.0f, 1.0f);
+    public static final BiasAlignment h = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment i = new BiasAlignment(0.0f, -1.0f);
+    public static final BiasAlignment j = new BiasAlignment(1.0f, -1.0f);
+    public static final BiasAlignment k = new BiasAlignment(-1.0f, 0.0f);
+    public static final BiasAlignment l = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment m = new BiasAlignment(1.0f, 0.0f);
+    public static final BiasAlignment n = new BiasAlignment(-1.0f, 1.0f);
+    public static final BiasAlignment o = new BiasAlignment(0.0f, 1.0f);
+    public static final BiasAlignment p = new BiasAlignment(1.0f, 1.0f);
 
-    public static final qi q = new qi(-1.0f);
-    public static final qi r = new qi(0.0f);
-    public static final qi s = new qi(1.0f);
+    public static final BiasVertical q = new BiasVertical(-1.0f);
+    public static final BiasVertical r = new BiasVertical(0.0f);
+    public static final BiasVertical s = new BiasVertical(1.0f);
 
-    public static final pi t = new pi(-1.0f);
-    public static final pi u = new pi(0.0f);
+    public static final BiasHorizontal t = new BiasHorizontal(-1.0f);
+    public static final BiasHorizontal u = new BiasHorizontal(0.0f);
 
     // The window-bounds default a composition local falls back to (DefaultProvider 23).
     public static final WindowBounds defaultBounds = new WindowBounds(0);
@@ -92,9 +92,9 @@ public final class WindowBounds implements BoundsProvider, tx, b20, jl, Resettab
         return 9205357640488583168L;
     }
 
-    public static final d20 N = new d20(1.0f, 1.0f);
+    public static final DensityImpl N = new DensityImpl(1.0f, 1.0f);
 
-    public static final lr1 S = new lr1(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    public static final ComposeRect S = new ComposeRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
 
     @Override
     public List lookupHost(String host) {
@@ -143,7 +143,7 @@ public final class WindowBounds implements BoundsProvider, tx, b20, jl, Resettab
                     Display defaultDisplay2 = activity.getWindowManager().getDefaultDisplay();
                     defaultDisplay2.getRectSize(rect);
 
-                    if (!v1.h(activity)) {
+                    if (!MultiWindowCompat.h(activity)) {
                         Point realSize = new Point();
                         defaultDisplay2.getRealSize(realSize);
 
@@ -167,7 +167,7 @@ public final class WindowBounds implements BoundsProvider, tx, b20, jl, Resettab
                         f.setAccessible(true);
                         Object windowConfiguration = f.get(configuration);
 
-                        if (!v1.h(activity)) {
+                        if (!MultiWindowCompat.h(activity)) {
                             Method m = windowConfiguration.getClass().getDeclaredMethod("getAppBounds", new Class[0]);
                             Object invoke = m.invoke(windowConfiguration, new Object[0]);
                             invoke.getClass();
@@ -183,7 +183,7 @@ public final class WindowBounds implements BoundsProvider, tx, b20, jl, Resettab
                     } catch (Exception e) {
                         if (e instanceof NoSuchFieldException || e instanceof NoSuchMethodException || e instanceof IllegalAccessException || e instanceof InvocationTargetException) {
                             BoundsProvider.DEFAULT_PROVIDER.getClass();
-                            Log.w(uj.b, e);
+                            Log.w(WindowLogTag.b, e);
                             activity.getWindowManager().getDefaultDisplay().getRectSize(rect);
                         } else {
                             throw e;
@@ -193,7 +193,7 @@ public final class WindowBounds implements BoundsProvider, tx, b20, jl, Resettab
                     Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
                     Point realSize = new Point();
                     defaultDisplay.getRealSize(realSize);
-                    if (!v1.h(activity)) {
+                    if (!MultiWindowCompat.h(activity)) {
                         Resources res = activity.getResources();
                         int id = res.getIdentifier("navigation_bar_height", "dimen", "android");
                         int navHeight = id > 0 ? res.getDimensionPixelSize(id) : 0;
@@ -207,20 +207,20 @@ public final class WindowBounds implements BoundsProvider, tx, b20, jl, Resettab
                         }
                     }
                     if (rect.width() < realSize.x || rect.height() < realSize.y) {
-                        if (!v1.h(activity)) {
-                            DisplayCutout cutout = dh.d(defaultDisplay);
+                        if (!MultiWindowCompat.h(activity)) {
+                            DisplayCutout cutout = DisplayCutoutHelper.d(defaultDisplay);
                             if (cutout != null) {
-                                if (rect.left == dh.l(cutout)) {
+                                if (rect.left == DisplayCutoutHelper.l(cutout)) {
                                     rect.left = 0;
                                 }
-                                if (realSize.x - rect.right == dh.m(cutout)) {
-                                    rect.right += dh.m(cutout);
+                                if (realSize.x - rect.right == DisplayCutoutHelper.m(cutout)) {
+                                    rect.right += DisplayCutoutHelper.m(cutout);
                                 }
-                                if (rect.top == dh.n(cutout)) {
+                                if (rect.top == DisplayCutoutHelper.n(cutout)) {
                                     rect.top = 0;
                                 }
-                                if (realSize.y - rect.bottom == dh.k(cutout)) {
-                                    rect.bottom += dh.k(cutout);
+                                if (realSize.y - rect.bottom == DisplayCutoutHelper.k(cutout)) {
+                                    rect.bottom += DisplayCutoutHelper.k(cutout);
                                 }
                             }
                         }
@@ -244,7 +244,7 @@ public final class WindowBounds implements BoundsProvider, tx, b20, jl, Resettab
                     } catch (Exception e) {
                         if (e instanceof NoSuchFieldException || e instanceof NoSuchMethodException || e instanceof IllegalAccessException || e instanceof InvocationTargetException) {
                             BoundsProvider.DEFAULT_PROVIDER.getClass();
-                            Log.w(uj.b, e);
+                            Log.w(WindowLogTag.b, e);
                             return y.getBounds(activity);
                         } else {
                             throw e;
@@ -280,8 +280,8 @@ public final class WindowBounds implements BoundsProvider, tx, b20, jl, Resettab
         return new e41(m92.l, this, p);
     }
 
-    public j61 bindAlignment(final ri gr) {
-        return new yj(gr);
+    public j61 bindAlignment(final BiasAlignment gr) {
+        return new BoxChildDataElement(gr);
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope: c() is the state.
+package unnamed;
+
+public interface AnimatedContentTransitionScope {
+    Object c();
+}

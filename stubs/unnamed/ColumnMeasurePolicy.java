@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a Column's).
+package unnamed;
+
+public interface ColumnMeasurePolicy {
+}

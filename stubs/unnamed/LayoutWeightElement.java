@@ -1,0 +1,8 @@
+// Stand-in for foundation's LayoutWeightElement (Modifier.weight).
+package unnamed;
+
+public final class LayoutWeightElement extends BackgroundKt.Element {
+    public LayoutWeightElement(float weight, boolean fill) {
+        super("weight", weight, fill);
+    }
+}

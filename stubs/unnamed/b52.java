@@ -1,5 +1,0 @@
-// Stand-in for okio.Timeout as a call gives it (Call.timeout()).
-package unnamed;
-
-public class b52 extends Timeout2 {
-}

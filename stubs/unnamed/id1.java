@@ -1,8 +1,0 @@
-// Stand-in for okhttp3.OkHttpClient.Builder under its R8 name: j and k are the connect and read
-// timeouts in milliseconds.
-package unnamed;
-
-public final class id1 {
-    public long j = 10_000L;
-    public long k = 10_000L;
-}

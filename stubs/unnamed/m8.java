@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope: c() is the state.
-package unnamed;
-
-public interface m8 {
-    Object c();
-}
