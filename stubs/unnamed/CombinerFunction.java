@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for a Room entity update adapter of the shelf DAO (kind 1, in StateHolder's upsert
+ * Stands in for a Room entity update adapter of the shelf DAO (kind 1, in ShelfDao's upsert
  * adapter). Only its construction is called so far.
  */
 public final class CombinerFunction {

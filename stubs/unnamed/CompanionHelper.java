@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The Companion object of the generated DAO DelegatingState; it has no members.
+ * The Companion object of the generated DAO SearchHistoryDao; it has no members.
  */
 public final class CompanionHelper {
 }

@@ -19,10 +19,10 @@ public final class DelayRequest implements UnaryFunction {
         switch (kind) {
             case 1:
                 // The app_overrides rows (an observed query of AppOverrideRepository).
-                return ActivityFlow.all((Connection) arg);
+                return AppOverrideDao.all((Connection) arg);
             case 2:
                 // The app_usage rows by app id.
-                return Store.usage((Connection) arg);
+                return AppUsageDao.usage((Connection) arg);
             case 3:
                 // Key of a row in the hidden-apps list: the app's id.
                 return ((UploadRequest) arg).key;

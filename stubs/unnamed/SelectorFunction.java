@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the Room entity adapters the shelf DAO (StateHolder) holds (kinds 2 and 3). Only
+ * Stands in for the Room entity adapters the shelf DAO (ShelfDao) holds (kinds 2 and 3). Only
  * their construction is called so far.
  */
 public final class SelectorFunction {

@@ -50,7 +50,7 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                 return new ActionCoroutine((ViewModelBase) receiver, (String) extra, (String) payload, completion);
             case 2:
                 {
-                    ActionCoroutine coroutine = new ActionCoroutine((CacheHolder) payload, (PasswordRequest) extra, completion, 2);
+                    ActionCoroutine coroutine = new ActionCoroutine((CacheHolder) payload, (ShelfPlace) extra, completion, 2);
                     coroutine.receiver = value;
                     return coroutine;
                 }
@@ -87,7 +87,7 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
             // Covers mode 10 and any other mode value.
             default:
                 {
-                    ActionCoroutine coroutine = new ActionCoroutine((SyncRequest) payload, (RetryPolicy) extra, completion, 10);
+                    ActionCoroutine coroutine = new ActionCoroutine((WatchNextProgram) payload, (WatchNextSource) extra, completion, 10);
                     coroutine.receiver = value;
                     return coroutine;
                 }
@@ -192,7 +192,7 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                     CoroutineScope scope = (CoroutineScope) receiver;
                     ResultKt.throwOnFailure(result);
                     Context context = ((CacheHolder) payload).context;
-                    PasswordRequest launch = (PasswordRequest) extra;
+                    ShelfPlace launch = (ShelfPlace) extra;
                     String action = launch.launchAction;
                     String packageName = launch.packageName;
                     Intent actionIntent = CacheHolder.intentFor(action);
@@ -241,7 +241,7 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                         }
                     }
                     // Reached only when every candidate threw on start.
-                    return new FailureResult(new ErrorDetail(launch.detail));
+                    return new FailureResult(new PlaceOpenFailure(launch.detail));
                 }
             case 3:
                 {
@@ -330,12 +330,12 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                     InputRequest launch = (InputRequest) extra;
                     String intentUrl = launch.id;
                     String label = launch.label;
-                    // With no intent, or when startActivity throws, the result is a LaunchError
+                    // With no intent, or when startActivity throws, the result is a InputSwitchFailure
                     // carrying the label.
                     Intent launchIntent = TvInputHelper.passthroughIntent(intentUrl);
                     Object outcome;
                     if (launchIntent == null) {
-                        outcome = new FailureResult(new LaunchError(label));
+                        outcome = new FailureResult(new InputSwitchFailure(label));
                     } else {
                         Object started;
                         try {
@@ -344,16 +344,16 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                         } catch (Throwable e) {
                             started = new ResultFailure(e);
                         }
-                        outcome = !(started instanceof ResultFailure) ? new SuccessResult(unit) : new FailureResult(new LaunchError(label));
+                        outcome = !(started instanceof ResultFailure) ? new SuccessResult(unit) : new FailureResult(new InputSwitchFailure(label));
                     }
                     return outcome;
                 }
             default:
                 {
-                    RetryPolicy retry = (RetryPolicy) extra;
+                    WatchNextSource retry = (WatchNextSource) extra;
                     CoroutineScope scope = (CoroutineScope) receiver;
                     ResultKt.throwOnFailure(result);
-                    SyncRequest data = (SyncRequest) payload;
+                    WatchNextProgram data = (WatchNextProgram) payload;
                     String uri = data.intentUri;
                     Intent uriIntent;
                     // A uri that fails to parse is treated the same as having no uri.
@@ -383,7 +383,7 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                         }
                     }
                     // The uri intent is tried before the package launch intent. The first start
-                    // that does not throw returns success, and a SyncError with the name is
+                    // that does not throw returns success, and a ResumeFailure with the name is
                     // returned only after all have failed.
                     ArrayList list = ListUtils.of(new Intent[]{uriIntent, intent});
                     int size = list.size();
@@ -403,7 +403,7 @@ public final class ActionCoroutine extends SuspendLambda implements ComposableFu
                             return new SuccessResult(unit);
                         }
                     }
-                    return new FailureResult(new SyncError(data.title));
+                    return new FailureResult(new ResumeFailure(data.title));
                 }
         }
     }

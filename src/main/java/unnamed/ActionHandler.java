@@ -88,7 +88,7 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                 // Selects the given track. If that track is already selected, the state is instead
                 // rebuilt from the old one with ListState.copy.
                 final long longValue = ((Number) o).longValue();
-                final PlaylistViewModel viewModel = (PlaylistViewModel) receiver;
+                final ArrangeViewModel viewModel = (ArrangeViewModel) receiver;
                 final ObservableState stateFlow = viewModel.state;
                 Object value;
                 ListState updated;
@@ -101,9 +101,9 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                     if (selectedId == null || selectedId.longValue() != longValue) {
                         // Selecting a new track snapshots the current library order as the track
                         // order.
-                        final Iterable tracks = ((Playlist) viewModel.library.state.getValue()).tracks;
+                        final Iterable tracks = ((ArrangeState) viewModel.library.state.getValue()).tracks;
                         final ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tracks, 10));
-                        for (final Track track : (Iterable<Track>) tracks) {
+                        for (final ArrangeShelf track : (Iterable<ArrangeShelf>) tracks) {
                             list.add(Long.valueOf(track.id));
                         }
                         updated = new ListState(Long.valueOf(longValue), list, null, null, null, 28);
@@ -117,7 +117,7 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                 // Moves the selected track by intValue positions, clamped to the list bounds, then
                 // saves the new order.
                 final int intValue = ((Number) o).intValue();
-                final PlaylistViewModel viewModel2 = (PlaylistViewModel) receiver;
+                final ArrangeViewModel viewModel2 = (ArrangeViewModel) receiver;
                 final ObservableState stateFlow = viewModel2.state;
                 final ListState listState2 = (ListState) stateFlow.getValue();
                 final Long selectedId = listState2.selectedTrackId;
@@ -125,9 +125,9 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                     List order = listState2.trackOrder;
                     // With no stored order, the library's current track order is used.
                     if (order == null) {
-                        final Iterable tracks = ((Playlist) viewModel2.library.state.getValue()).tracks;
+                        final Iterable tracks = ((ArrangeState) viewModel2.library.state.getValue()).tracks;
                         final ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tracks, 10));
-                        for (final Track track : (Iterable<Track>) tracks) {
+                        for (final ArrangeShelf track : (Iterable<ArrangeShelf>) tracks) {
                             ids.add(Long.valueOf(track.id));
                         }
                         order = ids;
@@ -149,7 +149,7 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                     // changed.
                     if (!reordered.equals(order)) {
                         stateFlow.updateState(null, ListState.copy(listState2, reordered, null, 29));
-                        LaunchUtils.launch(ViewModelScope.of(viewModel2), null, new SaveTrackOrderTask(viewModel2, reordered, null, 1), 3);
+                        LaunchUtils.launch(ViewModelScope.of(viewModel2), null, new SaveShelfOrderTask(viewModel2, reordered, null, 1), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -159,24 +159,24 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                 // The getClass() calls act as null checks and throw on a null argument or
                 // receiver.
                 category.getClass();
-                final PlaylistViewModel viewModel3 = (PlaylistViewModel) receiver;
+                final ArrangeViewModel viewModel3 = (ArrangeViewModel) receiver;
                 viewModel3.getClass();
-                viewModel3.submit(new PlaylistTask(viewModel3, category, null, 0));
+                viewModel3.submit(new ArrangeTask(viewModel3, category, null, 0));
                 return Unit.INSTANCE;
             }
             case 4: {
-                final Track track = (Track) o;
+                final ArrangeShelf track = (ArrangeShelf) o;
                 track.getClass();
-                final PlaylistViewModel viewModel4 = (PlaylistViewModel) receiver;
+                final ArrangeViewModel viewModel4 = (ArrangeViewModel) receiver;
                 viewModel4.getClass();
-                viewModel4.submit(new PlaylistTask(viewModel4, track, null, 2));
+                viewModel4.submit(new ArrangeTask(viewModel4, track, null, 2));
                 return Unit.INSTANCE;
             }
             case 5: {
                 // Same clamped move as case 2, applied to entries of the open track. It needs both
                 // a selected entry key and an open track id.
                 final int intValue = ((Number) o).intValue();
-                final PlaylistViewModel viewModel5 = (PlaylistViewModel) receiver;
+                final ArrangeViewModel viewModel5 = (ArrangeViewModel) receiver;
                 final ObservableState stateFlow = viewModel5.state;
                 final ListState listState3 = (ListState) stateFlow.getValue();
                 final String selectedKey = listState3.selectedEntryKey;
@@ -260,15 +260,15 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                 final LinkSessionViewModel linkSessionViewModel6 = (LinkSessionViewModel) receiver;
                 linkSessionViewModel6.getClass();
                 if (event instanceof RequestEvent) {
-                    final Request request = ((RequestEvent) event).request;
+                    final InstalledApp request = ((RequestEvent) event).request;
                     request.getClass();
                     LaunchUtils.launch(ViewModelScope.of(linkSessionViewModel6), null, new LaunchCoroutine(request, linkSessionViewModel6, null, 22), 3);
                 } else if (event instanceof Place) {
                     LaunchUtils.launch(ViewModelScope.of(linkSessionViewModel6), null, new SessionEventTask(linkSessionViewModel6, event, null, 0), 3);
                 } else if (event instanceof SyncEvent) {
-                    final SyncRequest syncRequest = ((SyncEvent) event).syncRequest;
+                    final WatchNextProgram syncRequest = ((SyncEvent) event).syncRequest;
                     LaunchUtils.launch(ViewModelScope.of(linkSessionViewModel6), null, new LaunchCoroutine(linkSessionViewModel6, syncRequest, null, 26), 3);
-                } else if (event instanceof ResetEvent) {
+                } else if (event instanceof InputChosenEvent) {
                     LaunchUtils.launch(ViewModelScope.of(linkSessionViewModel6), null, new SessionEventTask(linkSessionViewModel6, event, null, 1), 3);
                 } else {
                     Errors.noWhenBranchMatched();
@@ -277,7 +277,7 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final Request request2 = (Request) o;
+                final InstalledApp request2 = (InstalledApp) o;
                 request2.getClass();
                 final LinkSessionViewModel linkSessionViewModel7 = (LinkSessionViewModel) receiver;
                 linkSessionViewModel7.getClass();
@@ -285,7 +285,7 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                 if (!linkSessionViewModel7.getUiState().getValue().expanded) {
                     final ObservableState selectedPeer = linkSessionViewModel7.getSelectedPeer();
                     final String peerId = request2.spec.id();
-                    final LmParams selection = new LmParams(peerId, false);
+                    final OpenCardMenu selection = new OpenCardMenu(peerId, false);
                     selectedPeer.getClass();
                     selectedPeer.updateState(null, selection);
                 }
@@ -403,7 +403,7 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                final Request request3 = (Request) o;
+                final InstalledApp request3 = (InstalledApp) o;
                 request3.getClass();
                 final SearchViewModel searchViewModel3 = (SearchViewModel) receiver;
                 searchViewModel3.getClass();
@@ -411,7 +411,7 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                final Request request4 = (Request) o;
+                final InstalledApp request4 = (InstalledApp) o;
                 request4.getClass();
                 final SearchViewModel searchViewModel4 = (SearchViewModel) receiver;
                 searchViewModel4.getClass();
@@ -423,7 +423,7 @@ public final class ActionHandler extends BaseFunction implements UnaryFunction {
                 value.getClass();
                 final ScreenViewModel screenViewModel = (ScreenViewModel) receiver;
                 screenViewModel.getClass();
-                screenViewModel.submitAction(new SetLocaleAction(screenViewModel, value, null, 0));
+                screenViewModel.submitAction(new SetAppearanceAction(screenViewModel, value, null, 0));
                 return Unit.INSTANCE;
             }
             default: {

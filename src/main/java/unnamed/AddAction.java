@@ -5,9 +5,9 @@ import kotlin.Unit;
 /** Kind 4: the label over the profiles list's add rows. */
 public final class AddAction implements TriFunction {
     public final int kind;
-    public final ItemScope screen;
+    public final MastheadTitle screen;
 
-    public AddAction(int kind, ItemScope screen) {
+    public AddAction(int kind, MastheadTitle screen) {
         this.kind = kind;
         this.screen = screen;
     }

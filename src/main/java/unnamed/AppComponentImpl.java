@@ -51,7 +51,7 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
     /** The view models this component can inject. */
     public boolean bindsViewModel(Class<?> modelClass) {
         return modelClass == PinSetupViewModel.class || modelClass == PinEntryViewModel.class || modelClass == SearchViewModel.class
-                || modelClass == PlaylistViewModel.class || modelClass == ScreenViewModel.class
+                || modelClass == ArrangeViewModel.class || modelClass == ScreenViewModel.class
                 || modelClass == LinkSessionViewModel.class || modelClass == CompanionViewModel.class
                 || modelClass == ProfilesScreenModel.class || modelClass == TransferViewModel.class
                 || modelClass == UpdateViewModel.class;
@@ -64,10 +64,10 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
         if (modelClass == SearchViewModel.class) {
             return new SearchViewModel(application, (tv.launchy.core.database.LaunchyDatabase) databaseProvider.get(),
                     ((AppPreferences) preferencesProvider.get()).data, (AppOverrideRepository) appOverridesProvider.get(),
-                    (ConnectivityProvider) lockProvider.get());
+                    (ParentalLockSession) lockProvider.get());
         }
         if (modelClass == PinEntryViewModel.class) {
-            return new PinEntryViewModel((ConnectivityProvider) lockProvider.get());
+            return new PinEntryViewModel((ParentalLockSession) lockProvider.get());
         }
         if (modelClass == ScreenViewModel.class) {
             return new ScreenViewModel((AppPreferences) preferencesProvider.get(), new Repository(), null, new ScopeLauncher(),
@@ -75,19 +75,19 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
         }
         if (modelClass == LinkSessionViewModel.class) {
             return new LinkSessionViewModel((AppOverrideRepository) appOverridesProvider.get(),
-                    (TransferLinkRepository) shelvesProvider.get(), (AppPreferences) preferencesProvider.get(),
-                    new RetryPolicy(application), new SettingsStore(application),
-                    (ConnectivityProvider) lockProvider.get(), new PrefetchController(),
+                    (ShelfRepository) shelvesProvider.get(), (AppPreferences) preferencesProvider.get(),
+                    new WatchNextSource(application), new SystemSettingsScreens(application),
+                    (ParentalLockSession) lockProvider.get(), new PrefetchController(),
                     new CacheHolder(application), new TvInputHelper(application, kotlinx.coroutines.Dispatchers.getIO()));
         }
-        if (modelClass == PlaylistViewModel.class) {
-            return new PlaylistViewModel((TransferLinkRepository) shelvesProvider.get(), (AppOverrideRepository) appOverridesProvider.get(),
+        if (modelClass == ArrangeViewModel.class) {
+            return new ArrangeViewModel((ShelfRepository) shelvesProvider.get(), (AppOverrideRepository) appOverridesProvider.get(),
                     new CacheHolder(application), new TvInputHelper(application, kotlinx.coroutines.Dispatchers.getIO()));
         }
         if (modelClass == CompanionViewModel.class) {
             AppOverrideRepository appOverrides = (AppOverrideRepository) appOverridesProvider.get();
             AppContainer container = new AppContainer(kotlinx.serialization.json.Json.Default, new CacheHolder(application),
-                    (TransferLinkRepository) shelvesProvider.get(), new AppContainer.Apps(appOverrides),
+                    (ShelfRepository) shelvesProvider.get(), new AppContainer.Apps(appOverrides),
                     profiles());
             return new CompanionViewModel(application, container);
         }

@@ -16,7 +16,7 @@ import tv.launchy.core.database.LaunchyDatabase
 class AppContainer(
     val json: Json,
     val cache: CacheHolder,
-    val channelPair: TransferLinkRepository,
+    val channelPair: ShelfRepository,
     val appOverrides: Apps,
     val themeMapper: Profiles,
 ) {
@@ -25,8 +25,8 @@ class AppContainer(
         val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
         @Suppress("UNCHECKED_CAST")
-        val settings: Flow<List<BoolRequest>> =
-            FlowBridge.kotlin(repository.settings).map { apps -> (apps as List<Request>).map(BoolRequest::of) }
+        val settings: Flow<List<CompanionAppEntry>> =
+            FlowBridge.kotlin(repository.settings).map { apps -> (apps as List<InstalledApp>).map(CompanionAppEntry::of) }
 
         suspend fun updateAppOverride(appId: String, transform: (AppOverride) -> AppOverride) =
             repository.updateAppOverride(appId, transform)

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AppDetailsContent implements Function3<Object, Object, Object, Object> {
     private final AppDetails details;
-    private final Request app;
+    private final InstalledApp app;
     private final fh0 onLabelChange;
     private final ug0 onBackToMenu;
     private final ug0 onOpen;
@@ -22,7 +22,7 @@ public final class AppDetailsContent implements Function3<Object, Object, Object
     private final ug0 onUninstall;
     private final ug0 onClose;
 
-    public AppDetailsContent(AppDetails details, Request app, fh0 onLabelChange, ug0 onBackToMenu, ug0 onOpen, fh0 onColorChange, fh0 onToggle,
+    public AppDetailsContent(AppDetails details, InstalledApp app, fh0 onLabelChange, ug0 onBackToMenu, ug0 onOpen, fh0 onColorChange, fh0 onToggle,
             o81 selectedState, ActivityResultContracts.Launcher launcher, ug0 onResetIcon, jh0 onSettingChange, ug0 onUninstall, ug0 onClose) {
         this.details = details;
         this.app = app;

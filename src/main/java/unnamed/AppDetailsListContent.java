@@ -11,7 +11,7 @@ public final class AppDetailsListContent implements fh0 {
     private final boolean hasCustomIcon;
     private final AppDetails details;
     private final ug0 onBack;
-    private final Request app;
+    private final InstalledApp app;
     private final fh0 onLabelChange;
     private final fh0 onColorChange;
     private final ug0 onOpen;
@@ -21,7 +21,7 @@ public final class AppDetailsListContent implements fh0 {
     private final ug0 onHide;
     private final ug0 onUninstall;
 
-    public AppDetailsListContent(String label, boolean hasCustomIcon, AppDetails details, ug0 onBack, Request app, fh0 onLabelChange,
+    public AppDetailsListContent(String label, boolean hasCustomIcon, AppDetails details, ug0 onBack, InstalledApp app, fh0 onLabelChange,
             fh0 onColorChange, ug0 onOpen, ug0 onReset, LauncherSizes dimens, jh0 onSettingChange, ug0 onHide, ug0 onUninstall) {
         this.label = label;
         this.hasCustomIcon = hasCustomIcon;

@@ -31,7 +31,7 @@ public final class AppIconOrSearchRestart implements Function2<Object, Object, O
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 1:
-                EmojiUtilsKt.appIcon((qg1) first, (ComposeColor) second, ((Request) third).data(), (ComposerImpl) composer, 0);
+                EmojiUtilsKt.appIcon((qg1) first, (ComposeColor) second, ((InstalledApp) third).data(), (ComposerImpl) composer, 0);
                 break;
             case 2:
                 EmojiUtilsKt.appIcon((qg1) first, (ComposeColor) second, (String) third, (ComposerImpl) composer, changed | 1);

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-class AppOverrideRepository(val context: Context, val store: AppRepository, overridesFlow: PackageWatcher, val overridesSource: Store, val usageSource: ActivityFlow, val scope: ScreenModel, scopeContext: ScreenModel) {
+class AppOverrideRepository(val context: Context, val store: AppRepository, overridesFlow: PackageWatcher, val overridesSource: AppUsageDao, val usageSource: AppOverrideDao, val scope: ScreenModel, scopeContext: ScreenModel) {
     val settings: Flow
     /** The app_overrides rows, again after each change: what the settings screen follows. */
     val changes: FlowSource = InstallFlowKt.observe(overridesSource.repository, arrayOf("app_overrides"), DelayRequest(1))
@@ -23,14 +23,14 @@ class AppOverrideRepository(val context: Context, val store: AppRepository, over
     }
 
     suspend fun updateAppOverride(packageName: String, transform: (AppOverride) -> AppOverride) {
-        val current = CoroutineUtils.runOnDatabase(ContentWrapper(packageName, 0), overridesSource.repository, true, false) as AppOverride?
+        val current = CoroutineUtils.runOnDatabase(AppOverrideOp(packageName, 0), overridesSource.repository, true, false) as AppOverride?
         val updated = transform(current ?: AppOverride(packageName, null, null, false, false))
         // An override that sets no label, category, hidden or locked holds nothing, so its row is
         // deleted instead of stored.
         if (updated.label == null && updated.category == null && !updated.hidden && !updated.locked) {
-            CoroutineUtils.runOnDatabase(ContentWrapper(packageName, 1), overridesSource.repository, false, true)
+            CoroutineUtils.runOnDatabase(AppOverrideOp(packageName, 1), overridesSource.repository, false, true)
         } else {
-            CoroutineUtils.runOnDatabase(ContentWrapper(updated, 2), overridesSource.repository, false, true)
+            CoroutineUtils.runOnDatabase(AppOverrideOp(updated, 2), overridesSource.repository, false, true)
         }
     }
 }

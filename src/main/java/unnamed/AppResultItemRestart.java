@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** appResultItem's restart block. */
 public final class AppResultItemRestart implements Function2<Object, Object, Object> {
-    private final Request app;
+    private final InstalledApp app;
     private final SearchAppIcons icons;
     private final o81 tintState;
     private final AppState settings;
@@ -13,7 +13,7 @@ public final class AppResultItemRestart implements Function2<Object, Object, Obj
     private final fh0 onClick;
     private final int changed;
 
-    public AppResultItemRestart(Request app, SearchAppIcons icons, o81 tintState, AppState settings, long highlight, fh0 onClick, int changed) {
+    public AppResultItemRestart(InstalledApp app, SearchAppIcons icons, o81 tintState, AppState settings, long highlight, fh0 onClick, int changed) {
         this.app = app;
         this.icons = icons;
         this.tintState = tintState;

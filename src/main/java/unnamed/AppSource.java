@@ -55,7 +55,7 @@ public final class AppSource {
         return activity.packageName + "/" + activity.name;
     }
 
-    public static ComponentName toEntry(ResolveInfo info, PackageManager manager, DeviceType deviceType) {
+    public static LaunchableApp toEntry(ResolveInfo info, PackageManager manager, DeviceType deviceType) {
         ActivityInfo activity = info.activityInfo;
         CharSequence label = info.loadLabel(manager);
         String text = label == null || label.length() == 0 ? activity.packageName : label.toString();
@@ -68,6 +68,6 @@ public final class AppSource {
         } catch (PackageManager.NameNotFoundException | RuntimeException ignored) {
             // Removed while listing; the next package broadcast reloads the list.
         }
-        return new ComponentName(new AppComponent(activity.packageName, activity.name, deviceType, text), text, installedAt, sideloaded);
+        return new LaunchableApp(new AppComponent(activity.packageName, activity.name, deviceType, text), text, installedAt, sideloaded);
     }
 }

@@ -25,7 +25,7 @@ public final class AppState {
     public final String identityColor;
 
     public AppState() {
-        this("midnight", "indigo", 1f, 1f, true, false, false, true, true, 0.5f, EndStep.INSTANCE, false, null, true, null, null);
+        this("midnight", "indigo", 1f, 1f, true, false, false, true, true, 0.5f, PlainWallpaper.INSTANCE, false, null, true, null, null);
     }
 
     public AppState(String theme, String accent, float cardSize, float spacing, boolean showLabels,

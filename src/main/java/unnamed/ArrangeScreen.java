@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The Arrange screen (route "arrange"), drawn from the view model's Playlist: the active profile's
+ * The Arrange screen (route "arrange"), drawn from the view model's ArrangeState: the active profile's
  * shelves in order, "New shelf", a row for each kind of shelf there is none of, and "Use your
  * phone". OK on a shelf opens its editor (ActionHandler 4), the list ShelfMenuBuilder builds; a
  * long press picks it up (ActionHandler 1) and Up/Down then move it (ActionHandler 2). In a
@@ -22,13 +22,13 @@ public final class ArrangeScreen {
     }
 
     /** navigate (may be null) opens a route by name; given null it goes back. */
-    public static void Content(final PlaylistViewModel viewModel, final Callback navigate, Object composerArg, int changed) {
+    public static void Content(final ArrangeViewModel viewModel, final Callback navigate, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1391633004);
-        final Playlist playlist = (Playlist) CoroutineUtils.collectAsState(viewModel.library.state, composer).getValue();
+        final ArrangeState playlist = (ArrangeState) CoroutineUtils.collectAsState(viewModel.library.state, composer).getValue();
         ListState listState = (ListState) CoroutineUtils.collectAsState(viewModel.state, composer).getValue();
-        Track open = null;
-        for (Track track : playlist.tracks) {
+        ArrangeShelf open = null;
+        for (ArrangeShelf track : playlist.tracks) {
             if (listState.openTrackId != null && track.id == listState.openTrackId) {
                 open = track;
             }
@@ -40,15 +40,15 @@ public final class ArrangeScreen {
         if (open == null) {
             composer.startReplaceGroup(1);
             text(composer, "Arrange");
-            final ActionHandler move = new ActionHandler(1, viewModel, PlaylistViewModel.class, "moveTrack", "moveTrack(I)V", 0, 2);
+            final ActionHandler move = new ActionHandler(1, viewModel, ArrangeViewModel.class, "moveTrack", "moveTrack(I)V", 0, 2);
             screen.keyHandlers.add(keys(playlist.selectedTrackId != null ? move : null, () -> {
                 if (navigate != null) {
                     navigate.invoke(null);
                 }
             }));
-            final ActionHandler select = new ActionHandler(1, viewModel, PlaylistViewModel.class, "selectTrack", "selectTrack(J)V", 0, 1);
-            final ActionHandler openTrack = new ActionHandler(1, viewModel, PlaylistViewModel.class, "openTrack", "openTrack(Lunnamed/Track;)V", 0, 4);
-            for (final Track track : playlist.tracks) {
+            final ActionHandler select = new ActionHandler(1, viewModel, ArrangeViewModel.class, "selectTrack", "selectTrack(J)V", 0, 1);
+            final ActionHandler openTrack = new ActionHandler(1, viewModel, ArrangeViewModel.class, "openTrack", "openTrack(Lunnamed/ArrangeShelf;)V", 0, 4);
+            for (final ArrangeShelf track : playlist.tracks) {
                 composer.startMovableGroup(2, track.id);
                 composer.startReusableNode();
                 composer.createNode(LayoutTreeNode.CONSTRUCTOR);
@@ -59,7 +59,7 @@ public final class ArrangeScreen {
                 composer.end(true);
                 composer.endMovableGroup();
             }
-            final ActionHandler add = new ActionHandler(1, viewModel, PlaylistViewModel.class, "addShelf", "addShelf(Lunnamed/ShelfCategory;)V", 0, 3);
+            final ActionHandler add = new ActionHandler(1, viewModel, ArrangeViewModel.class, "addShelf", "addShelf(Lunnamed/ShelfCategory;)V", 0, 3);
             Producer newShelf = producer(() -> add.invoke(ShelfCategory.CURATED));
             new ComposableBlock(-1310536201, true, new ShelfDialogAction(5, newShelf)).invoke(SectionScope.INSTANCE, composer, 6);
             // "New shelf" covers a shelf of your own; the other kinds are offered while there is none.
@@ -78,7 +78,7 @@ public final class ArrangeScreen {
             // Each list or keyboard in a group of its own, so their remembered values keep apart.
             composer.startReplaceGroup(10 + playlist.stateId);
             text(composer, open.name);
-            final Track shelf = open;
+            final ArrangeShelf shelf = open;
             screen.keyHandlers.add(keys(null, viewModel::back));
             Producer cancel = producer(() -> {
                 viewModel.back();
@@ -91,7 +91,7 @@ public final class ArrangeScreen {
                     return kotlin.Unit.INSTANCE;
                 };
                 new ShelfContent(viewModel.typed, save, cancel).invoke(ShelfScope.INSTANCE, composer, 0);
-            } else if (playlist.stateId == PlaylistViewModel.TYPE_ADDRESS) {
+            } else if (playlist.stateId == ArrangeViewModel.TYPE_ADDRESS) {
                 address(viewModel, shelf, cancel, screen, composer);
             } else if (playlist.stateId == ShelfAction.ADD_PLACE) {
                 places(viewModel, shelf, playlist, cancel, composer);
@@ -126,7 +126,7 @@ public final class ArrangeScreen {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(3);
-            final ActionHandler move = new ActionHandler(1, viewModel, PlaylistViewModel.class, "moveEntry", "moveEntry(I)V", 0, 5);
+            final ActionHandler move = new ActionHandler(1, viewModel, ArrangeViewModel.class, "moveEntry", "moveEntry(I)V", 0, 5);
             screen.keyHandlers.add(keys(playlist.selectedEntryKey != null ? move : null, viewModel::back));
             Callback onChange = viewModel::submit;
             final String selected = playlist.selectedEntryKey;
@@ -146,11 +146,11 @@ public final class ArrangeScreen {
     }
 
     /**
-     * The places a shelf can take: the Playlist's places, those of the installed apps that
+     * The places a shelf can take: the ArrangeState's places, those of the installed apps that
      * this box can open (TvChannelLambda 5), one row each (SectionFactory 2), ending in Cancel. OK
      * on one puts it at the end of the shelf.
      */
-    private static void places(final PlaylistViewModel viewModel, final Track shelf, Playlist playlist, Producer cancel, Composer composer) {
+    private static void places(final ArrangeViewModel viewModel, final ArrangeShelf shelf, ArrangeState playlist, Producer cancel, Composer composer) {
         Function1<Object, Object> pick = place -> {
             viewModel.addPlace(shelf.id, (Shortcut) place);
             return kotlin.Unit.INSTANCE;
@@ -159,14 +159,14 @@ public final class ArrangeScreen {
             viewModel.typeAddress();
             return kotlin.Unit.INSTANCE;
         };
-        LazyScope.column(composer, new SectionFactory(new ArrayList(playlist.places), pick, new ItemScope(shelf.name), typed, cancel, 2));
+        LazyScope.column(composer, new SectionFactory(new ArrayList(playlist.places), pick, new MastheadTitle(shelf.name), typed, cancel, 2));
     }
 
     /**
      * An address on the search keyboard, as the sideload link takes it (":/." from a remote's
      * keyboard); Add puts it on the shelf, or says why not.
      */
-    private static void address(final PlaylistViewModel viewModel, final Track shelf, Producer cancel, LayoutTreeNode screen, Composer composer) {
+    private static void address(final ArrangeViewModel viewModel, final ArrangeShelf shelf, Producer cancel, LayoutTreeNode screen, Composer composer) {
         final SnapshotState address = viewModel.typed;
         screen.keyHandlers.add((Function1<Object, Object>) event -> {
             String typed = NavHost.typedOn((KeyEvent) event);

@@ -111,6 +111,6 @@ public final class CacheHolder {
                 // The next way of opening it is tried.
             }
         }
-        return new FailureResult(new ErrorDetail(tile.label));
+        return new FailureResult(new PlaceOpenFailure(tile.label));
     }
 }

@@ -95,7 +95,7 @@ public final class CallbackDispatcher implements Action1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Store store = (Store) this.first;
+                AppUsageDao store = (AppUsageDao) this.first;
                 StoreBinding storeBinding = (StoreBinding) this.second;
                 store.binder.bind((ProfileDao) obj, storeBinding);
                 return Unit.INSTANCE;

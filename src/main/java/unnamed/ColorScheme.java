@@ -43,7 +43,7 @@ public final class ColorScheme extends AppColors {
         return ((long) argb) << 32;
     }
 
-    /** The scheme for a theme name (Locales) and an accent name (ColorNames); unknown names take the defaults. */
+    /** The scheme for a theme name (ThemeNames) and an accent name (ColorNames); unknown names take the defaults. */
     public static ColorScheme of(String theme, String accent) {
         int accentColor = accentColor(accent);
         switch (theme == null ? "" : theme) {

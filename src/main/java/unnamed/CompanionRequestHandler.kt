@@ -25,7 +25,7 @@ import tv.launchy.core.data.companion.CompanionView
 internal class CompanionRequestHandler(
     private val container: AppContainer,
     val deviceId: String,
-    private val socket: Socket2,
+    private val socket: NoticeSink,
 ) {
     @Volatile
     var pairingToken: String? = null
@@ -61,7 +61,7 @@ internal class CompanionRequestHandler(
             ?: return errorReply("400 Bad Request", "That could not be done.")
         // An empty message means the change is applied without telling other listeners; the phone
         // still gets an ok reply.
-        if (message.isNotEmpty()) socket.send(HttpResponse2(message))
+        if (message.isNotEmpty()) socket.send(ChangeNotice(message))
         return HttpResponse.of(container.json.encodeToString(CompanionReply(true, null, null, 6)))
     }
 
@@ -254,7 +254,7 @@ internal class CompanionRequestHandler(
     /** The phone's view of the shelves, apps, profiles and places. */
     suspend fun buildView(
         shelves: List<SetPlaylistRequestUnionItem>,
-        apps: List<BoolRequest>,
+        apps: List<CompanionAppEntry>,
         profiles: List<ProfileRow>,
         activeProfile: ProfileRow?,
     ): CompanionView {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * television, which the phone sends back with every request, and the local server: the server
  * runs while the screen collects server, and stops when the screen leaves.
  */
-public final class CompanionViewModel extends ViewModel implements Socket2 {
+public final class CompanionViewModel extends ViewModel implements NoticeSink {
     // Connections served at once.
     private static final int MAX_CONNECTIONS = 4;
 

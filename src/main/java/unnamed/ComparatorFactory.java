@@ -17,8 +17,8 @@ public final class ComparatorFactory implements Comparator<Object> {
     public int compare(Object a, Object b) {
         switch (kind) {
             case 7: {
-                ComponentName left = (ComponentName) a;
-                ComponentName right = (ComponentName) b;
+                LaunchableApp left = (LaunchableApp) a;
+                LaunchableApp right = (LaunchableApp) b;
                 int byLabel = String.CASE_INSENSITIVE_ORDER.compare(left.label, right.label);
                 return byLabel != 0 ? byLabel : left.key().compareTo(right.key());
             }

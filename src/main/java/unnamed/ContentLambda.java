@@ -57,7 +57,7 @@ public final class ContentLambda implements ComposableFunction {
                 final PinEntryViewModel sectionState = (PinEntryViewModel)slot;
                 final Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                PatternIconsKt.drawViewModelSection(title, onBack, onComplete, modifier, sectionState, composer, Utils.updateChangedFlags(1));
+                PinKeypadKt.drawViewModelSection(title, onBack, onComplete, modifier, sectionState, composer, Utils.updateChangedFlags(1));
                 return instance;
             }
             case 0: {

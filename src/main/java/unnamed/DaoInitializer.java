@@ -22,13 +22,13 @@ public final class DaoInitializer implements Function0 {
             case 0:
                 return new ProfileDao(db);
             case 1:
-                return new StateHolder(db);
+                return new ShelfDao(db);
             case 2:
-                return new Store(db);
+                return new AppUsageDao(db);
             case 3:
-                return new ActivityFlow(db);
+                return new AppOverrideDao(db);
             case 4:
-                return new DelegatingState(db);
+                return new SearchHistoryDao(db);
             default:
                 throw new IllegalArgumentException("No DAO for index " + kind);
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 4 joins the installed apps with their overrides and usage into the app list the screens
- * show (Request): an override's label replaces the app's own, and it carries hidden and locked.
+ * show (InstalledApp): an override's label replaces the app's own, and it carries hidden and locked.
  */
 public final class DelayCollector implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -22,21 +22,21 @@ public final class DelayCollector implements Function4<Object, Object, Object, O
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object apps, Object overrides, Object usage, Object continuation) {
-        return join((List<ComponentName>) apps, (List<AppOverride>) overrides, (Map<String, long[]>) usage);
+        return join((List<LaunchableApp>) apps, (List<AppOverride>) overrides, (Map<String, long[]>) usage);
     }
 
-    public static List<Request> join(List<ComponentName> apps, List<AppOverride> overrides, Map<String, long[]> usage) {
+    public static List<InstalledApp> join(List<LaunchableApp> apps, List<AppOverride> overrides, Map<String, long[]> usage) {
         Map<String, AppOverride> byApp = new HashMap<>();
         for (AppOverride override : overrides) {
             byApp.put(override.appId, override);
         }
         Map<String, long[]> used = usage == null ? Collections.emptyMap() : usage;
-        List<Request> out = new ArrayList<>(apps.size());
-        for (ComponentName app : apps) {
+        List<InstalledApp> out = new ArrayList<>(apps.size());
+        for (LaunchableApp app : apps) {
             AppOverride override = byApp.get(app.key());
             long[] counts = used.get(app.key());
             String label = override != null && override.label != null ? override.label : app.label;
-            out.add(new Request(app.component, label, override != null && override.hidden, app.sideloaded,
+            out.add(new InstalledApp(app.component, label, override != null && override.hidden, app.sideloaded,
                     override != null && override.locked, app.installedAt,
                     counts == null ? 0L : counts[0], counts == null ? 0L : counts[1], override));
         }

@@ -20,7 +20,7 @@ public final class DispatchLambda implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PatternIconsKt.drawButton(onClick, modifier, content, (Composer) composer, changed | 1);
+        PinKeypadKt.drawButton(onClick, modifier, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

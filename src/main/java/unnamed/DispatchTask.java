@@ -187,14 +187,14 @@ public final class DispatchTask extends BaseFunction implements Producer {
                 case 3: {
                     ObservableState flow = ((LinkSessionViewModel)this.payload).getSelectedPeer();
                     Object current;
-                    LmParams updated;
+                    OpenCardMenu updated;
                     // compareAndSet retries when another writer replaced the value between the
                     // read and the write. A null peer stays null and the id is kept.
                     do {
                         current = flow.getValue();
-                        LmParams peer = (LmParams)current;
+                        OpenCardMenu peer = (OpenCardMenu)current;
                         if (peer != null) {
-                            updated = new LmParams(peer.id, true);
+                            updated = new OpenCardMenu(peer.id, true);
                         } else {
                             updated = null;
                         }
@@ -204,13 +204,13 @@ public final class DispatchTask extends BaseFunction implements Producer {
                 case 4: {
                     ObservableState flow = ((LinkSessionViewModel)this.payload).getSelectedPeer();
                     Object current;
-                    LmParams updated;
+                    OpenCardMenu updated;
                     // Same loop as above, clearing the flag instead of setting it.
                     do {
                         current = flow.getValue();
-                        LmParams peer = (LmParams)current;
+                        OpenCardMenu peer = (OpenCardMenu)current;
                         if (peer != null) {
-                            updated = new LmParams(peer.id, false);
+                            updated = new OpenCardMenu(peer.id, false);
                         } else {
                             updated = null;
                         }
@@ -240,7 +240,7 @@ public final class DispatchTask extends BaseFunction implements Producer {
                 case 9: {
                     LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
                     ObservableState requestFlow = linkSessionViewModel.getPendingPrompt();
-                    ExceptionInfo exceptionInfo = (ExceptionInfo)requestFlow.getValue();
+                    PendingUnlock exceptionInfo = (PendingUnlock)requestFlow.getValue();
                     // The request is cleared before any job starts, so it is handled once.
                     // component takes precedence over requestError, and requestError over timeout.
                     if (exceptionInfo != null) {
@@ -257,7 +257,7 @@ public final class DispatchTask extends BaseFunction implements Producer {
                                 if (timeoutConfig != null) {
                                     // A TimeoutEntry stops loading before its job launches; any
                                     // other timeout is only stored in pendingFile.
-                                    if (timeoutConfig instanceof FixedTimeout) {
+                                    if (timeoutConfig instanceof ProfileSwitchTarget) {
                                         linkSessionViewModel.getExpanded().updateState(null, Boolean.FALSE);
                                         LaunchUtils.launch(ViewModelScope.of(linkSessionViewModel), null, new LaunchCoroutine(linkSessionViewModel, timeoutConfig, null, 25), 3);
                                     } else {

@@ -19,7 +19,7 @@ public final class DrawBadgeRestart implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         // Bit 0 forces the body to run again.
-        PatternIconsKt.drawBadge(count, tint, modifier, (Composer) composer, changed | 1);
+        PinKeypadKt.drawBadge(count, tint, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class DrawCardRestart implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         // Bit 0 forces the body to run again.
-        PatternIconsKt.drawCard(title, subtitle, hint, count, tint, message, onDigit, onBackspace, onClear, modifier, (Composer) composer, changed | 1);
+        PinKeypadKt.drawCard(title, subtitle, hint, count, tint, message, onDigit, onBackspace, onClear, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class DrawCellsContent implements kotlin.jvm.functions.Function3<Ob
     @Override
     public Object invoke(Object tint, Object composer, Object changed) {
         // Five cells across the icon's share of the key.
-        PatternIconsKt.drawTextWidth(pattern, ((Color2) tint).value, dimensions.iconScale * 0.3f / 5f, (Composer) composer, 0);
+        PinKeypadKt.drawTextWidth(pattern, ((Color2) tint).value, dimensions.iconScale * 0.3f / 5f, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DrawCellsRestart implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PatternIconsKt.drawCells(pattern, onClick, (Composer) composer, changed | 1);
+        PinKeypadKt.drawCells(pattern, onClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class DrawDotRestart implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         // Bit 0 forces the body to run again.
-        PatternIconsKt.drawDot(digit, onDigit, (Composer) composer, changed | 1);
+        PinKeypadKt.drawDot(digit, onDigit, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

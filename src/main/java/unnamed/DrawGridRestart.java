@@ -21,7 +21,7 @@ public final class DrawGridRestart implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         // Bit 0 forces the body to run again.
-        PatternIconsKt.drawGrid(onDigit, onBackspace, onClear, modifier, (Composer) composer, changed | 1);
+        PinKeypadKt.drawGrid(onDigit, onBackspace, onClear, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class DrawTextWidthRestart implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         // Bit 0 forces the body to run again.
-        PatternIconsKt.drawTextWidth(rows, color, cellSize, (Composer) composer, changed | 1);
+        PinKeypadKt.drawTextWidth(rows, color, cellSize, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

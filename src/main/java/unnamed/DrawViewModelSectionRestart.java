@@ -23,7 +23,7 @@ public final class DrawViewModelSectionRestart implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         // Bit 0 forces the body to run again.
-        PatternIconsKt.drawViewModelSection(title, onBack, onComplete, modifier, viewModel, (Composer) composer, changed | 1);
+        PinKeypadKt.drawViewModelSection(title, onBack, onComplete, modifier, viewModel, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1144,7 +1144,7 @@ fun labelEditor(scope: dq, initialValue: String, originalName: String, onSave: f
 }
 
 fun appResultItem(
-    app: Request,
+    app: InstalledApp,
     icons: SearchAppIcons,
     tintState: o81,
     settings: AppState,

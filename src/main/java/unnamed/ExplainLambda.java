@@ -8,12 +8,12 @@ import kotlin.Unit;
  * the category to the explain action.
  */
 public final class ExplainLambda implements TriFunction {
-    public final Track shelf;
+    public final ArrangeShelf shelf;
     public final UnaryFunction explainAction;
     public final Dimensions dimensions;
     public final int kind;
 
-    public ExplainLambda(Track shelf, UnaryFunction explainAction, Dimensions dimensions, int kind) {
+    public ExplainLambda(ArrangeShelf shelf, UnaryFunction explainAction, Dimensions dimensions, int kind) {
         this.shelf = shelf;
         this.explainAction = explainAction;
         this.dimensions = dimensions;

@@ -28,7 +28,7 @@ public final class HolderScreenContent implements Function4<Object, Object, Obje
                 SettingsScreen.Content((ScreenViewModel) viewModel(ScreenViewModel.class, composer), callback, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                ArrangeScreen.Content((PlaylistViewModel) viewModel(PlaylistViewModel.class, composer), callback, composer, 0);
+                ArrangeScreen.Content((ArrangeViewModel) viewModel(ArrangeViewModel.class, composer), callback, composer, 0);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

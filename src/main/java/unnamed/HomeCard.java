@@ -11,17 +11,17 @@ public final class HomeCard {
     public final String initials;
     public final IndicatorKind indicator;
     /** The app this card opens, or null for a place. */
-    public final Request app;
+    public final InstalledApp app;
     /** The place this card opens, or null for an app. */
     public final ShelfItemEntity place;
     /** What choosing a feed's card (a programme, a TV input) tells the home view model; else null. */
     public final Event event;
 
-    public HomeCard(String id, String label, IndicatorKind indicator, Request app, ShelfItemEntity place) {
+    public HomeCard(String id, String label, IndicatorKind indicator, InstalledApp app, ShelfItemEntity place) {
         this(id, label, indicator, app, place, null);
     }
 
-    public HomeCard(String id, String label, IndicatorKind indicator, Request app, ShelfItemEntity place, Event event) {
+    public HomeCard(String id, String label, IndicatorKind indicator, InstalledApp app, ShelfItemEntity place, Event event) {
         this.event = event;
         this.id = id;
         this.label = label;

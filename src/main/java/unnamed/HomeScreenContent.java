@@ -63,9 +63,9 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
         }, composer, pending);
         // A locked app, place or profile waits for the PIN: Back drops it (DispatchTask 8),
         // the right PIN runs it (DispatchTask 9).
-        if (state.prompt instanceof ExceptionInfo) {
+        if (state.prompt instanceof PendingUnlock) {
             composer.startReplaceGroup(-1849164430);
-            PatternIconsKt.drawViewModelSection(((ExceptionInfo) state.prompt).title,
+            PinKeypadKt.drawViewModelSection(((PendingUnlock) state.prompt).title,
                     new DispatchTask(0, model, LinkSessionViewModel.class, "dismissPrompt", "dismissPrompt()V", 0, 8),
                     new DispatchTask(0, model, LinkSessionViewModel.class, "pinVerified", "pinVerified()V", 0, 9),
                     null, null, composer, 0);
@@ -123,7 +123,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
     /** A long press on an app's card opens its menu (ActionHandler 12), unless the profile switcher is open. */
     static Unit menu(LinkSessionViewModel model, HomeCard card) {
         if (card.app != null) {
-            new ActionHandler(1, model, LinkSessionViewModel.class, "selectPeer", "selectPeer(Lunnamed/Request;)V", 0, 12).invoke(card.app);
+            new ActionHandler(1, model, LinkSessionViewModel.class, "selectPeer", "selectPeer(Lunnamed/InstalledApp;)V", 0, 12).invoke(card.app);
         }
         return Unit.INSTANCE;
     }
@@ -135,7 +135,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
      */
     static void cardMenu(LinkSessionViewModel model, VaultSyncState state, Composer composer) {
         composer.startReplaceGroup(-1849164430);
-        Request app = state.selection instanceof LmParams ? appOf(state, ((LmParams) state.selection).id) : null;
+        InstalledApp app = state.selection instanceof OpenCardMenu ? appOf(state, ((OpenCardMenu) state.selection).id) : null;
         if (app != null) {
             Context context = (Context) ((ComposerImpl) composer).j(Colors.b);
             String pkg = app.spec.packageName;
@@ -167,7 +167,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
                 choices.add(new ShelfChoice(own.id, own.title, holds));
             }
             ParentalLockInfo pin = state.pairing != null ? state.pairing : new ParentalLockInfo(false, false);
-            AppDetails details = new AppDetails(app, ((LmParams) state.selection).inSubPage, pin, new ShelfMenuChoices(choices));
+            AppDetails details = new AppDetails(app, ((OpenCardMenu) state.selection).inSubPage, pin, new ShelfMenuChoices(choices));
             EmojiUtilsKt.appDetailsScreen(details, null, null, onClose, onOpen,
                     onBackToMenu, rename::invoke, icon::invoke, onToggle, icon::invoke, onResetIcon, onSettingChange,
                     onUninstall, (ComposerImpl) composer, 0);
@@ -192,10 +192,10 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
             // Back on the switcher does what "Stay here" does (ShelfDialogAction 9's hint): it closes it.
             node(composer, n -> n.keyHandlers.add((Function1<Object, Object>) event -> BackKeys.onBack(event, close)));
             // In a locked profile the PIN comes first; then DispatchTask 9 closes the switcher and
-            // LaunchCoroutine 25 makes the chosen profile (FixedTimeout) the active one.
+            // LaunchCoroutine 25 makes the chosen profile (ProfileSwitchTarget) the active one.
             final Function1<Object, Object> choose = profile -> {
                 long id = ((ShelfSummary) profile).id;
-                model.launchPairing(new FixedTimeout(id), () -> {
+                model.launchPairing(new ProfileSwitchTarget(id), () -> {
                     profiles.switchTo(id);
                     return close.invoke();
                 });
@@ -228,7 +228,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
     }
 
     /** The installed app with this id among the shelves' cards, or null once it is gone from them. */
-    static Request appOf(VaultSyncState state, String id) {
+    static InstalledApp appOf(VaultSyncState state, String id) {
         for (HomeShelf shelf : state.shelves) {
             for (HomeCard card : shelf.cards) {
                 if (card.app != null && card.app.spec.id().equals(id)) {

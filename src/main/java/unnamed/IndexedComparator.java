@@ -14,7 +14,7 @@ public final class IndexedComparator implements Comparator<Object> {
     public int compare(Object a, Object b) {
         switch (kind) {
             case 0:
-                return Long.compare(((SyncRequest) b).lastEngagement, ((SyncRequest) a).lastEngagement);
+                return Long.compare(((WatchNextProgram) b).lastEngagement, ((WatchNextProgram) a).lastEngagement);
             default:
                 throw new IllegalArgumentException("IndexedComparator has no kind " + kind);
         }

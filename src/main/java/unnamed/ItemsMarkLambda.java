@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class ItemsMarkLambda implements TriFunction {
     public final int kind;
-    public final Track shelf;
+    public final ArrangeShelf shelf;
     public final Dimensions dimensions;
 
-    public ItemsMarkLambda(int kind, Track shelf, Dimensions dimensions) {
+    public ItemsMarkLambda(int kind, ArrangeShelf shelf, Dimensions dimensions) {
         this.kind = kind;
         this.shelf = shelf;
         this.dimensions = dimensions;

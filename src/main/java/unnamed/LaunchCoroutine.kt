@@ -53,9 +53,9 @@ class LaunchCoroutine(
       }
     }
     3 -> {
-      val sender = capturedA as ApkSender
+      val sender = capturedA as CompanionAppList
       val req = capturedB as UploadRequest
-      sender.appOverrides.updateAppOverride(req.key, BoolWrapper(0, !req.checked))
+      sender.appOverrides.updateAppOverride(req.key, OverrideFlagEdit(0, !req.checked))
       Unit
     }
     4 -> {
@@ -167,7 +167,7 @@ class LaunchCoroutine(
     }
     20 -> {
       val linkSession = capturedB as LinkSessionViewModel
-      linkSession.appOverrides.updateAppOverride(capturedA as String, ContentWrapper(null, 3) as (AppOverride) -> AppOverride)
+      linkSession.appOverrides.updateAppOverride(capturedA as String, AppOverrideOp(null, 3) as (AppOverride) -> AppOverride)
       Unit
     }
     21 -> {
@@ -176,12 +176,12 @@ class LaunchCoroutine(
     }
     22 -> {
       val linkSession = capturedB as LinkSessionViewModel
-      val app = capturedA as Request
+      val app = capturedA as InstalledApp
       // Locked apps ask for an unlock first while the lock is on.
       if (!app.isLocked() || !firstValue(linkSession.connectivity.readyFlow) || linkSession.connectivity.isUnlocked()) {
         linkSession.startTransfer(app.spec)
       } else {
-        linkSession.pendingPrompt.value = ExceptionInfo("Unlock ${app.data()}", app.spec)
+        linkSession.pendingPrompt.value = PendingUnlock("Unlock ${app.data()}", app.spec)
       }
       Unit
     }
@@ -192,7 +192,7 @@ class LaunchCoroutine(
     24 -> {
       val linkSession = capturedA as LinkSessionViewModel
       val store = linkSession.cache
-      val result = runOn(store.dispatcher, ActionCoroutine(store, capturedB as PasswordRequest, null, 2))
+      val result = runOn(store.dispatcher, ActionCoroutine(store, capturedB as ShelfPlace, null, 2))
       // Only a failure writes to errorMessage; success leaves any earlier message in place.
       if (result is FailureResult) {
         linkSession.errorMessage.value = result.message()
@@ -200,12 +200,12 @@ class LaunchCoroutine(
       Unit
     }
     25 -> {
-      (capturedA as LinkSessionViewModel).pm.store.edit { it[PreferenceKeys.AUTO_HIDE_DELAY] = (capturedB as FixedTimeout).duration }
+      (capturedA as LinkSessionViewModel).pm.store.edit { it[PreferenceKeys.AUTO_HIDE_DELAY] = (capturedB as ProfileSwitchTarget).duration }
       Unit
     }
     26 -> {
       val linkSession = capturedA as LinkSessionViewModel
-      val result = runOn(linkSession.linkRepository.dispatcher, ActionCoroutine(capturedB as SyncRequest, linkSession.retryPolicy, null, 10))
+      val result = runOn(linkSession.linkRepository.dispatcher, ActionCoroutine(capturedB as WatchNextProgram, linkSession.retryPolicy, null, 10))
       if (result is FailureResult) {
         linkSession.errorMessage.value = result.message()
       }

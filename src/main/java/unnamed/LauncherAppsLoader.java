@@ -114,7 +114,7 @@ public final class LauncherAppsLoader extends SuspendLambda implements SuspendFu
 
 				// Leave this app itself out of the list.
 				while (iterator.hasNext()) {
-					final ComponentName shortcutInfo = (ComponentName) iterator.next();
+					final LaunchableApp shortcutInfo = (LaunchableApp) iterator.next();
 					if (!(shortcutInfo).packageName.equals(ownPackage)) {
 						list.add(shortcutInfo);
 					}
@@ -130,7 +130,7 @@ public final class LauncherAppsLoader extends SuspendLambda implements SuspendFu
 				String key;
 				while (listIterator.hasNext()) {
 					candidate = listIterator.next();
-					key = ((ComponentName) candidate).key();
+					key = ((LaunchableApp) candidate).key();
 					if (set.add(key)) {
 						unique.add(candidate);
 					}

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * address" (the add-a-place list). OK runs the action.
  */
 public final class LeaveAction implements TriFunction {
-    public final ItemScope screen;
+    public final MastheadTitle screen;
     public final Object action;
     public final int kind;
 
-    public LeaveAction(ItemScope screen, Object action, int kind) {
+    public LeaveAction(MastheadTitle screen, Object action, int kind) {
         this.screen = screen;
         this.action = action;
         this.kind = kind;

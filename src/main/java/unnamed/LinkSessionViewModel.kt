@@ -10,11 +10,11 @@ import kotlinx.coroutines.withContext
 
 class LinkSessionViewModel(
     val appOverrides: AppOverrideRepository,
-    val linkRepository: TransferLinkRepository,
+    val linkRepository: ShelfRepository,
     val pm: AppPreferences,
-    val retryPolicy: RetryPolicy,
-    val settings: SettingsStore,
-    val connectivity: ConnectivityProvider,
+    val retryPolicy: WatchNextSource,
+    val settings: SystemSettingsScreens,
+    val connectivity: ParentalLockSession,
     val prefetchController: PrefetchController,
     val cache: CacheHolder,
     val tvInput: TvInputHelper
@@ -22,8 +22,8 @@ class LinkSessionViewModel(
     private companion object
 
     val errorMessage = ObservableState.of<String?>(null)
-    val selectedPeer = ObservableState.of<LmParams?>(null)
-    val pendingPrompt = ObservableState.of<ExceptionInfo?>(null)
+    val selectedPeer = ObservableState.of<OpenCardMenu?>(null)
+    val pendingPrompt = ObservableState.of<PendingUnlock?>(null)
     val expanded = ObservableState.of(false)
     val refreshTick = MutableStateFlow(0)
     /** A pending prompt target other than a fixed timeout, held until its screen takes it (DispatchTask 9). */
@@ -100,7 +100,7 @@ class LinkSessionViewModel(
         if (connectivity.isLocked()) {
             return false
         }
-        pendingPrompt.value = ExceptionInfo(name, null, null, target, 6)
+        pendingPrompt.value = PendingUnlock(name, null, null, target, 6)
         return true
     }
 
@@ -119,14 +119,14 @@ class LinkSessionViewModel(
     }
 
     /** Locked peers get an unlock prompt when possible; otherwise the peer is handed to the cache. */
-    suspend fun unlockPeer(entry: PeerEntry) {
+    suspend fun unlockPeer(entry: LockablePlace) {
         if (entry.locked) {
             val ready = connectivity.readyFlow.first() as Boolean
             // A locked peer falls through to the cache when the connection is not ready or is
             // locked.
             if (ready && !connectivity.isLocked()) {
                 // The prompt replaces the cache call here; returning skips it.
-                pendingPrompt.value = ExceptionInfo("Unlock ${entry.peer.detail}", null, entry.peer, null, 10)
+                pendingPrompt.value = PendingUnlock("Unlock ${entry.peer.detail}", null, entry.peer, null, 10)
                 return
             }
         }

@@ -14,7 +14,7 @@ class MappingCollector(
         // stateIndex fixes one mapping per instance; any value above 7 takes the last branch.
         when (stateIndex) {
             0 -> {
-                val requests = value as List<Request>
+                val requests = value as List<InstalledApp>
                 // Capacity is the list size when known, else 10.
                 val uploads = ArrayList<UploadRequest>(CollectionUtils.collectionSizeOrDefault(requests, 10))
                 for (request in requests) {
@@ -56,7 +56,7 @@ class MappingCollector(
                 // indigo.
                 val bgType = snapshot.get(PreferenceKeys.BACKGROUND_TYPE) as String? ?: "none"
                 val bgUrl = snapshot.get(PreferenceKeys.BACKGROUND_IMAGE) as String?
-                val colorMode = (snapshot.get(PreferenceKeys.THEME) as String?)?.takeIf { it in Locales.supported } ?: "midnight"
+                val colorMode = (snapshot.get(PreferenceKeys.THEME) as String?)?.takeIf { it in ThemeNames.supported } ?: "midnight"
                 val accent = (snapshot.get(PreferenceKeys.ACCENT) as String?)?.takeIf { it in ColorNames.supported } ?: "indigo"
                 val textScale = snapshot.get(PreferenceKeys.TEXT_SCALE) as Float? ?: 1f
                 val lineSpacing = snapshot.get(PreferenceKeys.LINE_SPACING) as Float? ?: 1f
@@ -73,7 +73,7 @@ class MappingCollector(
                 val autoHide = snapshot.get(PreferenceKeys.AUTO_HIDE_DELAY) as Long?
                 val idColor = (snapshot.get(PreferenceKeys.IDENTITY_COLOR) as String?)?.takeIf { it in ColorNames.supported }
                 // Type image without a stored URL is not an image background; it falls through to
-                // EndStep.
+                // PlainWallpaper.
                 val background = when {
                     bgType == "image" && bgUrl != null -> ImageBackground(
                         bgUrl,
@@ -82,7 +82,7 @@ class MappingCollector(
                     bgType == "gradient" -> GradientBackground(
                         snapshot.get(PreferenceKeys.GRADIENT_INDEX) as Int? ?: 0,
                     )
-                    else -> EndStep
+                    else -> PlainWallpaper
                 }
                 // Order must match AppState's parameters; several adjacent Booleans mean a swap
                 // still compiles.

@@ -25,7 +25,7 @@ public final class MarkLambda implements TriFunction {
         }
         switch (kind) {
             case 3: {
-                Track shelf = (Track) owner;
+                ArrangeShelf shelf = (ArrangeShelf) owner;
                 ColorScheme colors = (ColorScheme) composer.consume(CompositionLocals.localColors);
                 Preferences styles = (Preferences) composer.consume(TypographyLocals.localTypography);
                 TextComponents.BasicText(shelf.name, null, colors.text, 0L, null, 0L, null, 0L, 1, false, 1, 0, styles.titleStyle, composer, 0, 0, 0);

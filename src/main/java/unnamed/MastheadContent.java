@@ -7,11 +7,11 @@ import kotlin.Unit;
  * one, and what it is for under it.
  */
 public final class MastheadContent implements TriFunction {
-    public final ItemScope screen;
+    public final MastheadTitle screen;
     public final MarkScope mark;
     public final int kind;
 
-    public MastheadContent(ItemScope screen, MarkScope mark, int kind) {
+    public MastheadContent(MastheadTitle screen, MarkScope mark, int kind) {
         this.screen = screen;
         this.mark = mark;
         this.kind = kind;

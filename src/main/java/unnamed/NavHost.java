@@ -118,7 +118,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
                 return Unit.INSTANCE;
             };
             AppFilter onOpen = () -> openProfile;
-            LayoutTreeNode screen = LazyScope.column(composer, new SectionFactory(new ItemScope("Profiles"),
+            LayoutTreeNode screen = LazyScope.column(composer, new SectionFactory(new MastheadTitle("Profiles"),
                     new MarkScope("A second home screen with its own shelves, for somebody else in the house."), list, onOpen,
                     callback != null ? callback : (Callback) route -> Unit.INSTANCE, 5));
             screen.keyHandlers.add(onBack);
@@ -187,19 +187,19 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
         if (slot == EmptyMarker.INSTANCE) {
             Context context = ((android.view.View) composer.hostView()).getContext();
             AppComponentImpl component = (AppComponentImpl) ((ComponentHolder) context.getApplicationContext()).provideComponent();
-            ApkSender sender = new ApkSender((AppOverrideRepository) component.appOverridesProvider.get());
+            CompanionAppList sender = new CompanionAppList((AppOverrideRepository) component.appOverridesProvider.get());
             Flow rows = FlowBridge.kotlin(new PreferenceFlow<>(0, FlowBridge.kotlin(sender.appOverrides.getSettings()), sender));
             slot = new Object[]{sender, FlowKt.stateIn(rows, composer.coroutineScope(), SharingStarted.Companion.getEagerly(),
                     new SortedListWrapper(Collections.emptyList(), false))};
             composer.updateRememberedValue(slot);
         }
-        final ApkSender sender = (ApkSender) ((Object[]) slot)[0];
+        final CompanionAppList sender = (CompanionAppList) ((Object[]) slot)[0];
         final State rows = CoroutineUtils.collectAsState((StateFlow) ((Object[]) slot)[1], composer);
         final Producer leave = back();
         Sender toggle = app -> LaunchUtils.launch(composer.coroutineScope(), null, new LaunchCoroutine(sender, app, null, 3), 3);
         AppFilter list = rows::getValue;
         // The list's header is its mark (MarkContent 0), so its masthead has nothing to say.
-        LayoutTreeNode screen = LazyScope.column(composer, new SectionFactory(new ItemScope(null), null, list, leave, toggle, 1));
+        LayoutTreeNode screen = LazyScope.column(composer, new SectionFactory(new MastheadTitle(null), null, list, leave, toggle, 1));
         screen.keyHandlers.add((Function1<Object, Object>) event -> {
             KeyEvent key = (KeyEvent) event;
             if (key.getKeyCode() != KeyEvent.KEYCODE_BACK) {
@@ -414,7 +414,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
             // Each digit goes through the keypad step (ActionHandler 16).
             final ActionHandler keypad = new ActionHandler(1, model, PinSetupViewModel.class, "onDigit", "onDigit(I)V", 0, 16);
             FlowCollector onDigit = keypad::invoke;
-            PatternIconsKt.drawCard(title, subtitle, "Four digits", pin.length(), attempts, error, onDigit,
+            PinKeypadKt.drawCard(title, subtitle, "Four digits", pin.length(), attempts, error, onDigit,
                     action(model::backspace), action(model::clear), Palette.DEFAULT, composer, 0);
             composer.endReplaceGroup();
         } else {

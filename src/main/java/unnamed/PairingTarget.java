@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What the PIN opens once it is right (ExceptionInfo.timeout): a screen by its route, which the
- * home screen opens once it is given (pendingFile), or a FixedTimeout, which the home view model
+ * What the PIN opens once it is right (PendingUnlock.timeout): a screen by its route, which the
+ * home screen opens once it is given (pendingFile), or a ProfileSwitchTarget, which the home view model
  * runs itself (DispatchTask 9).
  */
 public class PairingTarget {

@@ -19,11 +19,11 @@ public final class PeerIdTask implements ComposableFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        final LmParams selected = viewModel.getSelectedPeer().getValue();
+        final OpenCardMenu selected = viewModel.getSelectedPeer().getValue();
         if (selected == null) {
             return Unit.INSTANCE;
         }
-        final TransferLinkRepository shelves = viewModel.getLinkRepository();
+        final ShelfRepository shelves = viewModel.getLinkRepository();
         return BuildersKt.withContext(shelves.dispatcher, (s, c) -> {
             if (holds(viewModel.getUiState().getValue(), selected.id)) {
                 shelves.removeItem(shelfId, selected.id);

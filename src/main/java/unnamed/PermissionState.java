@@ -2,9 +2,9 @@ package unnamed;
 
 /** A locked app that was asked to open and waits for the parental PIN. */
 public final class PermissionState {
-    public final Request request;
+    public final InstalledApp request;
 
-    public PermissionState(Request request) {
+    public PermissionState(InstalledApp request) {
         this.request = request;
     }
 

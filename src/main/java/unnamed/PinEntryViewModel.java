@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * prompt's answer.
  */
 public final class PinEntryViewModel extends QueryState {
-    public final ConnectivityProvider pinChecker;
+    public final ParentalLockSession pinChecker;
     /** The digits typed so far: the query text under the name the PIN callers use. */
     public final StateChannel pin = text;
     public final StateChannel failedAttempts = selection;
@@ -25,7 +25,7 @@ public final class PinEntryViewModel extends QueryState {
     public final ObservableState<Boolean> unlocked = ObservableState.of(Boolean.FALSE);
     public final StateFlow<UiState> uiState;
 
-    public PinEntryViewModel(ConnectivityProvider pinChecker) {
+    public PinEntryViewModel(ParentalLockSession pinChecker) {
         this.pinChecker = pinChecker;
         // Nothing is pending until a check starts; a reset cancels whatever is.
         this.pendingJob = JobKt.Job(null);

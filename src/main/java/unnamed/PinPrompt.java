@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The parental PIN prompt under its R8 name (PatternIconsKt.drawViewModelSection): title, the
+ * The parental PIN prompt under its R8 name (PinKeypadKt.drawViewModelSection): title, the
  * dismiss and verified callbacks as the search screen holds them.
  */
 public final class PinPrompt {
@@ -22,6 +22,6 @@ public final class PinPrompt {
                 return ComposeCalls.call0(onVerified);
             }
         };
-        PatternIconsKt.drawViewModelSection(title, dismiss, verified, modifier, viewModel, composer, changed);
+        PinKeypadKt.drawViewModelSection(title, dismiss, verified, modifier, viewModel, composer, changed);
     }
 }

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class PinPromptAction implements Producer {
     public final FlowCollector onChange;
-    public final Request request;
+    public final InstalledApp request;
     public final int kind;
 
-    public PinPromptAction(FlowCollector onChange, Request request, int kind) {
+    public PinPromptAction(FlowCollector onChange, InstalledApp request, int kind) {
         this.onChange = onChange;
         this.request = request;
         this.kind = kind;

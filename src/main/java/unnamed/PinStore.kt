@@ -87,4 +87,4 @@ class PinStore(val store: DataStore<Preferences>) {
 }
 
 /** The PIN prompt's check (SuspendTask 5) through the lock session: a right PIN opens the lock for its window. */
-suspend fun ConnectivityProvider.verify(pin: String): Boolean = pinStore.verifyPin(pin).also { if (it) markUnlocked() }
+suspend fun ParentalLockSession.verify(pin: String): Boolean = pinStore.verifyPin(pin).also { if (it) markUnlocked() }

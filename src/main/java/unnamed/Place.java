@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class Place implements Event {
     public final String key;
-    public final PasswordRequest destination;
+    public final ShelfPlace destination;
     public final boolean isReachable;
     public final boolean isLocked;
 
-    public Place(String key, PasswordRequest destination, boolean isReachable, boolean isLocked) {
+    public Place(String key, ShelfPlace destination, boolean isReachable, boolean isLocked) {
         this.key = key;
         this.destination = destination;
         this.isReachable = isReachable;

@@ -24,7 +24,7 @@ public final class PrefetchController {
     public final MutableStateFlow<List<?>> active = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
     /** Reads both feeds once, off the main thread: the inputs (TvChannelLambda 10), then watch-next (11). */
-    public void refresh(CoroutineScope scope, TvInputHelper inputs, RetryPolicy watchNext) {
+    public void refresh(CoroutineScope scope, TvInputHelper inputs, WatchNextSource watchNext) {
         Function2<Object, Object, Object> read = (launched, continuation) -> {
             Continuation2 completion = Continuation2.of((Continuation<Object>) continuation);
             // Only a box with live TV has the TV input service to ask.

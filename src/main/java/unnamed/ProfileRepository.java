@@ -39,7 +39,7 @@ public final class ProfileRepository {
     }
 
     private long insertWithShelves(Connection connection, String name) {
-        StateHolder shelves = database.shelfDao();
+        ShelfDao shelves = database.shelfDao();
         int position = dao.nextPosition(connection);
         long profileId = dao.insert(connection, new ProfileRow(0L, name, position, null, false));
         ShelfCategory[] categories = ShelfCategory.values();

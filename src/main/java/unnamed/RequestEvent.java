@@ -2,9 +2,9 @@ package unnamed;
 
 /** An app card was chosen on the home screen (ActionHandler 11). */
 public final class RequestEvent implements Event {
-    public final Request request;
+    public final InstalledApp request;
 
-    public RequestEvent(Request request) {
+    public RequestEvent(InstalledApp request) {
         this.request = request;
     }
 

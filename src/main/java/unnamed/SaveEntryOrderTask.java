@@ -8,11 +8,11 @@ import kotlinx.coroutines.BuildersKt;
 
 /** Stores a shelf's reordered items (ActionHandler 5): each item id gets its index as position. */
 public final class SaveEntryOrderTask implements ComposableFunction {
-    private final PlaylistViewModel viewModel;
+    private final ArrangeViewModel viewModel;
     private final long shelfId;
     private final List order;
 
-    public SaveEntryOrderTask(PlaylistViewModel viewModel, long shelfId, List order, Object continuation) {
+    public SaveEntryOrderTask(ArrangeViewModel viewModel, long shelfId, List order, Object continuation) {
         this.viewModel = viewModel;
         this.shelfId = shelfId;
         this.order = order;
@@ -20,7 +20,7 @@ public final class SaveEntryOrderTask implements ComposableFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        final TransferLinkRepository shelves = viewModel.shelves;
+        final ShelfRepository shelves = viewModel.shelves;
         return BuildersKt.withContext(viewModel.writes, (s, c) -> {
             shelves.source.reorderItems(shelfId, order);
             return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package unnamed
 
 class ScanResultBuilder(private val places: CacheHolder) {
-    suspend operator fun invoke(base: List<SetPlaylistRequestUnionItem>, overrides: List<Request>, settings: AppState,
-        state: ListStateHolder, showInputs: Boolean): Playlist {
+    suspend operator fun invoke(base: List<SetPlaylistRequestUnionItem>, overrides: List<InstalledApp>, settings: AppState,
+        state: ListStateHolder, showInputs: Boolean): ArrangeState {
         val listState = state.listState
         val stateId = state.stateId
         // With duplicate keys, the last override wins.
@@ -25,13 +25,13 @@ class ScanResultBuilder(private val places: CacheHolder) {
                     if (passwordRequest != null) ArrangeEntry(name, passwordRequest.label, true) else overridesByKey[name]?.let { ArrangeEntry(name, it.data(), false) }
                 }
             }
-            Track(shelf.id, shelf.title, shelf.category, shelf.layout, shelf.visible, entries)
+            ArrangeShelf(shelf.id, shelf.title, shelf.category, shelf.layout, shelf.visible, entries)
         }
         val apps = overrides.filter { !it.progress() }.map { ArrangeAppItem(it.spec.id(), it.data())
                         }.sortedWith(SortComparator(9))
         val selectedTrackId = listState.selectedTrackId
         val selectedEntryKey = listState.selectedEntryKey
         // The inputs category is listed only when showInputs is true.
-        return Playlist(false, mergedCategories, apps, saved, selectedTrackId, selectedEntryKey, ShelfCategory.values().filter { it !in overriddenCategories }.filter { !(it == ShelfCategory.INPUTS && !showInputs) }, settings.cardSize, stateId)
+        return ArrangeState(false, mergedCategories, apps, saved, selectedTrackId, selectedEntryKey, ShelfCategory.values().filter { it !in overriddenCategories }.filter { !(it == ShelfCategory.INPUTS && !showInputs) }, settings.cardSize, stateId)
     }
 }

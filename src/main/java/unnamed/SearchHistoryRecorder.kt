@@ -2,9 +2,9 @@ package unnamed
 
 /** What records searches (SuspendTask 10): the search history store and its database. */
 interface SearchHistoryRecorder {
-    val store: Store
+    val store: AppUsageDao
 
-    interface Store {
+    interface AppUsageDao {
         val db: AppRepository
     }
 }

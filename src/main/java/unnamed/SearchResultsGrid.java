@@ -31,10 +31,10 @@ public final class SearchResultsGrid implements fh0 {
         SearchUiState state = (SearchUiState) uiState.getValue();
         // The appearance is not read yet on the first frame; the tiles then take the defaults.
         final AppState settings = state.appearance != null ? state.appearance : new AppState();
-        final ActionHandler open = new ActionHandler(1, model, SearchViewModel.class, "open", "open(Lunnamed/Request;)V", 0, 19);
+        final ActionHandler open = new ActionHandler(1, model, SearchViewModel.class, "open", "open(Lunnamed/InstalledApp;)V", 0, 19);
         final fh0 onClick = app -> ComposeCalls.call1(open, app);
-        items.items(state.apps, app -> ((Request) app).spec.id(), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, app, composer, changed) -> {
-            EmojiUtilsKt.appResultItem((Request) app, icons, tintState, settings, colors.h, onClick, (ComposerImpl) composer, 0);
+        items.items(state.apps, app -> ((InstalledApp) app).spec.id(), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, app, composer, changed) -> {
+            EmojiUtilsKt.appResultItem((InstalledApp) app, icons, tintState, settings, colors.h, onClick, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -9,10 +9,10 @@ import kotlinx.coroutines.Dispatchers;
  * query is written down as a past search, then the app opens, or waits for the PIN if locked.
  */
 public final class SearchTask implements ComposableFunction {
-    private final Request request;
+    private final InstalledApp request;
     private final SearchViewModel viewModel;
 
-    public SearchTask(Request request, SearchViewModel viewModel, Object continuation) {
+    public SearchTask(InstalledApp request, SearchViewModel viewModel, Object continuation) {
         this.request = request;
         this.viewModel = viewModel;
     }

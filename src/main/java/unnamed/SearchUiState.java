@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class SearchUiState {
     public final String query;
-    public final List<Request> apps;
+    public final List<InstalledApp> apps;
     public final List<Object> others;
     public final AppState appearance;
     public final String message;
@@ -19,7 +19,7 @@ public final class SearchUiState {
     public final List<String> history;
     public final boolean clearDialog;
 
-    public SearchUiState(String query, List<Request> apps, List<Object> others, AppState appearance, String message,
+    public SearchUiState(String query, List<InstalledApp> apps, List<Object> others, AppState appearance, String message,
                VoiceEvent voice, boolean voiceAvailable, PermissionState pinRequest, List<String> history,
                boolean clearDialog) {
         this.query = query;

@@ -37,21 +37,21 @@ public final class SearchViewModel extends ViewModel {
     public final LaunchyDatabase database;
     public final AppOverrideRepository appOverrides;
     /** The app's lock session, shared with home: a right PIN on either opens both. */
-    public final ConnectivityProvider lock;
+    public final ParentalLockSession lock;
     public final ObservableState<String> query = ObservableState.of("");
     /** The forget-history dialog is up. */
     public final ObservableState<Boolean> visible = ObservableState.of(Boolean.FALSE);
     public final ObservableState<PermissionState> pendingPermission = ObservableState.of(null);
     public final ObservableState<String> message = ObservableState.of(null);
     public final ObservableState<VoiceEvent> voice = ObservableState.of(null);
-    public final ObservableState<List<Request>> apps = ObservableState.of(Collections.emptyList());
+    public final ObservableState<List<InstalledApp>> apps = ObservableState.of(Collections.emptyList());
     public final ObservableState<List<String>> history = ObservableState.of(Collections.emptyList());
     public final boolean voiceAvailable;
     public final StateFlow<SearchUiState> uiState;
     private kotlinx.coroutines.Job listening;
 
     public SearchViewModel(Context context, LaunchyDatabase database, Flow<AppState> appearance, AppOverrideRepository appOverrides,
-                           ConnectivityProvider lock) {
+                           ParentalLockSession lock) {
         this.context = context;
         this.database = database;
         this.appOverrides = appOverrides;
@@ -64,7 +64,7 @@ public final class SearchViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
                 new SearchUiState("", Collections.emptyList(), Collections.emptyList(), new AppState(), null, null, voiceAvailable, null, Collections.emptyList(), false));
         FlowKt.launchIn(FlowKt.onEach(FlowBridge.kotlin(appOverrides.getSettings()), (all, continuation) -> {
-            apps.setValue(appsOf((List<Request>) all));
+            apps.setValue(appsOf((List<InstalledApp>) all));
             return Unit.INSTANCE;
         }), ViewModelKt.getViewModelScope(this));
         onIo((scope, continuation) -> {
@@ -76,14 +76,14 @@ public final class SearchViewModel extends ViewModel {
     @SuppressWarnings("unchecked")
     private SearchUiState state(Object[] in, String message, VoiceEvent voice, AppState appearance) {
         String q = (String) in[0];
-        return new SearchUiState(q, matches((List<Request>) in[1], q), Collections.emptyList(), appearance, message, voice,
+        return new SearchUiState(q, matches((List<InstalledApp>) in[1], q), Collections.emptyList(), appearance, message, voice,
                 voiceAvailable, (PermissionState) in[4], (List<String>) in[2], Boolean.TRUE.equals(in[3]));
     }
 
     /** The apps not hidden, by label, as Arrange lists them (ScanResultBuilder). */
-    static List<Request> appsOf(List<Request> all) {
-        List<Request> out = new ArrayList<>();
-        for (Request app : all) {
+    static List<InstalledApp> appsOf(List<InstalledApp> all) {
+        List<InstalledApp> out = new ArrayList<>();
+        for (InstalledApp app : all) {
             if (!app.progress()) {
                 out.add(app);
             }
@@ -93,13 +93,13 @@ public final class SearchViewModel extends ViewModel {
     }
 
     /** The apps whose label holds the query, ignoring case; a blank query keeps all. */
-    static List<Request> matches(List<Request> all, String query) {
+    static List<InstalledApp> matches(List<InstalledApp> all, String query) {
         String q = query.trim().toLowerCase(Locale.ROOT);
         if (q.isEmpty()) {
             return all;
         }
-        List<Request> out = new ArrayList<>();
-        for (Request app : all) {
+        List<InstalledApp> out = new ArrayList<>();
+        for (InstalledApp app : all) {
             if (app.data().toLowerCase(Locale.ROOT).contains(q)) {
                 out.add(app);
             }
@@ -130,7 +130,7 @@ public final class SearchViewModel extends ViewModel {
     }
 
     /** Opens a result: a locked app first asks for the PIN; the query is written down either way. */
-    public void open(Request app) {
+    public void open(InstalledApp app) {
         start(new SearchTask(app, this, null));
     }
 
@@ -217,13 +217,13 @@ public final class SearchViewModel extends ViewModel {
      * LaunchCoroutine 22's rule: a locked app asks for the PIN while one is set, unless a right
      * PIN is still in force. Blocks; runs on a background thread.
      */
-    boolean asksForPin(Request app) {
+    boolean asksForPin(InstalledApp app) {
         return app.isLocked() && !lock.isUnlocked()
                 && Boolean.TRUE.equals(await((Function2<Object, Object, Object>) (scope, continuation) -> FlowKt.first(lock.readyFlow, (Continuation) continuation)));
     }
 
     /** Opens app as home does (LaunchCoroutine 2), which counts the launch. Blocks; runs on a background thread. */
-    void launch(Request app) {
+    void launch(InstalledApp app) {
         if (await(new LaunchCoroutine(app.spec, appOverrides, null, 2)) instanceof FailureResult) {
             message.setValue("That app would not open.");
         }

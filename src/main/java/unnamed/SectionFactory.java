@@ -29,7 +29,7 @@ public final class SectionFactory implements Function1 {
      * Argument order differs from the other constructor: here the third argument goes to footer,
      * not state. Each branch casts fields by position, so call sites must match.
      */
-    public SectionFactory(ItemScope itemScope, MarkScope markScope, AppFilter appFilter, Object state, Object payload, int key) {
+    public SectionFactory(MastheadTitle itemScope, MarkScope markScope, AppFilter appFilter, Object state, Object payload, int key) {
         this.key = key;
         this.extra = itemScope;
         this.header = markScope;
@@ -121,7 +121,7 @@ public final class SectionFactory implements Function1 {
                 pendingSlot.task = new NamedTask(registry, str, sharedPreferences);
                 return new SlotResult(0, pendingSlot);
             case 1:
-                ItemScope source = (ItemScope) obj5;
+                MastheadTitle source = (MastheadTitle) obj5;
                 MarkScope localMap = (MarkScope) obj4;
                 AppFilter value2 = (AppFilter) obj3;
                 Producer callback = (Producer) obj2;
@@ -154,7 +154,7 @@ public final class SectionFactory implements Function1 {
             case 2:
                 ArrayList entries = (ArrayList) obj5;
                 Function1 observable = (Function1) obj4;
-                ItemScope draggable = (ItemScope) obj2;
+                MastheadTitle draggable = (MastheadTitle) obj2;
                 Callback topAppBarScrollBehavior = (Callback) obj;
                 Producer callback2 = (Producer) obj3;
                 LazyScope sourcesFlow = (LazyScope) delegate;
@@ -236,7 +236,7 @@ public final class SectionFactory implements Function1 {
 
         // Default list order: masthead, mark, one item per filter entry, then add-mark, new and
         // leave.
-        ItemScope itemScope = (ItemScope) obj5;
+        MastheadTitle itemScope = (MastheadTitle) obj5;
         MarkScope mark = (MarkScope) obj4;
         AppFilter profiles = (AppFilter) obj3;
         AppFilter onOpen = (AppFilter) obj2;

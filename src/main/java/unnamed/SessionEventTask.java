@@ -21,8 +21,8 @@ public final class SessionEventTask implements ComposableFunction {
     public Object invoke(Object scope, Object continuation) {
         if (kind == 0) {
             Place place = (Place) event;
-            return viewModel.unlockPeer(new PeerEntry(place.destination, place.isLocked), (Continuation) continuation);
+            return viewModel.unlockPeer(new LockablePlace(place.destination, place.isLocked), (Continuation) continuation);
         }
-        return viewModel.fetchResult(((ResetEvent) event).input, (Continuation) continuation);
+        return viewModel.fetchResult(((InputChosenEvent) event).input, (Continuation) continuation);
     }
 }

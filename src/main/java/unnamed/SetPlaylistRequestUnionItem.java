@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * One shelf of a profile with its items in order, as the shelves repository (TransferLinkRepository)
+ * One shelf of a profile with its items in order, as the shelves repository (ShelfRepository)
  * gives it to the home screen and the companion.
  */
 public final class SetPlaylistRequestUnionItem {

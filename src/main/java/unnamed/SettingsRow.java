@@ -253,7 +253,7 @@ public final class SettingsRow implements TriFunction {
                 if (composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
                     // Off keeps "Off", a gradient shows its name, and a picture shows "Picture".
                     Wallpaper wallpaper = state.wallpaper;
-                    if (!(wallpaper instanceof EndStep)) {
+                    if (!(wallpaper instanceof PlainWallpaper)) {
                         if (wallpaper instanceof GradientBackground) {
                             List names = SettingsLabels.gradientNames;
                             int index = ((GradientBackground) wallpaper).index;

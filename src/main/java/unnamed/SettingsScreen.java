@@ -114,7 +114,7 @@ public final class SettingsScreen {
         List<ShelfEntry> apps = new ArrayList<>();
         if (overrides instanceof List) {
             for (Object item : (List<?>) overrides) {
-                Request app = (Request) item;
+                InstalledApp app = (InstalledApp) item;
                 if (!app.progress()) {
                     apps.add(new ShelfEntry(app.spec.packageName, app.data()));
                 }

@@ -24,11 +24,11 @@ public final class SettingsStepAction implements Producer {
       ScreenViewModel x = this.viewModel;
       switch (action) {
          case 0: {
-            List locales = Locales.LOCALES;
-            // Wraps from the last locale to the first. A locale missing from the list gives
+            List themes = ThemeNames.THEMES;
+            // Wraps from the last theme to the first. A theme missing from the list gives
             // indexOf -1, so it moves to index 0.
-            String localeAction = (String)locales.get((locales.indexOf(state.theme) + 1) % locales.size());
-            x.submitAction(new SetLocaleAction(x, localeAction, null, 2));
+            String theme = (String)themes.get((themes.indexOf(state.theme) + 1) % themes.size());
+            x.submitAction(new SetAppearanceAction(x, theme, null, 2));
             return result;
          }
          case 1: {
@@ -55,13 +55,13 @@ public final class SettingsStepAction implements Producer {
          case 3: {
             Wallpaper background = state.wallpaper;
             Object next;
-            // Order: EndStep, gradient 0, then each gradient up to the last, then EndStep. An
-            // image background also goes to EndStep.
-            if (background instanceof EndStep) {
+            // Order: PlainWallpaper, gradient 0, then each gradient up to the last, then PlainWallpaper. An
+            // image background also goes to PlainWallpaper.
+            if (background instanceof PlainWallpaper) {
                next = new GradientBackground(0);
             } else {
                boolean isImage = background instanceof ImageBackground;
-               EndStep end = EndStep.INSTANCE;
+               PlainWallpaper end = PlainWallpaper.INSTANCE;
                if (!isImage) {
                   if (!(background instanceof GradientBackground)) {
                      Logger2.unreachable();

@@ -18,10 +18,10 @@ public final class ShelfAction implements Function0<Object> {
     public static final int TAKE_OFF = 6;
 
     public final Function1 onChange;
-    public final Track shelf;
+    public final ArrangeShelf shelf;
     public final int code;
 
-    public ShelfAction(Function1 onChange, Track shelf, int code) {
+    public ShelfAction(Function1 onChange, ArrangeShelf shelf, int code) {
         this.onChange = onChange;
         this.shelf = shelf;
         this.code = code;

@@ -158,7 +158,7 @@ public final class ShelfContent implements TriFunction {
 
             case 2: {
                 ParentalLockInfo parentallockinfo = (ParentalLockInfo) owner;
-                Request request = (Request) source;
+                InstalledApp request = (InstalledApp) source;
                 FlowCollector flowcollector = (FlowCollector) extra;
                 Dialog dialog = (Dialog) scope;
                 Composer composer = (Composer) rawComposer;
@@ -195,7 +195,7 @@ public final class ShelfContent implements TriFunction {
             }
 
             case 3: {
-                Track track = (Track) owner;
+                ArrangeShelf track = (ArrangeShelf) owner;
                 ShelfItem shelfitem = (ShelfItem) source;
                 Dimensions dimensions = (Dimensions) extra;
                 Dialog dialog = (Dialog) scope;
@@ -404,7 +404,7 @@ public final class ShelfContent implements TriFunction {
                     ContentRenderer.setNodeProperty(ComposeNodes.SetModifierNode, composer, materialized);
 
                     // The count shown is hiddenApps.size(), so an empty list shows 0.
-                    HiddenTitle.sectionHeader(
+                    SectionHeader.sectionHeader(
                             "Hidden", null, ((ShelfContents) stateflow.getValue()).hiddenApps.size(), composer, 6, 2);
 
                     TextStyle textstyle = ((Preferences) composer.consume(PreferenceKeys.current)).bodyStyle;

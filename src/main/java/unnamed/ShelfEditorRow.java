@@ -14,9 +14,9 @@ public final class ShelfEditorRow implements TriFunction {
 
     public final Function1 scope;
 
-    public final Track shelf;
+    public final ArrangeShelf shelf;
 
-    public ShelfEditorRow(Function1 scope, Track shelf, int index) {
+    public ShelfEditorRow(Function1 scope, ArrangeShelf shelf, int index) {
         this.index = index;
         this.scope = scope;
         this.shelf = shelf;
@@ -25,7 +25,7 @@ public final class ShelfEditorRow implements TriFunction {
     /**
      * Same fields as the other constructor; only the argument order differs.
      */
-    public ShelfEditorRow(Track shelf, Function1 scope, int index) {
+    public ShelfEditorRow(ArrangeShelf shelf, Function1 scope, int index) {
         this.index = index;
         this.scope = scope;
         this.shelf = shelf;
@@ -40,7 +40,7 @@ public final class ShelfEditorRow implements TriFunction {
         String hint = null;
         ListWriter empty = Sentinels.EMPTY;
         Function1 onChange = this.scope;
-        Track shelf = this.shelf;
+        ArrangeShelf shelf = this.shelf;
         // Bit 0 forces the row to compose.
         final int force = $changed & 1;
         // False only when bit 4 is set and bit 0 is clear.

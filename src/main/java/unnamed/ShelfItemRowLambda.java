@@ -15,11 +15,11 @@ public final class ShelfItemRowLambda implements Function4<Object, Object, Objec
     public final List items;
     public final String sectionTitle;
     public final Object context;
-    public final Track shelf;
+    public final ArrangeShelf shelf;
     public final Function1 itemAction;
     public final int caseId;
 
-    public ShelfItemRowLambda(List items, String sectionTitle, Object context, Track shelf, Function1 itemAction, int caseId) {
+    public ShelfItemRowLambda(List items, String sectionTitle, Object context, ArrangeShelf shelf, Function1 itemAction, int caseId) {
         this.items = items;
         this.sectionTitle = sectionTitle;
         this.context = context;

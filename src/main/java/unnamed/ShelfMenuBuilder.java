@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * within the list.
  */
 public final class ShelfMenuBuilder implements Callback {
-   public final Track shelf;
+   public final ArrangeShelf shelf;
    public final Callback renameAction;
    public final Callback layoutAction;
    public final Callback visibleAction;
@@ -21,7 +21,7 @@ public final class ShelfMenuBuilder implements Callback {
    public final Callback removeItemAction;
    public final ActionHandler explainAction;
 
-   public ShelfMenuBuilder(Track shelf, Callback renameAction, Callback layoutAction, Callback visibleAction, Callback deleteAction, Dimensions sorting, String sectionTitle, ComposableFunction context, Callback addItemAction, Callback addAppAction, Callback addPlaceAction, Callback removeItemAction, ActionHandler explainAction) {
+   public ShelfMenuBuilder(ArrangeShelf shelf, Callback renameAction, Callback layoutAction, Callback visibleAction, Callback deleteAction, Dimensions sorting, String sectionTitle, ComposableFunction context, Callback addItemAction, Callback addAppAction, Callback addPlaceAction, Callback removeItemAction, ActionHandler explainAction) {
       this.shelf = shelf;
       this.renameAction = renameAction;
       this.layoutAction = layoutAction;

@@ -35,17 +35,17 @@ public final class StateUpdateAction implements FlowCollector {
                 return unit;
             }
             case 3: {
-                Track track = (Track) arg;
+                ArrangeShelf track = (ArrangeShelf) arg;
                 state.setValue(new PairValue(track.first, track.second));
                 return unit;
             }
             case 4: {
-                Track track = (Track) arg;
+                ArrangeShelf track = (ArrangeShelf) arg;
                 state.setValue(new FirstValue(track.first));
                 return unit;
             }
             case 5: {
-                Track track = (Track) arg;
+                ArrangeShelf track = (ArrangeShelf) arg;
                 state.setValue(new SecondValue(track.first));
                 return unit;
             }
@@ -53,7 +53,7 @@ public final class StateUpdateAction implements FlowCollector {
                 state.setValue((String) arg);
                 return unit;
             case 7: {
-                Track track = (Track) arg;
+                ArrangeShelf track = (ArrangeShelf) arg;
                 state.setValue(new ThirdValue(track.first));
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class StateUpdateAction implements FlowCollector {
                 state.setValue((String) arg);
                 return unit;
             case 10: {
-                Track track = (Track) arg;
+                ArrangeShelf track = (ArrangeShelf) arg;
                 state.setValue(new PairValueB(track.first, track.second));
                 return unit;
             }

@@ -60,9 +60,9 @@ public final class SwitchingProvider implements ValueProvider {
             case PIN_STORE:
                 return new PinStore(context);
             case LOCK:
-                return new ConnectivityProvider((PinStore) component.pinStoreProvider.get());
+                return new ParentalLockSession((PinStore) component.pinStoreProvider.get());
             case SHELVES:
-                return new TransferLinkRepository((LaunchyDatabase) component.databaseProvider.get(), (AppPreferences) component.preferencesProvider.get());
+                return new ShelfRepository((LaunchyDatabase) component.databaseProvider.get(), (AppPreferences) component.preferencesProvider.get());
             case APP_OVERRIDES: {
                 LaunchyDatabase database = (LaunchyDatabase) component.databaseProvider.get();
                 PackageWatcher watcher = () -> context;

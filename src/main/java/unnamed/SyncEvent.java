@@ -2,9 +2,9 @@ package unnamed;
 
 /** A "watch next" program card was chosen on the home screen (ActionHandler 11). */
 public final class SyncEvent implements Event {
-    public final SyncRequest syncRequest;
+    public final WatchNextProgram syncRequest;
 
-    public SyncEvent(SyncRequest syncRequest) {
+    public SyncEvent(WatchNextProgram syncRequest) {
         this.syncRequest = syncRequest;
     }
 

@@ -26,9 +26,9 @@ public final class TextWidthContent implements FlowCollector, NodeElement {
 
     @Override
     public void applyTo(LayoutTreeNode node) {
-        if (rows.equals(PatternIconsKt.arrowPattern)) {
+        if (rows.equals(PinKeypadKt.arrowPattern)) {
             node.contentDescription = "\u2190";
-        } else if (rows.equals(PatternIconsKt.xPattern)) {
+        } else if (rows.equals(PinKeypadKt.xPattern)) {
             node.contentDescription = "\u00d7";
         }
     }

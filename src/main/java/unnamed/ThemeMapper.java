@@ -13,7 +13,7 @@ public final class ThemeMapper {
 
     /** The offered themes, as one emission: they are fixed, so they never change after it. */
     public static FlowSource offered() {
-        kotlinx.coroutines.flow.Flow<Object> flow = kotlinx.coroutines.flow.FlowKt.flowOf(Locales.supported);
+        kotlinx.coroutines.flow.Flow<Object> flow = kotlinx.coroutines.flow.FlowKt.flowOf(ThemeNames.supported);
         return flow::collect;
     }
 

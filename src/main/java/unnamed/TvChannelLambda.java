@@ -90,7 +90,7 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
                 return tvInputsLambda;
             // Index 11 and any index above 10 end up here.
             default:
-                TvChannelLambda watchNextLambda = new TvChannelLambda(11, continuation, (RetryPolicy) this.capturedValue);
+                TvChannelLambda watchNextLambda = new TvChannelLambda(11, continuation, (WatchNextSource) this.capturedValue);
                 watchNextLambda.stateHolder = value;
                 return watchNextLambda;
         }
@@ -298,7 +298,7 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
                 Wallpaper backgroundStyle = (Wallpaper) this.capturedValue;
                 // Every branch writes the type key first. Only the fields for that type are
                 // written, and values left over from another type stay in place.
-                if (backgroundStyle instanceof EndStep) {
+                if (backgroundStyle instanceof PlainWallpaper) {
                     backgroundPrefs.set(styleKey, "none");
                     return unit;
                 } else if (backgroundStyle instanceof ImageBackground) {
@@ -452,7 +452,7 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
                 }
                 return Flows.sortedWith(entries, new ComparatorFactory(29));
             default:
-                RetryPolicy retryPolicy = (RetryPolicy) this.capturedValue;
+                WatchNextSource retryPolicy = (WatchNextSource) this.capturedValue;
                 CoroutineScope watchNextScope = (CoroutineScope) this.stateHolder;
                 CoroutineResults.throwOnFailure(result);
                 // The watch-next table is queried only on API 26 and above. Older devices get an
@@ -464,8 +464,8 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
                 Object queryResult;
                 try {
                     ContentResolver contentResolver = retryPolicy.context.getContentResolver();
-                    RetryPolicy.getDefault().getClass();
-                    queryResult = contentResolver.query(uri, RetryPolicy.PROJECTION, null, null, null);
+                    WatchNextSource.getDefault().getClass();
+                    queryResult = contentResolver.query(uri, WatchNextSource.PROJECTION, null, null, null);
                 } catch (Throwable th) {
                     queryResult = new ResultFailure(th);
                 }
@@ -481,24 +481,24 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
                     // not count toward the limit.
                     while (cursor.moveToNext() && builder.getSize() < 20) {
                         retryPolicy.getClass();
-                        String title = RetryPolicy.getString(cursor, "title");
+                        String title = WatchNextSource.getString(cursor, "title");
                         if (title != null) {
                             int columnIndex = cursor.getColumnIndex("_id");
                             long lastEngagement = 0;
                             // A missing or null _id column becomes 0. A missing package name
                             // becomes "", and a missing engagement time stays 0.
                             long rowId = (columnIndex < 0 || cursor.isNull(columnIndex)) ? 0L : cursor.getLong(columnIndex);
-                            String packageName = RetryPolicy.getString(cursor, "package_name");
+                            String packageName = WatchNextSource.getString(cursor, "package_name");
                             if (packageName == null) {
                                 packageName = "";
                             }
-                            String posterUri = RetryPolicy.getString(cursor, "poster_art_uri");
-                            String intentUri = RetryPolicy.getString(cursor, "intent_uri");
+                            String posterUri = WatchNextSource.getString(cursor, "poster_art_uri");
+                            String intentUri = WatchNextSource.getString(cursor, "intent_uri");
                             int engagementIndex = cursor.getColumnIndex("last_engagement_time_utc_millis");
                             if (engagementIndex >= 0 && !cursor.isNull(engagementIndex)) {
                                 lastEngagement = cursor.getLong(engagementIndex);
                             }
-                            builder.add(new SyncRequest(rowId, title, packageName, posterUri, intentUri, lastEngagement));
+                            builder.add(new WatchNextProgram(rowId, title, packageName, posterUri, intentUri, lastEngagement));
                         }
                     }
                     sorted = Flows.sortedWith(EmojiUtils.build(builder), new IndexedComparator(0));

@@ -40,7 +40,7 @@ public final class UiStateBuilder implements Function6<Object, Object, Object, O
         List<?> inputs = feeds.getFirst() == null ? Collections.emptyList() : (List<?>) feeds.getFirst();
         List<?> watchNext = feeds.getSecond() == null ? Collections.emptyList() : (List<?>) feeds.getSecond();
         AppState prefs = (AppState) settings;
-        List<HomeShelf> home = build((List<SetPlaylistRequestUnionItem>) shelves, (List<Request>) apps, prefs, inputs, watchNext);
+        List<HomeShelf> home = build((List<SetPlaylistRequestUnionItem>) shelves, (List<InstalledApp>) apps, prefs, inputs, watchNext);
         Object selection = session.selectedPeer != null ? session.selectedPeer : new EmptySelection();
         Object status = session.lockReady ? SessionState.LOCKED : SessionState.ACTIVE;
         return new VaultSyncState(false, home, selection, status, session.message, session.prompt,
@@ -48,10 +48,10 @@ public final class UiStateBuilder implements Function6<Object, Object, Object, O
                 ownShelves((List<SetPlaylistRequestUnionItem>) shelves));
     }
 
-    public static List<HomeShelf> build(List<SetPlaylistRequestUnionItem> shelves, List<Request> apps, AppState settings,
+    public static List<HomeShelf> build(List<SetPlaylistRequestUnionItem> shelves, List<InstalledApp> apps, AppState settings,
                                         List<?> inputs, List<?> watchNext) {
-        Map<String, Request> shown = new LinkedHashMap<>();
-        for (Request app : apps) {
+        Map<String, InstalledApp> shown = new LinkedHashMap<>();
+        for (InstalledApp app : apps) {
             if (!app.progress()) {
                 shown.put(app.spec.id(), app);
             }
@@ -77,7 +77,7 @@ public final class UiStateBuilder implements Function6<Object, Object, Object, O
                         if (item.uri != null) {
                             cards.add(place(item, apps));
                         } else {
-                            Request app = shown.get(item.itemId);
+                            InstalledApp app = shown.get(item.itemId);
                             if (app != null) {
                                 cards.add(card(app));
                             }
@@ -85,30 +85,30 @@ public final class UiStateBuilder implements Function6<Object, Object, Object, O
                     }
                     break;
                 case UNSORTED:
-                    for (Request app : shown.values()) {
+                    for (InstalledApp app : shown.values()) {
                         if (!filed.contains(app.spec.id())) {
                             cards.add(card(app));
                         }
                     }
                     break;
                 case MOST_USED: {
-                    List<Request> used = new ArrayList<>();
-                    for (Request app : shown.values()) {
+                    List<InstalledApp> used = new ArrayList<>();
+                    for (InstalledApp app : shown.values()) {
                         if (app.launchCount > 0) {
                             used.add(app);
                         }
                     }
-                    used.sort(Comparator.comparingLong((Request app) -> app.launchCount)
+                    used.sort(Comparator.comparingLong((InstalledApp app) -> app.launchCount)
                             .thenComparingLong(app -> app.lastLaunchedAt).reversed());
-                    for (Request app : used.subList(0, Math.min(AUTO_SHELF_SIZE, used.size()))) {
+                    for (InstalledApp app : used.subList(0, Math.min(AUTO_SHELF_SIZE, used.size()))) {
                         cards.add(card(app));
                     }
                     break;
                 }
                 case RECENTLY_ADDED: {
-                    List<Request> recent = new ArrayList<>(shown.values());
-                    recent.sort(Comparator.comparingLong((Request app) -> app.installedAt).reversed());
-                    for (Request app : recent.subList(0, Math.min(AUTO_SHELF_SIZE, recent.size()))) {
+                    List<InstalledApp> recent = new ArrayList<>(shown.values());
+                    recent.sort(Comparator.comparingLong((InstalledApp app) -> app.installedAt).reversed());
+                    for (InstalledApp app : recent.subList(0, Math.min(AUTO_SHELF_SIZE, recent.size()))) {
                         cards.add(card(app));
                     }
                     break;
@@ -116,7 +116,7 @@ public final class UiStateBuilder implements Function6<Object, Object, Object, O
                 case CONTINUE_WATCHING:
                     // The watch-next feed, most recently watched first; a box without it gives none.
                     for (Object item : watchNext) {
-                        SyncRequest programme = (SyncRequest) item;
+                        WatchNextProgram programme = (WatchNextProgram) item;
                         cards.add(new HomeCard("watch:" + programme.id, programme.title, null, null, null, new SyncEvent(programme)));
                     }
                     break;
@@ -124,7 +124,7 @@ public final class UiStateBuilder implements Function6<Object, Object, Object, O
                     for (Object item : inputs) {
                         TvInputEntry input = (TvInputEntry) item;
                         cards.add(new HomeCard("input:" + input.id, input.label, null, null, null,
-                                new ResetEvent(new InputRequest(input.id, input.label))));
+                                new InputChosenEvent(new InputRequest(input.id, input.label))));
                     }
                     break;
                 default:
@@ -142,15 +142,15 @@ public final class UiStateBuilder implements Function6<Object, Object, Object, O
      * A place's card: choosing it tells the home view model the place, which opens it, or
      * asks for the PIN first when the app it belongs to is locked.
      */
-    static HomeCard place(ShelfItemEntity item, List<Request> apps) {
+    static HomeCard place(ShelfItemEntity item, List<InstalledApp> apps) {
         String label = item.label != null ? item.label : item.uri;
         boolean locked = false;
-        for (Request app : apps) {
+        for (InstalledApp app : apps) {
             if (app.isLocked() && app.spec.packageName.equals(item.packageName)) {
                 locked = true;
             }
         }
-        Place place = new Place(item.itemId, new PasswordRequest(item.uri, item.packageName, label), true, locked);
+        Place place = new Place(item.itemId, new ShelfPlace(item.uri, item.packageName, label), true, locked);
         return new HomeCard(item.itemId, label, locked ? IndicatorKind.LOCKED : null, null, item, place);
     }
 
@@ -165,7 +165,7 @@ public final class UiStateBuilder implements Function6<Object, Object, Object, O
         return out;
     }
 
-    static HomeCard card(Request app) {
+    static HomeCard card(InstalledApp app) {
         IndicatorKind badge = app.isLocked() ? IndicatorKind.LOCKED : app.isComplete() ? IndicatorKind.SIDELOADED : null;
         return new HomeCard(app.spec.id(), app.data(), badge, app, null);
     }

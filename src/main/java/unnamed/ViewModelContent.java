@@ -47,7 +47,7 @@ public final class ViewModelContent implements ComposableFunction {
             }
         };
         String hint = ui.busy ? "Checking\u2026" : "Four digits";
-        PatternIconsKt.drawCard(title, "Type the PIN to go on.", hint, ui.digits.length(), ui.attempts, ui.error,
+        PinKeypadKt.drawCard(title, "Type the PIN to go on.", hint, ui.digits.length(), ui.attempts, ui.error,
                 onDigit, onBackspace, onClear, modifier, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What is drawn behind the shelves: nothing (EndStep), a gradient, or a picture.
+ * What is drawn behind the shelves: nothing (PlainWallpaper), a gradient, or a picture.
  */
 public abstract class Wallpaper {
 }

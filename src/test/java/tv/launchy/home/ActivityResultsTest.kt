@@ -28,7 +28,7 @@ import unnamed.AppComponentImpl
 import unnamed.AppOverride
 import unnamed.AppOverrideRepository
 import unnamed.ComposeHostView
-import unnamed.ContentWrapper
+import unnamed.AppOverrideOp
 import unnamed.CoroutineUtils
 import unnamed.ImageBackground
 
@@ -57,7 +57,7 @@ class ActivityResultsTest {
         awaitAppWork(app)
 
         val overrides = (app.provideComponent() as AppComponentImpl).appOverridesProvider.get() as AppOverrideRepository
-        val stored = CoroutineUtils.runOnDatabase(ContentWrapper(movies.flattenToString(), 0), overrides.overridesSource.repository, true, false) as AppOverride?
+        val stored = CoroutineUtils.runOnDatabase(AppOverrideOp(movies.flattenToString(), 0), overrides.overridesSource.repository, true, false) as AppOverride?
         assertEquals(picked.toString(), stored?.category)
         assertTrue(activity.contentResolver.persistedUriPermissions.any { it.uri == picked })
     }

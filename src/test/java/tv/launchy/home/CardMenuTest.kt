@@ -15,7 +15,7 @@ import unnamed.AppComponentImpl
 import unnamed.AppOverride
 import unnamed.AppOverrideRepository
 import unnamed.ComposeHostView
-import unnamed.ContentWrapper
+import unnamed.AppOverrideOp
 import unnamed.CoroutineUtils
 
 // A long click on a card opens its menu; hiding the app there takes it off the shelves, Back
@@ -78,7 +78,7 @@ class CardMenuTest {
         val menu = awaitScreen(host) { it.contains("\"Use the app's own icon\"") }
         assertTrue(menu, host.performClickOnText("Use the app's own icon"))
         awaitAppWork(app)
-        val stored = CoroutineUtils.runOnDatabase(ContentWrapper(movies.flattenToString(), 0), overrides.overridesSource.repository, true, false) as AppOverride?
+        val stored = CoroutineUtils.runOnDatabase(AppOverrideOp(movies.flattenToString(), 0), overrides.overridesSource.repository, true, false) as AppOverride?
         assertNull(stored?.category)
     }
 }

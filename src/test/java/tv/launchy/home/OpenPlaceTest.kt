@@ -14,7 +14,7 @@ import unnamed.AppComponentImpl
 import unnamed.ComposeHostView
 import unnamed.ShelfCategory
 import unnamed.TileRequest
-import unnamed.TransferLinkRepository
+import unnamed.ShelfRepository
 
 // A click on a place on a shelf opens it in its app.
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +31,7 @@ class OpenPlaceTest {
             addDataAuthority("www.youtube.com", null)
         })
         awaitAppWork(app)
-        val shelves = (app.provideComponent() as AppComponentImpl).shelvesProvider.get() as TransferLinkRepository
+        val shelves = (app.provideComponent() as AppComponentImpl).shelvesProvider.get() as ShelfRepository
         val yours = shelves.shelvesOf(null).first { it.category == ShelfCategory.CURATED }
         val uri = "https://www.youtube.com/playlist?list=WL"
         shelves.put(yours.id, TileRequest("Watch later", uri, "com.google.android.youtube.tv"))

@@ -1,12 +1,12 @@
 package tv.launchy.core.database;
 
-import unnamed.ActivityFlow;
+import unnamed.AppOverrideDao;
 import unnamed.AppRepository;
-import unnamed.DelegatingState;
+import unnamed.SearchHistoryDao;
 import unnamed.LaunchyDatabaseCompanion;
 import unnamed.ProfileDao;
-import unnamed.StateHolder;
-import unnamed.Store;
+import unnamed.ShelfDao;
+import unnamed.AppUsageDao;
 
 /**
  * Declares one DAO accessor per data area; LaunchyDatabase_Impl supplies them.
@@ -18,13 +18,13 @@ public abstract class LaunchyDatabase extends AppRepository {
     Companion = new LaunchyDatabaseCompanion();
   }
 
-  public abstract Store appUsageDao();
+  public abstract AppUsageDao appUsageDao();
 
-  public abstract ActivityFlow appOverrideDao();
+  public abstract AppOverrideDao appOverrideDao();
 
   public abstract ProfileDao profileDao();
 
-  public abstract DelegatingState searchHistoryDao();
+  public abstract SearchHistoryDao searchHistoryDao();
 
-  public abstract StateHolder shelfDao();
+  public abstract ShelfDao shelfDao();
 }

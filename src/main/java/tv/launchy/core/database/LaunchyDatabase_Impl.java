@@ -6,18 +6,18 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ActivityFlow;
+import unnamed.AppOverrideDao;
 import unnamed.ClassRef;
 import unnamed.ClassRefs;
 import unnamed.Context2;
 import unnamed.DaoInitializer;
 import unnamed.DatabaseOpenDelegate;
-import unnamed.DelegatingState;
+import unnamed.SearchHistoryDao;
 import unnamed.LaunchyOpenDelegate;
 import unnamed.LazyHolder;
 import unnamed.ProfileDao;
-import unnamed.StateHolder;
-import unnamed.Store;
+import unnamed.ShelfDao;
+import unnamed.AppUsageDao;
 import unnamed.TableInvalidationTracker;
 
 public final class LaunchyDatabase_Impl extends LaunchyDatabase {
@@ -46,13 +46,13 @@ public final class LaunchyDatabase_Impl extends LaunchyDatabase {
   }
 
   @Override  // tv.launchy.core.database.LaunchyDatabase
-  public ActivityFlow appOverrideDao() {
-    return (ActivityFlow)this.appOverrideDaoHolder.getValue();
+  public AppOverrideDao appOverrideDao() {
+    return (AppOverrideDao)this.appOverrideDaoHolder.getValue();
   }
 
   @Override  // tv.launchy.core.database.LaunchyDatabase
-  public Store appUsageDao() {
-    return (Store)this.appUsageDaoHolder.getValue();
+  public AppUsageDao appUsageDao() {
+    return (AppUsageDao)this.appUsageDaoHolder.getValue();
   }
 
   @Override  // unnamed.AppRepository
@@ -77,17 +77,17 @@ public final class LaunchyDatabase_Impl extends LaunchyDatabase {
     // Only a null check on each DAO companion; the map values themselves are all Context2.EMPTY.
     ProfileDao.Companion.getClass();
     typeMap.put(profileDaoClass, Context2.EMPTY);
-    ClassRef shelfDaoClass = ClassRefs.of(StateHolder.class);
-    StateHolder.Companion.getClass();
+    ClassRef shelfDaoClass = ClassRefs.of(ShelfDao.class);
+    ShelfDao.Companion.getClass();
     typeMap.put(shelfDaoClass, Context2.EMPTY);
-    ClassRef appUsageDaoClass = ClassRefs.of(Store.class);
-    Store.Companion.getClass();
+    ClassRef appUsageDaoClass = ClassRefs.of(AppUsageDao.class);
+    AppUsageDao.Companion.getClass();
     typeMap.put(appUsageDaoClass, Context2.EMPTY);
-    ClassRef appOverrideDaoClass = ClassRefs.of(ActivityFlow.class);
-    ActivityFlow.Companion.getClass();
+    ClassRef appOverrideDaoClass = ClassRefs.of(AppOverrideDao.class);
+    AppOverrideDao.Companion.getClass();
     typeMap.put(appOverrideDaoClass, Context2.EMPTY);
-    ClassRef searchHistoryDaoClass = ClassRefs.of(DelegatingState.class);
-    DelegatingState.Companion.getClass();
+    ClassRef searchHistoryDaoClass = ClassRefs.of(SearchHistoryDao.class);
+    SearchHistoryDao.Companion.getClass();
     typeMap.put(searchHistoryDaoClass, Context2.EMPTY);
     return typeMap;
   }
@@ -110,12 +110,12 @@ public final class LaunchyDatabase_Impl extends LaunchyDatabase {
   }
 
   @Override  // tv.launchy.core.database.LaunchyDatabase
-  public DelegatingState searchHistoryDao() {
-    return (DelegatingState)this.searchHistoryDaoHolder.getValue();
+  public SearchHistoryDao searchHistoryDao() {
+    return (SearchHistoryDao)this.searchHistoryDaoHolder.getValue();
   }
 
   @Override  // tv.launchy.core.database.LaunchyDatabase
-  public StateHolder shelfDao() {
-    return (StateHolder)this.shelfDaoHolder.getValue();
+  public ShelfDao shelfDao() {
+    return (ShelfDao)this.shelfDaoHolder.getValue();
   }
 }

@@ -38,7 +38,7 @@ import unnamed.ProfileLockUpdate
 import unnamed.ProfileRepository
 import unnamed.ShelfCategory
 import unnamed.TileRequest
-import unnamed.TransferLinkRepository
+import unnamed.ShelfRepository
 
 // With a PIN set, whatever is locked asks for it (a wrong one is refused),
 // and a right one opens it and keeps the lock open for a while.
@@ -108,7 +108,7 @@ class UnlockAppTest {
         })
         lockApp(youtube)
         awaitAppWork(app)
-        val shelves = component.shelvesProvider.get() as TransferLinkRepository
+        val shelves = component.shelvesProvider.get() as ShelfRepository
         val yours = shelves.shelvesOf(null).first { it.category == ShelfCategory.CURATED }
         shelves.put(yours.id, TileRequest("Watch later", "https://www.youtube.com/playlist?list=WL", "com.google.android.youtube.tv"))
         val host = start()

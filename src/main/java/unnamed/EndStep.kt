@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * No wallpaper: the theme's plain background. A Kotlin object, since MappingCollector names it as a value.
- */
-object EndStep : Wallpaper()
