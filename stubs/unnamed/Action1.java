@@ -1,4 +1,4 @@
-// Stand-in for kotlin's one-argument function type as the first commit names it; extending
+// Stand-in for kotlin's one-argument function type as the app names it; extending
 // Function1 lets such a callback be handed wherever a Kotlin lambda is expected.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl, the base of the first commit's bound
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl, the base of the app's bound
 // method references (ActionHandler, DispatchTask). The served class cannot be the base: it
 // implements kotlin.Function raw, which clashes with Function0/Function1 of the subclasses. Like
 // it, this keeps the bound receiver and compares by owner, name, signature and receiver, so a

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the first commit's name Callback (list
+// Stand-in for kotlin.jvm.functions.Function1 under the app's name Callback (list
 // builders, completion handlers).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractCollection under the first commit's name.
+// Stand-in for kotlin.collections.AbstractCollection under the app's name.
 package unnamed;
 
 public abstract class CollectionBase extends kotlin.collections.AbstractCollection<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair as the first commit uses it for gradient stops (offset, colour) and
+// Stand-in for kotlin.Pair as the app uses it for gradient stops (offset, colour) and
 // grid line items (index, constraints).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' completion handler under the first commit's name.
+// Stand-in for kotlinx.coroutines' completion handler under the app's name.
 package unnamed;
 
 public interface CompletionCallback {

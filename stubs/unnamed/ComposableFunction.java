@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the first commit's name ComposableFunction (composable content
+// Stand-in for kotlin.jvm.functions.Function2 under the app's name ComposableFunction (composable content
 // (composer, changed), fold operations, suspend blocks).
 package unnamed;
 

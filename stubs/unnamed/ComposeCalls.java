@@ -1,4 +1,4 @@
-// Stand-in for Compose: calls a lambda of whatever function alias the first commit gave it
+// Stand-in for Compose: calls a lambda of whatever function alias the app gave it
 // (kotlin FunctionN or one of the project's own invoke(...) interfaces).
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer / ComposerImpl, under the readable names the
-// first commit calls. One composer object serves every alias: ComposerImpl (the R8 names) extends this class
+// Stand-in for androidx.compose.runtime.Composer / ComposerImpl, under the readable names the app
+// calls. One composer object serves every alias: ComposerImpl (the R8 names) extends this class
 // and is what ComposeHostView creates; UiComposer, ComposerRef, ComposerScope and ComposerState are
 // interfaces this class implements.
 //

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl. It is the
-// most derived composer alias and the class ComposeHostView creates, so every composer cast in the
-// first commit holds. Members only forward to Composer; the fields are those the provider code
+// most derived composer alias and the class ComposeHostView creates, so every composer cast in the app
+// holds. Members only forward to Composer; the fields are those the provider code
 // reads and writes (the stand-in is always inserting, so only that path matters).
 package unnamed;
 

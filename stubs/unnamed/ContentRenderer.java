@@ -63,7 +63,7 @@ public final class ContentRenderer {
     }
 
     /**
-     * The lazy row RecomposeCallback restarts. Its item scope is not among the first commit's
+     * The lazy row RecomposeCallback restarts. Its item scope is not among the app's
      * files, so the content is not run: the row is one node with the modifier.
      */
     public static void renderContent(UiModifier modifier, unnamed.ContentState state, Renderer contentPadding, ScrollPosition position,

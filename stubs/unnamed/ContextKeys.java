@@ -1,4 +1,4 @@
-// Stand-in for the keys of coroutine context elements the first commit reads: the Job, the motion
+// Stand-in for the keys of coroutine context elements the app reads: the Job, the motion
 // duration scale (frameScale) and the frame clock.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element in the first commit's shapes (get, plus,
+// Stand-in for kotlin.coroutines.CoroutineContext.Element in the app's shapes (get, plus,
 // minusKey on its own key type; fold with the operation first). The defaults make such an element a
 // real kotlin context element, so kotlinx can combine it with others.
 package unnamed;

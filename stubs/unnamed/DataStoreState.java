@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.State as the first commit's updateData check names it; the
+// Stand-in for androidx.datastore.core.State as the app's updateData check names it; the
 // same hierarchy as ResultState.
 package unnamed;
 

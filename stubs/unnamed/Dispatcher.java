@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher under the first commit's names: runs blocks
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under the app's names: runs blocks
 // on its threads. limitedParallelism gives a view running at most n blocks at once.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines dispatcher as the first commit names it (Dispatchers.Default).
+// Stand-in for a kotlinx.coroutines dispatcher as the app names it (Dispatchers.Default).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

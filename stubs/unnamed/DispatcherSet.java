@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers.Default under the first commit's name.
+// Stand-in for kotlinx.coroutines.Dispatchers.Default under the app's name.
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;

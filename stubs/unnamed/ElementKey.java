@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Key under the first commit's name.
+// Stand-in for kotlin.coroutines.CoroutineContext.Key under the app's name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer.Empty: the single "nothing remembered here yet"
-// object, typed as every alias the first commit compares against.
+// object, typed as every alias the app compares against.
 package unnamed;
 
 public final class EmptyMarker extends vg implements ListWriter, EmptyValue, SlotMarker {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Stands in for kotlinx.coroutines.flow.Flow as the first commit's own flows implement it,
+ * Stands in for kotlinx.coroutines.flow.Flow as the app's own flows implement it,
  * without a type argument: collect hands each value to a FlowCollector2. FlowBridge joins these
  * flows with kotlinx's.
  */

@@ -1,4 +1,4 @@
-// Joins the first commit's own Flow (stubs/unnamed/Flow.kt) with kotlinx.coroutines' Flow: a
+// Joins the app's own Flow (stubs/unnamed/Flow.kt) with kotlinx.coroutines' Flow: a
 // bridge is both, collecting the kotlinx flow it wraps.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the first commit's name FlowCollector (draw and
+// Stand-in for kotlin.jvm.functions.Function1 under the app's name FlowCollector (draw and
 // click callbacks, Modifier.any predicates).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.IntIterator under the first commit's name.
+// Stand-in for kotlin.collections.IntIterator under the app's name.
 package unnamed;
 
 public abstract class IntIterator extends kotlin.collections.IntIterator {

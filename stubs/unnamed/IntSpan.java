@@ -1,6 +1,6 @@
 // Stand-in for kotlin.ranges.IntRange (a progression from first to last by step). IntRange is
-// final, so this is an IntProgression with the same bounds (through IntRange, whose iterator the
-// first commit reads as a ProgressionIterator).
+// final, so this is an IntProgression with the same bounds (through IntRange, whose iterator the app
+// reads as a ProgressionIterator).
 package unnamed;
 
 public final class IntSpan extends IntRange {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's conversions under the first commit's name.
+// Stand-in for kotlin.collections.CollectionsKt's conversions under the app's name.
 package unnamed;
 
 import java.util.List;

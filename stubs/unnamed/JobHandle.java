@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job under the first commit's names.
+// Stand-in for kotlinx.coroutines.Job under the app's names.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

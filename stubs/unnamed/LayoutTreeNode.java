@@ -169,7 +169,7 @@ public class LayoutTreeNode implements Measurable {
         return new NodeMeasureScope().measureContent(w, h, Maps.EMPTY_MAP, new PlacementBlock(0, placeables));
     }
 
-    /** The elements of a modifier chain, through the first commit's Modifier.foldIn. */
+    /** The elements of a modifier chain, through the app's Modifier.foldIn. */
     @SuppressWarnings("unchecked")
     public static List<Object> elementsOf(Object modifier) {
         List<Object> out = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's collection helpers under the first commit's grab-bag name ListUtils, and
+// Stand-in for kotlin's collection helpers under the app's grab-bag name ListUtils, and
 // small compose helpers merged into it.
 package unnamed;
 

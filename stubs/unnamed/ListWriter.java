@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty type under the first commit's name ListWriter; the one instance is
+// Stand-in for Compose's Composer.Empty type under the app's name ListWriter; the one instance is
 // EmptyMarker.INSTANCE, so every "nothing remembered yet" comparison sees the same object.
 package unnamed;
 

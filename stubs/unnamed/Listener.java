@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl (resumeMode, delegate): the served
-// class itself, under the first commit's name and argument order.
+// class itself, under the app's name and argument order.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

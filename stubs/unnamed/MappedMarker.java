@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.markers.KMappedMarker under the first commit's name.
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker under the app's name.
 package unnamed;
 
 public interface MappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {

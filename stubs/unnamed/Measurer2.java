@@ -60,12 +60,12 @@ public class Measurer2 implements ComposableFunction, BinaryFunction, TwoArgFunc
         });
     }
 
-    /** invoke(scope, composer, changed) as the first commit names it for content slots. */
+    /** invoke(scope, composer, changed) as the app names it for content slots. */
     public Object content(Object scope, Composer composer, int changed) {
         return invoke(scope, composer, changed);
     }
 
-    /** invoke(value, composer, changed) as the first commit names it for drawn content. */
+    /** invoke(value, composer, changed) as the app names it for drawn content. */
     public Object draw(Object value, Composer composer, int changed) {
         return invoke(value, composer, changed);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.markers.KMutableIterator under the first commit's name.
+// Stand-in for kotlin.jvm.internal.markers.KMutableIterator under the app's name.
 package unnamed;
 
 import kotlin.jvm.internal.markers.KMutableIterator;

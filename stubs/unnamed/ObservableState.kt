@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow as the view models' state fields reach the
-// first commit: StateFlowImpl's updateState(expected, new) is called directly. of(initial) makes
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow as the view models' state fields reach the app:
+// StateFlowImpl's updateState(expected, new) is called directly. of(initial) makes
 // one on the served MutableStateFlow, so collectAsState and every flow operator take it as it is.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the first commit's name OneArgFunction
+// Stand-in for kotlin.jvm.functions.Function1 under the app's name OneArgFunction
 // (Modifier.any predicates, callbacks).
 package unnamed;
 

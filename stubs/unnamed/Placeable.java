@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.Placeable: a measured child. mainAxisSize/crossAxisSize
-// are its width/height along a row, which is the only row/column policy the first commit has.
+// are its width/height along a row, which is the only row/column policy the app has.
 package unnamed;
 
 public abstract class Placeable {

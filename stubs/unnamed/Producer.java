@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the first commit's name Producer (click
+// Stand-in for kotlin.jvm.functions.Function0 under the app's name Producer (click
 // actions, lazy initialisers). Implementers name their body produce(), get(), execute() or
 // invoke(); each of the four reaches whichever one the implementer wrote.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the first commit's name QuadFunction (lazy
+// Stand-in for kotlin.jvm.functions.Function4 under the app's name QuadFunction (lazy
 // list item content: item, index, composer, changed).
 package unnamed;
 

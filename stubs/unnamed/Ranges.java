@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt under the first commit's name.
+// Stand-in for kotlin.ranges.RangesKt under the app's name.
 package unnamed;
 
 import kotlin.ranges.RangesKt;

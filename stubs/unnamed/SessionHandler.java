@@ -1,4 +1,4 @@
-// A name the first commit passes only into CallSession's second constructor (stored, never read).
+// A name the app passes only into CallSession's second constructor (stored, never read).
 package unnamed;
 
 public interface SessionHandler {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SlotWriter over a slot table without a gap (address i is
 // group i). Each group takes 5 ints in groups: key, flags (0x40000000 node, low 26 bits the nodes
 // below), parent, size in groups (itself included), first slot. The stand-in composer keeps its
-// own groups; this table serves the first commit's change-list operations.
+// own groups; this table serves the app's change-list operations.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for okio.Source as the first commit's sources implement it (count first, then the sink).
+// Stand-in for okio.Source as the app's sources implement it (count first, then the sink).
 package unnamed;
 
 public interface Source extends AutoCloseable {

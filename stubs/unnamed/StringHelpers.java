@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt helpers, as the first commit calls them.
+// Stand-in for kotlin.text.StringsKt helpers, as the app calls them.
 package unnamed;
 
 public final class StringHelpers {

@@ -12,7 +12,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     public abstract Continuation2 create(Object value, Continuation2 completion);
 
-    // Raw, so that first-commit code can cast the result to its own lambda class.
+    // Raw, so that the app's code can cast the result to its own lambda class.
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation create(Object value, Continuation<?> completion) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the first commit's name TriFunction (composable
+// Stand-in for kotlin.jvm.functions.Function3 under the app's name TriFunction (composable
 // lambdas taking scope, composer, changed).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under the name UiModifier: the first commit's Modifier
+// Stand-in for androidx.compose.ui.Modifier under the name UiModifier: the app's Modifier
 // with then/any over its own function aliases. The Modifier forms hand on to these, so one chain
 // serves both names.
 package unnamed;

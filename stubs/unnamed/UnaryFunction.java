@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the first commit's name UnaryFunction
+// Stand-in for kotlin.jvm.functions.Function1 under the app's name UnaryFunction
 // (placement blocks, derived-state read observers, predicates).
 package unnamed;
 

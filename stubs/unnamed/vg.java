@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty type under the first commit's name vg; the one instance is
+// Stand-in for Compose's Composer.Empty type under the app's name vg; the one instance is
 // EmptyMarker.INSTANCE, so every "nothing remembered yet" comparison sees the same object. R8 merged
 // emoji2's DefaultEmojiCompatConfigHelper under the same name: g gives a package's signatures
 // (EmojiConfigHelperApi28 is the API 28 helper).
