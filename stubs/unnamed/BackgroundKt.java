@@ -4,6 +4,9 @@
 // on when it is also a NodeElement.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class BackgroundKt {
     /** Arrangement.Top */
     public static final Object topArrangement = "Arrangement.Top";
@@ -27,7 +30,7 @@ public final class BackgroundKt {
         }
 
         @Override
-        public Object foldIn(ComposableFunction operation, Object initial) {
+        public Object foldIn(Function2 operation, Object initial) {
             return operation.invoke(initial, this);
         }
 
@@ -37,7 +40,7 @@ public final class BackgroundKt {
         }
 
         @Override
-        public boolean any(OneArgFunction predicate) {
+        public boolean any(Function1 predicate) {
             return Boolean.TRUE.equals(predicate.invoke(this));
         }
 

@@ -3,7 +3,9 @@
 // stops.
 package unnamed;
 
-public final class Callback2 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class Callback2 implements Function1<Object, Object> {
     public final Object holder;
     public final Object node;
     public final Object state;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CancelInteractionTask implements ComposableFunction {
+public final class CancelInteractionTask implements Function2<Object, Object, Object> {
     private final PressableNode node;
     private final AppInfo interaction;
     private final int kind;

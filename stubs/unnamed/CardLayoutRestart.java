@@ -2,30 +2,31 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class CardLayoutRestart implements Function2<Object, Object, Object> {
     private final String title;
     private final qg1 image;
     private final qg1 icon;
-    private final ug0 onClick;
+    private final Function0 onClick;
     private final j61 modifier;
     private final float width;
     private final float height;
     private final ComposeColor background;
-    private final ug0 onLongClick;
+    private final Function0 onLongClick;
     private final boolean showTitle;
     private final String initials;
     private final IndicatorKind indicator;
     private final boolean desaturated;
     private final boolean compact;
-    private final ug0 onPress;
+    private final Function0 onPress;
     private final int changed;
     private final int defaults;
 
-    public CardLayoutRestart(String title, qg1 image, qg1 icon, ug0 onClick, j61 modifier, float width, float height, ComposeColor background,
-            ug0 onLongClick, boolean showTitle, String initials, IndicatorKind indicator, boolean desaturated,
-            boolean compact, ug0 onPress, int changed, int defaults) {
+    public CardLayoutRestart(String title, qg1 image, qg1 icon, Function0 onClick, j61 modifier, float width, float height, ComposeColor background,
+            Function0 onLongClick, boolean showTitle, String initials, IndicatorKind indicator, boolean desaturated,
+            boolean compact, Function0 onPress, int changed, int defaults) {
         this.title = title;
         this.image = image;
         this.icon = icon;

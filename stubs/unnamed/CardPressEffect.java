@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CardPressEffect implements jh0 {
+public final class CardPressEffect implements Function2<Object, Object, Object> {
     private final g62 pressed;
     private final g62 onPress;
     private final int caseId;

@@ -2,6 +2,9 @@
 // Modifier.then (CombinedModifier).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Objects;
 
 public final class Checks {
@@ -35,7 +38,7 @@ public final class Checks {
         }
 
         @Override
-        public Object foldIn(ComposableFunction operation, Object initial) {
+        public Object foldIn(Function2 operation, Object initial) {
             return inner.foldIn(operation, outer.foldIn(operation, initial));
         }
 
@@ -45,8 +48,8 @@ public final class Checks {
         }
 
         @Override
-        public boolean any(OneArgFunction predicate) {
-            FlowCollector p = predicate::invoke;
+        public boolean any(Function1 predicate) {
+            Function1 p = predicate::invoke;
             return outer.any(p) || inner.any(p);
         }
 

@@ -2,8 +2,10 @@
 // enabled) and takes focus.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableElement extends BackgroundKt.Element implements NodeElement {
-    public ClickableElement(MutableInteractionSource interactionSource, boolean enabled, ug0 onClick) {
+    public ClickableElement(MutableInteractionSource interactionSource, boolean enabled, Function0 onClick) {
         super("clickable", interactionSource, enabled, onClick);
     }
 

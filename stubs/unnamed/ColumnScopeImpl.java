@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ColumnScopeImpl implements by0, LayoutScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
@@ -17,7 +18,7 @@ public final class ColumnScopeImpl implements by0, LayoutScope {
     }
 
     @Override
-    public LayoutResult layout(int width, int height, Map alignmentLines, UnaryFunction placementBlock) {
+    public LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new NodeMeasureScope.Result(width, height, alignmentLines, placementBlock, LayoutDirection.Ltr);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for foundation's CombinedClickableElement: click and long click.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CombinedClickableElement extends BackgroundKt.Element implements NodeElement {
-    public CombinedClickableElement(ug0 onClick, ug0 onLongClick, MutableInteractionSource interactionSource) {
+    public CombinedClickableElement(Function0 onClick, Function0 onLongClick, MutableInteractionSource interactionSource) {
         super("combinedClickable", onClick, onLongClick, interactionSource);
     }
 

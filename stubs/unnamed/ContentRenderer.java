@@ -3,6 +3,8 @@
 // restarts, under a merged name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentRenderer {
     private ContentRenderer() {
     }
@@ -68,7 +70,7 @@ public final class ContentRenderer {
      */
     public static void renderContent(UiModifier modifier, unnamed.ContentState state, Renderer contentPadding, ScrollPosition position,
                                      StyleConfig style, boolean reverseLayout, EventSink viewModel, ItemFactory items,
-                                     DataSource horizontalArrangement, UnaryFunction content, ComposerScope composer, int changed, int defaults) {
+                                     DataSource horizontalArrangement, Function1 content, ComposerScope composer, int changed, int defaults) {
         Layouts.box(modifier, (Composer) composer, changed);
     }
 

@@ -14,7 +14,7 @@ public interface CoroutineElement extends ActionRef, CoroutineContext.Element {
 
     CoroutineElement get(ElementKey key);
 
-    Object fold(ComposableFunction operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     ActionRef minusKey(ElementKey key);
 

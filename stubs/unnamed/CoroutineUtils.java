@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -44,7 +45,7 @@ public final class CoroutineUtils {
     }
 
     /** bringIntoView(bounds) of one requester node; a null bounds asks for the whole node. */
-    public static Object runCallback(Callback node, Producer bounds) {
+    public static Object runCallback(Function1 node, Producer bounds) {
         return node.invoke(bounds);
     }
 

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DelayRequest implements UnaryFunction {
+public final class DelayRequest implements Function1<Object, Object> {
     public final int kind;
 
     public DelayRequest(int kind) {

@@ -1,6 +1,9 @@
 // A one-element modifier that gives its node what a NodeElement sets (handlers, text, semantics).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ElementModifier implements j61, NodeElement {
     private final NodeElement element;
 
@@ -14,7 +17,7 @@ public final class ElementModifier implements j61, NodeElement {
     }
 
     @Override
-    public Object foldIn(ComposableFunction operation, Object initial) {
+    public Object foldIn(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
@@ -24,7 +27,7 @@ public final class ElementModifier implements j61, NodeElement {
     }
 
     @Override
-    public boolean any(OneArgFunction predicate) {
+    public boolean any(Function1 predicate) {
         return Boolean.TRUE.equals(predicate.invoke(this));
     }
 }

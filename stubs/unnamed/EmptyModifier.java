@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier (b).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyModifier implements j61 {
     public static final EmptyModifier b = new EmptyModifier();
 
@@ -8,7 +11,7 @@ public final class EmptyModifier implements j61 {
     }
 
     @Override
-    public Object foldIn(ComposableFunction operation, Object initial) {
+    public Object foldIn(Function2 operation, Object initial) {
         return initial;
     }
 
@@ -23,7 +26,7 @@ public final class EmptyModifier implements j61 {
     }
 
     @Override
-    public boolean any(OneArgFunction predicate) {
+    public boolean any(Function1 predicate) {
         return false;
     }
 }

@@ -3,6 +3,8 @@
 // rememberComposableLambda and drawBehind.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FlowKt {
     private FlowKt() {
     }
@@ -51,7 +53,7 @@ public final class FlowKt {
     };
 
     /** drawWithContent(onDraw); an onDraw that is a NodeElement also gives the node what it has. */
-    public static Modifier drawWithContent(Modifier modifier, FlowCollector onDraw) {
+    public static Modifier drawWithContent(Modifier modifier, Function1 onDraw) {
         return Checks.then(modifier, new BackgroundKt.DrawBehind(onDraw));
     }
 

@@ -3,6 +3,8 @@
 // (kind 4). Each subclass overrides the members of its own role; the others are not its to answer.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class FlowManager {
     public final int kind;
     public final Object lock = new Object();
@@ -29,7 +31,7 @@ public abstract class FlowManager {
         throw notMine("onFlowReset");
     }
 
-    public UnaryFunction requestFlow(Subscription2 subscription) {
+    public Function1 requestFlow(Subscription2 subscription) {
         throw notMine("requestFlow");
     }
 

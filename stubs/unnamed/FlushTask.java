@@ -4,10 +4,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class FlushTask implements Runnable {
     /** EmojiCompat.InitCallback. */
-    public interface Callback {
+    public interface Function1 {
         void onInitialized();
 
         void onFailed(Throwable throwable);
@@ -27,9 +28,9 @@ public final class FlushTask implements Runnable {
     public void run() {
         for (Object callback : callbacks) {
             if (loadState == 1) {
-                ((Callback) callback).onInitialized();
+                ((Function1) callback).onInitialized();
             } else {
-                ((Callback) callback).onFailed(throwable);
+                ((Function1) callback).onFailed(throwable);
             }
         }
     }

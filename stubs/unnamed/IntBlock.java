@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IntBlock implements UnaryFunction {
+public final class IntBlock implements Function1<Object, Object> {
     public final int kind;
 
     public IntBlock(int kind) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public interface JobHandle {
     boolean isActive();
@@ -20,5 +21,5 @@ public interface JobHandle {
 
     TaskRunnable2 invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback handler);
 
-    TaskRunnable2 invokeOnCompletionHandler(Callback handler);
+    TaskRunnable2 invokeOnCompletionHandler(Function1 handler);
 }

@@ -5,13 +5,14 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
 
 public final class KeyHandlerLambda implements fh0 {
-    private final ug0 longClick;
+    private final Function0 longClick;
     private final o81 handled;
     private final int caseId;
 
-    public KeyHandlerLambda(ug0 longClick, o81 handled, int caseId) {
+    public KeyHandlerLambda(Function0 longClick, o81 handled, int caseId) {
         this.longClick = longClick;
         this.handled = handled;
         this.caseId = caseId;

@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface LayoutScope {
     boolean isLookingAhead();
 
-    LayoutResult layout(int width, int height, Map alignmentLines, UnaryFunction placementBlock);
+    LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 }

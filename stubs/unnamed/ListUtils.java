@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
 
@@ -51,7 +52,7 @@ public final class ListUtils {
     }
 
     /** drawBehind(onDraw) */
-    public static Modifier drawBehind(Modifier modifier, FlowCollector onDraw) {
+    public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
         return Checks.then(modifier, new BackgroundKt.DrawBehind(onDraw));
     }
 

@@ -4,11 +4,12 @@
 // (composer, changed): as Function2, Function3 (content/draw) and Function4.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class Measurer2 implements ComposableFunction, BinaryFunction, TwoArgFunction, TriFunction,
-        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class Measurer2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;

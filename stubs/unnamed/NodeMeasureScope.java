@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class NodeMeasureScope implements LayoutMeasurer {
     @Override
@@ -22,7 +23,7 @@ public final class NodeMeasureScope implements LayoutMeasurer {
     }
 
     @Override
-    public LayoutResult measureContent(int width, int height, Map alignmentLines, UnaryFunction placementBlock) {
+    public LayoutResult measureContent(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new Result(width, height, alignmentLines, placementBlock, LayoutDirection.Ltr);
     }
 
@@ -35,10 +36,10 @@ public final class NodeMeasureScope implements LayoutMeasurer {
         final int width;
         final int height;
         final Map alignmentLines;
-        final UnaryFunction placementBlock;
+        final Function1 placementBlock;
         final LayoutDirection direction;
 
-        Result(int width, int height, Map alignmentLines, UnaryFunction placementBlock, LayoutDirection direction) {
+        Result(int width, int height, Map alignmentLines, Function1 placementBlock, LayoutDirection direction) {
             this.width = width;
             this.height = height;
             this.alignmentLines = alignmentLines;

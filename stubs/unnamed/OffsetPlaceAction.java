@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetPlaceAction implements UnaryFunction {
+public final class OffsetPlaceAction implements Function1<Object, Object> {
     public final PlacedItem placeable;
     public final long offset;
     public final long extra;

@@ -2,6 +2,9 @@
 // every alias field is the one singleton, and then() gives back the other modifier.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class Palette implements j61 {
     public static final Palette INSTANCE = new Palette();
     public static final Palette EMPTY = INSTANCE;
@@ -14,7 +17,7 @@ public final class Palette implements j61 {
     }
 
     @Override
-    public Object foldIn(ComposableFunction operation, Object initial) {
+    public Object foldIn(Function2 operation, Object initial) {
         return initial;
     }
 
@@ -29,7 +32,7 @@ public final class Palette implements j61 {
     }
 
     @Override
-    public boolean any(OneArgFunction predicate) {
+    public boolean any(Function1 predicate) {
         return false;
     }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceAction implements UnaryFunction {
+public final class PlaceAction implements Function1<Object, Object> {
     public final PlacedItem placeable;
     public final int kind;
 

@@ -3,10 +3,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class PlacementBlock implements UnaryFunction {
+public final class PlacementBlock implements Function1<Object, Object> {
     public final int kind;
     public final List placeables;
 

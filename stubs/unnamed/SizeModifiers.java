@@ -2,6 +2,9 @@
 // does not measure, so the element only carries the size.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class SizeModifiers {
     private SizeModifiers() {
     }
@@ -20,7 +23,7 @@ public final class SizeModifiers {
         }
 
         @Override
-        public Object foldIn(ComposableFunction operation, Object initial) {
+        public Object foldIn(Function2 operation, Object initial) {
             return operation.invoke(initial, this);
         }
 
@@ -30,7 +33,7 @@ public final class SizeModifiers {
         }
 
         @Override
-        public boolean any(OneArgFunction predicate) {
+        public boolean any(Function1 predicate) {
             return Boolean.TRUE.equals(predicate.invoke(this));
         }
     }

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SnapshotFlow implements UnaryFunction {
+public final class SnapshotFlow implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class SubcomposeScope implements LayoutMeasurer {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -25,7 +26,7 @@ public final class SubcomposeScope implements LayoutMeasurer {
     }
 
     @Override
-    public LayoutResult measureContent(int width, int height, Map alignmentLines, UnaryFunction placementBlock) {
+    public LayoutResult measureContent(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new NodeMeasureScope.Result(width, height, alignmentLines, placementBlock, layoutDirection);
     }
 

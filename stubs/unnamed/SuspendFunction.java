@@ -1,7 +1,9 @@
 // Stand-in for the function type of a suspend block with one argument, `suspend (A) -> R`, as
-// compiled: invoke(argument, continuation). It is a Function2, so it is a ComposableFunction too
-// (the app hands these blocks to LaunchedEffect under that name).
+// compiled: invoke(argument, continuation), a Function2 (the app hands these blocks to
+// LaunchedEffect as such).
 package unnamed;
 
-public interface SuspendFunction extends ComposableFunction {
+import kotlin.jvm.functions.Function2;
+
+public interface SuspendFunction extends Function2<Object, Object, Object> {
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for merged static helpers; here ViewTreeSavedStateRegistryOwner.get and
@@ -87,7 +88,7 @@ public final class Utils {
      */
     public static void render(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
                               Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
-                              FlowCollector content, Composer composer, int changed, int defaults) {
+                              Function1 content, Composer composer, int changed, int defaults) {
         final java.util.List<Object[]> items = new java.util.ArrayList<>();
         content.invoke(new LazyListBuilder() {
             @Override

@@ -5,6 +5,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class im2 {
     private im2() {
@@ -23,7 +24,7 @@ public final class im2 {
     }
 
     /** Modifier.combinedClickable(interactionSource, onLongClick, onClick): focusable, clicks and long clicks. */
-    public static j61 x(j61 modifier, MutableInteractionSource interactionSource, ug0 onLongClick, ug0 onClick) {
+    public static j61 x(j61 modifier, MutableInteractionSource interactionSource, Function0 onLongClick, Function0 onClick) {
         return modifier.b(new ElementModifier(node -> {
             node.focusable = true;
             node.onClick = onClick;

@@ -52,7 +52,7 @@ public final class Action implements Function2<Object, Object, Object> {
         }, LayoutTreeNode.SET_MODIFIER);
         NavHolder navHolder = NavHostKt.rememberNavController(composer);
         // What the screens navigate with: a route name opens that route; null goes back (home stays).
-        Callback callback = route -> {
+        Function1 callback = route -> {
             if (route == null) {
                 return navHolder.popBackStack();
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * extra hold depends on the mode. In modes 0, 2, 4, 6, 7, 9 and 10, receiver is only filled in by
  * create.
  */
-public final class ActionCoroutine extends SuspendLambda implements ComposableFunction {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object payload;
     public final Object extra;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * receiver to its own types, so a caseId paired with the wrong receiver or argument throws
  * ClassCastException.
  */
-public final class ActionHandler extends BaseFunction implements UnaryFunction {
+public final class ActionHandler extends BaseFunction implements Function1<Object, Object> {
     public final int caseId;
 
     public ActionHandler(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int caseId) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 4: the label over the profiles list's add rows. */
-public final class AddAction implements TriFunction {
+public final class AddAction implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final MastheadTitle screen;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -11,19 +13,19 @@ public final class AppDetailsContent implements Function3<Object, Object, Object
     private final AppDetails details;
     private final InstalledApp app;
     private final fh0 onLabelChange;
-    private final ug0 onBackToMenu;
-    private final ug0 onOpen;
+    private final Function0 onBackToMenu;
+    private final Function0 onOpen;
     private final fh0 onColorChange;
     private final fh0 onToggle;
     private final o81 selectedState;
     private final ActivityResultContracts.Launcher launcher;
-    private final ug0 onResetIcon;
-    private final jh0 onSettingChange;
-    private final ug0 onUninstall;
-    private final ug0 onClose;
+    private final Function0 onResetIcon;
+    private final Function2 onSettingChange;
+    private final Function0 onUninstall;
+    private final Function0 onClose;
 
-    public AppDetailsContent(AppDetails details, InstalledApp app, fh0 onLabelChange, ug0 onBackToMenu, ug0 onOpen, fh0 onColorChange, fh0 onToggle,
-            o81 selectedState, ActivityResultContracts.Launcher launcher, ug0 onResetIcon, jh0 onSettingChange, ug0 onUninstall, ug0 onClose) {
+    public AppDetailsContent(AppDetails details, InstalledApp app, fh0 onLabelChange, Function0 onBackToMenu, Function0 onOpen, fh0 onColorChange, fh0 onToggle,
+            o81 selectedState, ActivityResultContracts.Launcher launcher, Function0 onResetIcon, Function2 onSettingChange, Function0 onUninstall, Function0 onClose) {
         this.details = details;
         this.app = app;
         this.onLabelChange = onLabelChange;
@@ -51,7 +53,7 @@ public final class AppDetailsContent implements Function3<Object, Object, Object
                 onBackToMenu.invoke();
                 return onLabelChange.g(text);
             };
-            ug0 back = () -> {
+            Function0 back = () -> {
                 selectedState.setValue(null);
                 return onBackToMenu.invoke();
             };
@@ -63,7 +65,7 @@ public final class AppDetailsContent implements Function3<Object, Object, Object
                 selectedState.setValue("label");
                 return onToggle.g("page");
             };
-            ug0 hide = () -> onToggle.g("hidden");
+            Function0 hide = () -> onToggle.g("hidden");
             // The icon row opens the image picker (Lambda7 25) through the launcher; the picked
             // picture comes back through CallbackDispatcher 2 as the new icon.
             fh0 pickIcon = ignored -> new Lambda7(scope, null, launcher, 25).invoke();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
@@ -10,19 +14,19 @@ public final class AppDetailsListContent implements fh0 {
     private final String label;
     private final boolean hasCustomIcon;
     private final AppDetails details;
-    private final ug0 onBack;
+    private final Function0 onBack;
     private final InstalledApp app;
     private final fh0 onLabelChange;
     private final fh0 onColorChange;
-    private final ug0 onOpen;
-    private final ug0 onReset;
+    private final Function0 onOpen;
+    private final Function0 onReset;
     private final LauncherSizes dimens;
-    private final jh0 onSettingChange;
-    private final ug0 onHide;
-    private final ug0 onUninstall;
+    private final Function2 onSettingChange;
+    private final Function0 onHide;
+    private final Function0 onUninstall;
 
-    public AppDetailsListContent(String label, boolean hasCustomIcon, AppDetails details, ug0 onBack, InstalledApp app, fh0 onLabelChange,
-            fh0 onColorChange, ug0 onOpen, ug0 onReset, LauncherSizes dimens, jh0 onSettingChange, ug0 onHide, ug0 onUninstall) {
+    public AppDetailsListContent(String label, boolean hasCustomIcon, AppDetails details, Function0 onBack, InstalledApp app, fh0 onLabelChange,
+            fh0 onColorChange, Function0 onOpen, Function0 onReset, LauncherSizes dimens, Function2 onSettingChange, Function0 onHide, Function0 onUninstall) {
         this.label = label;
         this.hasCustomIcon = hasCustomIcon;
         this.details = details;
@@ -51,12 +55,12 @@ public final class AppDetailsListContent implements fh0 {
             row(items, "reset", 2, onReset);
         }
         if (details.lock != null) {
-            FlowCollector lock = on -> onSettingChange.invoke("locked", on);
+            Function1 lock = on -> onSettingChange.invoke("locked", on);
             items.item("lock", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
                     new ShelfContent(details.lock, app, lock, 2).invoke(SectionScope.INSTANCE, composer, 6));
         }
         if (details.shelves != null) {
-            ComposableFunction toggle = (choice, on) -> onSettingChange.invoke(((ShelfChoice) choice).id, on);
+            Function2 toggle = (choice, on) -> onSettingChange.invoke(((ShelfChoice) choice).id, on);
             ShelfItemLambda shelfRow = new ShelfItemLambda(0, details.shelves, toggle);
             for (int i = 0; i < details.shelves.choices.size(); i++) {
                 final int position = i;
@@ -70,7 +74,7 @@ public final class AppDetailsListContent implements fh0 {
         return Unit.INSTANCE;
     }
 
-    private static void row(LazyItems items, String key, int selector, ug0 onClick) {
+    private static void row(LazyItems items, String key, int selector, Function0 onClick) {
         items.item(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
                 new ShelfDialogAction(selector, new Producer() {
                     @Override
@@ -80,7 +84,7 @@ public final class AppDetailsListContent implements fh0 {
                 }).invoke(SectionScope.INSTANCE, composer, 6));
     }
 
-    private static void row(LazyItems items, String key, String text, ug0 onClick) {
+    private static void row(LazyItems items, String key, String text, Function0 onClick) {
         items.item(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             MaterialText.b(text, EmojiUtilsKt.wrapModifierWithCallback(du1.k, new MutableInteractionSource(), true, onClick, 0), 0L, 0L, null, 0L, null, 0L,
                     0, false, 1, 0, null, (Composer) composer, 0, 0, 0);

@@ -37,7 +37,7 @@ public final class AppIconOrSearchRestart implements Function2<Object, Object, O
                 EmojiUtilsKt.appIcon((qg1) first, (ComposeColor) second, (String) third, (ComposerImpl) composer, changed | 1);
                 break;
             default:
-                EmojiUtilsKt.searchScreen((ug0) first, (j61) second, (SearchViewModel) third, (ComposerImpl) composer, changed | 1);
+                EmojiUtilsKt.searchScreen((Function0) first, (j61) second, (SearchViewModel) third, (ComposerImpl) composer, changed | 1);
                 break;
         }
         return Unit.INSTANCE;

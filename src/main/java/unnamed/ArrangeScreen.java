@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class ArrangeScreen {
     }
 
     /** navigate (may be null) opens a route by name; given null it goes back. */
-    public static void Content(final ArrangeViewModel viewModel, final Callback navigate, Object composerArg, int changed) {
+    public static void Content(final ArrangeViewModel viewModel, final Function1 navigate, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1391633004);
         final ArrangeState playlist = (ArrangeState) CoroutineUtils.collectAsState(viewModel.library.state, composer).getValue();
@@ -86,7 +87,7 @@ public final class ArrangeScreen {
             });
             if (playlist.stateId == ShelfAction.RENAME) {
                 // The profile editor's name form; Save stores the name.
-                FlowCollector save = name -> {
+                Function1 save = name -> {
                     viewModel.rename(shelf.id, (String) name);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -128,11 +129,11 @@ public final class ArrangeScreen {
             composer.startReplaceGroup(3);
             final ActionHandler move = new ActionHandler(1, viewModel, ArrangeViewModel.class, "moveEntry", "moveEntry(I)V", 0, 5);
             screen.keyHandlers.add(keys(playlist.selectedEntryKey != null ? move : null, viewModel::back));
-            Callback onChange = viewModel::submit;
+            Function1 onChange = viewModel::submit;
             final String selected = playlist.selectedEntryKey;
             // An item being moved says so at its end.
-            ComposableFunction moving = (item, unused) -> ((ArrangeEntry) item).key.equals(selected) ? "Moving" : null;
-            Callback pickUp = item -> {
+            Function2 moving = (item, unused) -> ((ArrangeEntry) item).key.equals(selected) ? "Moving" : null;
+            Function1 pickUp = item -> {
                 viewModel.selectEntry(((ArrangeEntry) item).key);
                 return kotlin.Unit.INSTANCE;
             };
@@ -155,7 +156,7 @@ public final class ArrangeScreen {
             viewModel.addPlace(shelf.id, (Shortcut) place);
             return kotlin.Unit.INSTANCE;
         };
-        Callback typed = ignored -> {
+        Function1 typed = ignored -> {
             viewModel.typeAddress();
             return kotlin.Unit.INSTANCE;
         };

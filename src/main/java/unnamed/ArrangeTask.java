@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
  * under the name the companion shows for it, after the active profile's last one; kind 2 opens a
  * shelf's edit sheet, the shelf whose items reordering then moves.
  */
-public final class ArrangeTask implements ComposableFunction {
+public final class ArrangeTask implements Function2<Object, Object, Object> {
     private final ArrangeViewModel viewModel;
     private final Object target;
     private final int kind;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AssignFunction extends ComposableLambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AssignFunction extends ComposableLambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final ValueRef holder;
 

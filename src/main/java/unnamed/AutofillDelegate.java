@@ -3,14 +3,15 @@ package unnamed;
 import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillManager;
+import kotlin.jvm.functions.Function1;
 
 public final class AutofillDelegate implements AutofillListener {
     public final View2 view;
-    public final Callback callback;
+    public final Function1 callback;
     public final AutofillManager autofillManager;
     public final AutofillId autofillId;
 
-    public AutofillDelegate(View2 view, Callback callback) {
+    public AutofillDelegate(View2 view, Function1 callback) {
         this.view = view;
         this.callback = callback;
         // Construction fails if the AutofillManager service is missing.

@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Connects one autofill-enabled view to the semantics tree. It reports focus leaving autofill
@@ -91,7 +92,7 @@ public final class AutofillTextField extends FieldBase implements FocusListener,
                     }
                     ActionWrapper primaryAction = (ActionWrapper) primaryValue;
                     if (primaryAction != null) {
-                        OneArgFunction callback = (OneArgFunction) primaryAction.callback;
+                        Function1 callback = (Function1) primaryAction.callback;
                         if (callback != null) {
                             // The primary action gets the value as text. getTextValue throws
                             // IllegalStateException when the value is not text, and any entries
@@ -105,7 +106,7 @@ public final class AutofillTextField extends FieldBase implements FocusListener,
                     }
                     ActionWrapper secondaryAction = (ActionWrapper) secondaryValue;
                     if (secondaryAction != null) {
-                        OneArgFunction callback = (OneArgFunction) secondaryAction.callback;
+                        Function1 callback = (Function1) secondaryAction.callback;
                         if (callback != null) {
                             // The secondary action gets the whole AutofillValue, so non-text
                             // values still reach it.

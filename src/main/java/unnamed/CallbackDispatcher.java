@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -161,7 +162,7 @@ public final class CallbackDispatcher implements Action1 {
                 return Unit.INSTANCE;
             case 10:
                 NavHolder navHolder = (NavHolder) this.first;
-                Callback callback = (Callback) this.second;
+                Function1 callback = (Function1) this.second;
                 FlowBuilder flowBuilder = (FlowBuilder) obj;
                 // These route strings are the keys destinations are looked up by; renaming one
                 // here must be matched wherever that route is navigated to.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.ColorMatrixColorFilter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -31,9 +33,9 @@ public abstract class CardComponents {
         INDICATOR_PADDING = 6.0F;
     }
 
-    public static final void CardLayout(String title, qg1 image, qg1 icon, ug0 onClick, j61 modifier, float width, float height,
-            ComposeColor background, ug0 onLongClick, boolean showTitle, String initials, IndicatorKind indicator, boolean desaturated,
-            boolean compact, ug0 onPress, ComposerImpl composer, int changed, int defaults) {
+    public static final void CardLayout(String title, qg1 image, qg1 icon, Function0 onClick, j61 modifier, float width, float height,
+            ComposeColor background, Function0 onLongClick, boolean showTitle, String initials, IndicatorKind indicator, boolean desaturated,
+            boolean compact, Function0 onPress, ComposerImpl composer, int changed, int defaults) {
         composer.X(-1429326264);
         // Each parameter owns a three-bit slot starting at bit 1: 4 marks it changed and 2
         // unchanged. Title is slot 0 and image slot 1 (32 changed, 16 unchanged).
@@ -55,7 +57,7 @@ public abstract class CardComponents {
         dirty = dirty | widthBits | ((defaults & 0x40) == 0 && composer.c(height) ? 1048576 : 524288)
                 | (composer.f(background) ? 8388608 : 4194304);
         int onLongClickDefault = defaults & 0x100;
-        ug0 longClick;
+        Function0 longClick;
         if (onLongClickDefault != 0) {
             // A defaulted onLongClick gets slot value 6, which can never equal the changed value 4
             // tested for the handler below.
@@ -76,7 +78,7 @@ public abstract class CardComponents {
         String initialsText;
         j61 cardModifier;
         float resolvedHeight;
-        ug0 longClickAction;
+        Function0 longClickAction;
         // 306783378 is 0x12492492: every slot reads 2 (unchanged). The body runs unless all slots
         // in both words are unchanged and skipping is allowed.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x2493) != 9362)) {
@@ -139,7 +141,7 @@ public abstract class CardComponents {
                 pressEffect = new CardPressEffect(pressed, onPressState, null, 0);
                 composer.g0(pressEffect);
             }
-            x4.g((jh0) pressEffect, composer, isPressed);
+            x4.g((Function2) pressEffect, composer, isPressed);
             long cardColor = background != null ? background.a : colors.q;
             // Saturation animates to 0 only while desaturated and not pressed. Pressing a
             // desaturated card brings its colour back.

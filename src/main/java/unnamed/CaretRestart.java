@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Caret's restart block. */
-public final class CaretRestart implements ComposableFunction {
+public final class CaretRestart implements Function2<Object, Object, Object> {
     private final int changedFlags;
 
     public CaretRestart(int changedFlags) {

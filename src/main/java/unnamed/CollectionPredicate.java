@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 both test membership. Any other kind mutates the argument list with retainAll and
  * returns whether it changed.
  */
-public final class CollectionPredicate implements UnaryFunction {
+public final class CollectionPredicate implements Function1<Object, Object> {
     public final Collection collection;
     public final int kind;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.view.View;
 
 import java.util.Arrays;
@@ -10,7 +14,7 @@ import kotlin.Unit;
  * One class for five composable bodies. caseId picks the body and fixes how the four captured
  * objects are cast.
  */
-public final class ComposableLambda implements TriFunction {
+public final class ComposableLambda implements Function3<Object, Object, Object, Object> {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -19,7 +23,7 @@ public final class ComposableLambda implements TriFunction {
     /**
      * Always builds case 1.
      */
-    public ComposableLambda(StyleArgs styleArgs, ComposableFunction function2, StateFlowValue stateFlowValue, StateFlowValue stateFlowValue2) {
+    public ComposableLambda(StyleArgs styleArgs, Function2 function2, StateFlowValue stateFlowValue, StateFlowValue stateFlowValue2) {
         this.caseId = 1;
         this.first = styleArgs;
         this.second = function2;
@@ -38,7 +42,7 @@ public final class ComposableLambda implements TriFunction {
         this.third = third;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object element, Object composerArg, Object changedArg) {
         int caseId = this.caseId;
         // EMPTY in a slot means nothing was remembered there yet, so each remember below builds
@@ -115,7 +119,7 @@ public final class ComposableLambda implements TriFunction {
                         effectSlot = new Lambda4(screenHandle, bindingKey, provider, resourceProvider, 4);
                         composer.updateRememberedValue(effectSlot);
                     }
-                    FlowCollector flowCollector = (FlowCollector) effectSlot;
+                    Function1 flowCollector = (Function1) effectSlot;
                     Object[] elements = Arrays.copyOf(keys, 4);
                     boolean keysChanged = false;
                     for (Object key : elements) {
@@ -148,11 +152,11 @@ public final class ComposableLambda implements TriFunction {
                     contentSlot = new Lambda9(9, bindingKey, resultHolder);
                     composer.updateRememberedValue(contentSlot);
                 }
-                ComposeRuntime.provide(provider, modifier, (ComposableFunction) contentSlot, composer, 8);
+                ComposeRuntime.provide(provider, modifier, (Function2) contentSlot, composer, 8);
                 return unit;
             case 1:
                 StyleArgs styleArgs = (StyleArgs) capturedObjFour;
-                ComposableFunction content = (ComposableFunction) capturedObjSix;
+                Function2 content = (Function2) capturedObjSix;
                 StateFlowValue thread1 = (StateFlowValue) capturedObjFive;
                 StateFlowValue thread2 = (StateFlowValue) capturedObjSeven;
                 LayoutScope columnScope = (LayoutScope) element;
@@ -177,7 +181,7 @@ public final class ComposableLambda implements TriFunction {
                         composer2.updateRememberedValue(lambda);
                         clickSlot = lambda;
                     }
-                    Utils.render(rowModifier, null, null, contentSpec, null, null, false, null, (FlowCollector) clickSlot, composer2, 24576, 494);
+                    Utils.render(rowModifier, null, null, contentSpec, null, null, false, null, (Function1) clickSlot, composer2, 24576, 494);
                 } else {
                     composer2.skipToGroupEnd();
                 }

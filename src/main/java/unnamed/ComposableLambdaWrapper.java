@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaWrapper extends ComposableLambdaBase implements BinaryFunction {
+public final class ComposableLambdaWrapper extends ComposableLambdaBase implements Function2<Object, Object, Object> {
     public final int $$renamed;
     public final Object $parameters;
     public final Object $key;
-    public final BinaryFunction $content;
+    public final Function2 $content;
     public final int $$changed;
 
-    public ComposableLambdaWrapper(Object parameters, Object key, BinaryFunction content, int changed, int renamed) {
+    public ComposableLambdaWrapper(Object parameters, Object key, Function2 content, int changed, int renamed) {
         super(2);
         this.$$renamed = renamed;
         this.$parameters = parameters;

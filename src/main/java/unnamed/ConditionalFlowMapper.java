@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses one of two collectors for a snapshot. whenTrue is used when the viewport holder is
  * active or the flag is set; otherwise whenFalse is used. Mode 0 yields a ScreenState and any
  * other mode yields a ScreenAction.
  */
-public final class ConditionalFlowMapper implements FlowCollector {
+public final class ConditionalFlowMapper implements Function1<Object, Object> {
     public final int mode;
     public final ViewportHolder settings;
-    public final FlowCollector whenTrue;
-    public final FlowCollector whenFalse;
+    public final Function1 whenTrue;
+    public final Function1 whenFalse;
     public final StateFlowValue flag;
 
-    public ConditionalFlowMapper(ViewportHolder viewportHolder, FlowCollector whenTrue, FlowCollector whenFalse, StateFlowValue stateFlow, int mode) {
+    public ConditionalFlowMapper(ViewportHolder viewportHolder, Function1 whenTrue, Function1 whenFalse, StateFlowValue stateFlow, int mode) {
         this.mode = mode;
         this.settings = viewportHolder;
         this.whenTrue = whenTrue;
@@ -32,7 +33,7 @@ public final class ConditionalFlowMapper implements FlowCollector {
         }
     }
 
-    public static final ScreenState selectState(ViewportHolder viewportHolder, FlowCollector whenTrue, FlowCollector whenFalse, StateFlowRef flag, Snapshot snapshot) {
+    public static final ScreenState selectState(ViewportHolder viewportHolder, Function1 whenTrue, Function1 whenFalse, StateFlowRef flag, Snapshot snapshot) {
         // The destination must be non-null, or getClass throws. It must also be a Shelf, or the
         // cast fails with ClassCastException.
         NavDestination destination = ((CollectionItem) snapshot.read()).destination;
@@ -63,7 +64,7 @@ public final class ConditionalFlowMapper implements FlowCollector {
      * Same selection rule as selectState, but the destination comes from the secondary read and
      * the result is a ScreenAction.
      */
-    public static final ScreenAction selectAction(ViewportHolder viewportHolder, FlowCollector whenTrue, FlowCollector whenFalse, StateFlowRef flag, Snapshot snapshot) {
+    public static final ScreenAction selectAction(ViewportHolder viewportHolder, Function1 whenTrue, Function1 whenFalse, StateFlowRef flag, Snapshot snapshot) {
         NavDestination destination = ((CollectionItem) snapshot.readSecondary()).destination;
         destination.getClass();
         NavParent shelf = (NavParent) destination;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentDrawNode extends BaseNode implements DrawModifier {
-    public FlowCollector content;
+    public Function1 content;
 
     @Override // unnamed.DrawModifier
     public final void drawContent(DrawScope drawScope) {

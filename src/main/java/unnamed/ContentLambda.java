@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * One lambda class serves two composables, chosen by kind. Fields hold different types per kind,
  * so invoke's casts must match the constructor that set kind.
  */
-public final class ContentLambda implements ComposableFunction {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final Object content, extra, contentFn, slot;
     public final int kind;
@@ -17,7 +19,7 @@ public final class ContentLambda implements ComposableFunction {
      * Kind 0 draws a bordered card with title, text, a content slot and an optional footer. A null
      * footer draws no footer text.
      */
-    public ContentLambda(final String title, final String content, final ComposableFunction function, final Measurer2 measurer2, final String footer) {
+    public ContentLambda(final String title, final String content, final Function2 function, final Measurer2 measurer2, final String footer) {
         this.kind = 0;
         this.title = title;
         this.content = content;
@@ -62,7 +64,7 @@ public final class ContentLambda implements ComposableFunction {
             }
             case 0: {
                 final String text = (String)content;
-                final ComposableFunction composableFunction = (ComposableFunction)contentFn;
+                final Function2 composableFunction = (Function2)contentFn;
                 final Measurer2 measurer2 = (Measurer2)slot;
                 final String footer = (String)extra;
                 final Composer composer2 = (Composer)composerArg;
@@ -97,7 +99,7 @@ public final class ContentLambda implements ComposableFunction {
                         callback = new ColorsCallback(colors, 4);
                         composer2.updateRememberedValue(callback);
                     }
-                    final Modifier rootModifier = ListUtils.drawBehind(fillMaxSize, (FlowCollector)callback);
+                    final Modifier rootModifier = ListUtils.drawBehind(fillMaxSize, (Function1)callback);
                     final Measurer rootPolicy = Layouts.measurePolicy(WindowBounds.centerAlignment);
                     final long rootKeyHash = composer2.compoundKeyHash;
                     final Host rootLocals = composer2.currentCompositionLocalMap();

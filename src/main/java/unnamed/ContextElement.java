@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single-element coroutine context entry under the shared KEY.
  */
@@ -30,7 +32,7 @@ public final class ContextElement implements CoroutineElement {
     * A single element, so the operation runs exactly once, with this as the element.
     */
    @Override
-   public final Object fold(ComposableFunction operation, Object initial) {
+   public final Object fold(Function2 operation, Object initial) {
       return operation.invoke(initial, this);
    }
 

@@ -7,7 +7,7 @@ import tv.launchy.core.database.LaunchyDatabase_Impl;
  * Makes one DAO of the database when its holder is first read. The index pairs with the cast in
  * LaunchyDatabase_Impl's accessor.
  */
-public final class DaoInitializer implements Function0 {
+public final class DaoInitializer implements Function0<Object> {
     public final LaunchyDatabase_Impl db;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one SQL statement on the Connection passed in, chosen by mode, and binds id and value as
  * that statement needs. The two constructors differ only in argument order.
  */
-public final class DbQueryAction implements FlowCollector {
+public final class DbQueryAction implements Function1<Object, Object> {
     public final int mode;
     public final long id;
     public final String value;

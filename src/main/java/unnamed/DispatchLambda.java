@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** drawButton's restart block (kind 6 of a merged restart lambda). */
-public final class DispatchLambda implements ComposableFunction {
+public final class DispatchLambda implements Function2<Object, Object, Object> {
     private final Producer onClick;
     private final Modifier modifier;
     private final Measurer2 content;

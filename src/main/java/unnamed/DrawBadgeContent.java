@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The PIN badge: four dots, the first count filled. The node shows them as text. */
-public final class DrawBadgeContent implements FlowCollector, NodeElement {
+public final class DrawBadgeContent implements Function1<Object, Object>, NodeElement {
     private final float dot;
     private final float gap;
     private final ColorScheme colors;

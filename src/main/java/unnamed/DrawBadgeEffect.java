@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when the badge's tint changes (a refused PIN): the dots flash and shake, then settle. The
  * stand-in runs no frames, so they settle at once; with reduce motion they never move.
  */
-public final class DrawBadgeEffect implements ComposableFunction {
+public final class DrawBadgeEffect implements Function2<Object, Object, Object> {
     private final int tint;
     private final MutableState alpha;
     private final boolean reduceMotion;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** drawBadge's restart block. */
-public final class DrawBadgeRestart implements ComposableFunction {
+public final class DrawBadgeRestart implements Function2<Object, Object, Object> {
     private final int count;
     private final int tint;
     private final Modifier modifier;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Draws the shake offset behind the badge dots (scale times offset); nothing is rendered here. */
-public final class DrawBadgeShape implements FlowCollector {
+public final class DrawBadgeShape implements Function1<Object, Object> {
     private final MutableState scale;
     private final float offset;
     private final int kind;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /** drawCells' restart block (kind 9 of a merged restart lambda). */
-public final class DrawCellsRestart implements ComposableFunction {
+public final class DrawCellsRestart implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
     private final List pattern;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A keypad digit's click: hands its digit to onDigit. */
 public final class DrawDotHandler implements Producer {
-    private final FlowCollector onDigit;
+    private final Function1 onDigit;
     private final int digit;
 
-    public DrawDotHandler(FlowCollector onDigit, int digit) {
+    public DrawDotHandler(Function1 onDigit, int digit) {
         this.onDigit = onDigit;
         this.digit = digit;
     }

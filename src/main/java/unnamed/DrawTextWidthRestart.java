@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** drawTextWidth's restart block. */
-public final class DrawTextWidthRestart implements ComposableFunction {
+public final class DrawTextWidthRestart implements Function2<Object, Object, Object> {
     private final java.util.List rows;
     private final long color;
     private final float cellSize;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** drawViewModelSection's restart block. */
-public final class DrawViewModelSectionRestart implements ComposableFunction {
+public final class DrawViewModelSectionRestart implements Function2<Object, Object, Object> {
     private final String title;
     private final Producer onBack;
     private final Producer onComplete;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The PIN prompt's answer (kind 5): once uiState.flag is true the PIN was accepted, so the
  * prompt is closed for next time and onComplete runs what was waiting for it.
  */
-public final class EffectLambda implements ComposableFunction {
+public final class EffectLambda implements Function2<Object, Object, Object> {
     private final PinEntryViewModel viewModel;
     private final Producer onComplete;
     private final State state;

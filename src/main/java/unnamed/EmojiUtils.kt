@@ -534,14 +534,14 @@ fun appDetailsList(
     scope: dq,
     details: AppDetails,
     label: String,
-    onBack: ug0,
+    onBack: () -> Any?,
     onLabelChange: fh0,
     onColorChange: fh0,
-    onOpen: ug0,
-    onReset: ug0,
-    onSettingChange: jh0,
-    onHide: ug0,
-    onUninstall: ug0,
+    onOpen: () -> Any?,
+    onReset: () -> Any?,
+    onSettingChange: (Any?, Any?) -> Any?,
+    onHide: () -> Any?,
+    onUninstall: () -> Any?,
     composer: ComposerImpl,
     changed: Int,
 ) {
@@ -692,7 +692,7 @@ fun runInScopeWithContext(
     context: ux,
     value: Any?,
     countOrElement: Any?,
-    block: jh0,
+    block: (Any?, Any?) -> Any?,
     continuation: gx,
 ): Any? {
     val oldValue = as0.y0(context, countOrElement)
@@ -712,16 +712,16 @@ fun appDetailsScreen(
     details: AppDetails,
     icon: qg1?,
     background: ComposeColor?,
-    onClose: ug0,
-    onOpen: ug0,
-    onBackToMenu: ug0,
+    onClose: () -> Any?,
+    onOpen: () -> Any?,
+    onBackToMenu: () -> Any?,
     onLabelChange: fh0,
     onColorChange: fh0,
     onToggle: fh0,
     onIconPicked: fh0,
-    onResetIcon: ug0,
-    onSettingChange: jh0,
-    onUninstall: ug0,
+    onResetIcon: () -> Any?,
+    onSettingChange: (Any?, Any?) -> Any?,
+    onUninstall: () -> Any?,
     composer: ComposerImpl,
     changed: Int,
 ) {
@@ -769,7 +769,7 @@ fun appDetailsScreen(
             composer.g0(onBackAction)
         }
         hf0.d(
-            title, onBackAction as ug0, null, subtitle, backHint,
+            title, onBackAction as (() -> Any?), null, subtitle, backHint,
             rj.J(-504135499, AppIconOrSearchRestart(icon, background, app, 1), composer),
             rj.J(
                 1041036998,
@@ -1059,7 +1059,7 @@ fun searchHistory(entries: List<*>, onReuse: (Any?) -> Any?, onAskToClear: () ->
     }
 }
 
-fun labelEditor(scope: dq, initialValue: String, originalName: String, onSave: fh0, onBack: ug0, composer: ComposerImpl, changed: Int) {
+fun labelEditor(scope: dq, initialValue: String, originalName: String, onSave: fh0, onBack: () -> Any?, composer: ComposerImpl, changed: Int) {
     composer.X(375200969)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1130,7 +1130,7 @@ fun labelEditor(scope: dq, initialValue: String, originalName: String, onSave: f
             composer.g0(onSaveSlot)
         }
         KeyboardTextField.b(
-            value, onValueChange, onSaveSlot as ug0, onBack, null, "Save", "Menu", null, null, composer,
+            value, onValueChange, onSaveSlot as (() -> Any?), onBack, null, "Save", "Menu", null, null, composer,
             ((dirty shr 3) and 0x1c00) or 0x1b0000, 400
         )
         composer.p(true)
@@ -1201,7 +1201,7 @@ fun appResultItem(
             onClickSlot = ResultTileClick(onClick, app, 2)
             composer.g0(onClickSlot)
         }
-        val clickAction = onClickSlot as ug0
+        val clickAction = onClickSlot as (() -> Any?)
         // The long-click lambda captures icons, packageName and highlight, so it is rebuilt when
         // any of them changes.
         val invalidLongClick = ((dirty and 0x70) == 32) or composer.f(packageName) or ((dirty and 0xe000) == 16384)
@@ -1213,7 +1213,7 @@ fun appResultItem(
         }
         CardComponents.CardLayout(
             label, icon, customIconImage, clickAction, null, 0.0f, 0.0f, color, null, showLabel, null, badge,
-            showBadge, hideIcons, onLongClickSlot as ug0, composer, 576, 1392
+            showBadge, hideIcons, onLongClickSlot as (() -> Any?), composer, 576, 1392
         )
         composer.p(true)
     } else {
@@ -1251,7 +1251,7 @@ fun searchBackground(progress: Float, tintState: o81, composer: ComposerImpl, ch
     }
 }
 
-fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, composer: ComposerImpl, changed: Int) {
+fun searchScreen(onBack: () -> Any?, modifier: j61?, viewModel: SearchViewModel?, composer: ComposerImpl, changed: Int) {
     composer.X(476653730)
     // 0xb0 fills in the modifier and viewModel slots without comparing them.
     val dirty = changed or (if (composer.h(onBack)) 4 else 2) or 0xb0
@@ -1327,7 +1327,7 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
             composer.g0(voiceSearch)
             voiceSearchSlot = voiceSearch
         }
-        val onVoiceSearch = voiceSearchSlot as ug0
+        val onVoiceSearch = voiceSearchSlot as (() -> Any?)
         val voiceState = (uiState.value as SearchUiState).voice
         val activeVoice: VoiceListening? = if (voiceState is VoiceListening) voiceState else null
         val voiceLevel = hf0.E(if (activeVoice != null) activeVoice.level else 0.0f, composer)
@@ -1343,7 +1343,7 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
             backSlot = ScreenBackAction(model, onBack, uiState, 13)
             composer.g0(backSlot)
         }
-        du1.b(false, backSlot as ug0, composer, 0, 1)
+        du1.b(false, backSlot as (() -> Any?), composer, 0, 1)
         val fill = du1.m
         val boxModifier = finalModifier!!.b(fill)
         val stateChanged = composer.f(uiState)
@@ -1411,7 +1411,7 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
             composer.g0(onSubmitSlot)
         }
         KeyboardTextField.b(
-            queryText, onQueryChange, onSubmitSlot as ug0, onBack, null, "Results", "Home", voiceButton,
+            queryText, onQueryChange, onSubmitSlot as (() -> Any?), onBack, null, "Results", "Home", voiceButton,
             fieldFocus, composer, ((dirtyDefaults shl 9) and 0x1c00) or 0x61b0000, 16
         )
         val headerModifier = du1.o(fd1.o(), 1.0f)
@@ -1526,7 +1526,7 @@ fun searchScreen(onBack: ug0, modifier: j61?, viewModel: SearchViewModel?, compo
             focusEffectSlot = SearchFieldFocusEffect(uiState, fieldFocus, null, 7)
             composer.g0(focusEffectSlot)
         }
-        x4.g(focusEffectSlot as jh0, composer, historyEmpty)
+        x4.g(focusEffectSlot as ((Any?, Any?) -> Any?), composer, historyEmpty)
         if ((uiState.value as SearchUiState).clearDialog) {
             composer.W(-1745964548)
             val modelChanged4 = composer.h(model)
@@ -1805,14 +1805,14 @@ fun encodeUrlComponent(
     return s.substring(start, end)
 }
 
-fun wrapModifierWithCallback(modifier: j61, interactionSource: MutableInteractionSource, enabled: Boolean, onClick: ug0, defaultMask: Int): j61 {
+fun wrapModifierWithCallback(modifier: j61, interactionSource: MutableInteractionSource, enabled: Boolean, onClick: () -> Any?, defaultMask: Int): j61 {
     var forcedEnabled: Boolean? = null
     // Bit 4 of defaultMask enables the modifier regardless of the enabled argument.
     if (defaultMask and 4 != 0) forcedEnabled = true
     return modifier.b(ClickableElement(interactionSource, forcedEnabled ?: enabled, onClick))
 }
 
-fun wrapModifierWithSource(modifier: j61, interactionSource: MutableInteractionSource, onLongClick: ug0, onClick: ug0): j61 {
+fun wrapModifierWithSource(modifier: j61, interactionSource: MutableInteractionSource, onLongClick: () -> Any?, onClick: () -> Any?): j61 {
     return modifier.b(CombinedClickableElement(onClick, onLongClick, interactionSource))
 }
 

@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The row a shelf that fills itself shows in the shelf editor instead of its items (kind 3): the
  * explanation ShelfContent draws for the shelf's category, in the muted text colour. OK on it hands
  * the category to the explain action.
  */
-public final class ExplainLambda implements TriFunction {
+public final class ExplainLambda implements Function3<Object, Object, Object, Object> {
     public final ArrangeShelf shelf;
-    public final UnaryFunction explainAction;
+    public final Function1 explainAction;
     public final Dimensions dimensions;
     public final int kind;
 
-    public ExplainLambda(ArrangeShelf shelf, UnaryFunction explainAction, Dimensions dimensions, int kind) {
+    public ExplainLambda(ArrangeShelf shelf, Function1 explainAction, Dimensions dimensions, int kind) {
         this.shelf = shelf;
         this.explainAction = explainAction;
         this.dimensions = dimensions;

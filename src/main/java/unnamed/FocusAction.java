@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The keyboard's focus handler (kind 6): focus arriving on it goes on to its first key. */
-public final class FocusAction implements FlowCollector {
+public final class FocusAction implements Function1<Object, Object> {
     private final int kind;
     private final ActionRunner runner;
 

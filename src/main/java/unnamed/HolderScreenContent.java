@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Reflection;
  * navigates: a route name opens it, null goes back.
  */
 public final class HolderScreenContent implements Function4<Object, Object, Object, Object, Object> {
-    public final Callback callback;
+    public final Function1 callback;
     public final NavHolder navHolder;
     public final int kind;
 
-    public HolderScreenContent(Callback callback, NavHolder navHolder, int kind) {
+    public HolderScreenContent(Function1 callback, NavHolder navHolder, int kind) {
         this.callback = callback;
         this.navHolder = navHolder;
         this.kind = kind;

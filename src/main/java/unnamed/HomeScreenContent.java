@@ -139,23 +139,23 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
         if (app != null) {
             Context context = (Context) ((ComposerImpl) composer).j(Colors.b);
             String pkg = app.spec.packageName;
-            ug0 onClose = new DispatchTask(0, model, LinkSessionViewModel.class, "closeMenu", "closeMenu()V", 0, 14)::invoke;
-            ug0 onBackToMenu = new DispatchTask(0, model, LinkSessionViewModel.class, "backToMenu", "backToMenu()V", 0, 4)::invoke;
-            ug0 onResetIcon = new DispatchTask(0, model, LinkSessionViewModel.class, "resetIcon", "resetIcon()V", 0, 5)::invoke;
+            Function0 onClose = new DispatchTask(0, model, LinkSessionViewModel.class, "closeMenu", "closeMenu()V", 0, 14)::invoke;
+            Function0 onBackToMenu = new DispatchTask(0, model, LinkSessionViewModel.class, "backToMenu", "backToMenu()V", 0, 4)::invoke;
+            Function0 onResetIcon = new DispatchTask(0, model, LinkSessionViewModel.class, "resetIcon", "resetIcon()V", 0, 5)::invoke;
             ActionHandler rename = new ActionHandler(1, model, LinkSessionViewModel.class, "rename", "rename(Ljava/lang/String;)V", 0, 6);
             ActionHandler hide = new ActionHandler(1, model, LinkSessionViewModel.class, "setHidden", "setHidden(Z)V", 0, 7);
             ActionHandler lock = new ActionHandler(1, model, LinkSessionViewModel.class, "setLocked", "setLocked(Z)V", 0, 8);
             ActionHandler icon = new ActionHandler(1, model, LinkSessionViewModel.class, "setIcon", "setIcon(Ljava/lang/String;)V", 0, 9);
             ActionHandler shelf = new ActionHandler(1, model, LinkSessionViewModel.class, "toggleShelf", "toggleShelf(J)V", 0, 10);
             // App info and uninstall are the system's own screens for the package.
-            ug0 onOpen = () -> start(context, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + pkg)));
-            ug0 onUninstall = () -> start(context, new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + pkg)));
+            Function0 onOpen = () -> start(context, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + pkg)));
+            Function0 onUninstall = () -> start(context, new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + pkg)));
             // "page": a page of the menu (Rename) opens, so Back returns to the menu (DispatchTask 3).
-            ug0 onOpenPage = new DispatchTask(0, model, LinkSessionViewModel.class, "openPage", "openPage()V", 0, 3)::invoke;
+            Function0 onOpenPage = new DispatchTask(0, model, LinkSessionViewModel.class, "openPage", "openPage()V", 0, 3)::invoke;
             fh0 onToggle = what -> "page".equals(what) ? onOpenPage.invoke()
                     : "hidden".equals(what) ? hide.invoke(!app.progress()) : lock.invoke(!app.isLocked());
             // The lock row and the shelf rows: ("locked", on) locks the app, (shelf id, on) puts it on or takes it off.
-            jh0 onSettingChange = (key, on) -> "locked".equals(key) ? lock.invoke(on) : shelf.invoke(key);
+            Function2 onSettingChange = (key, on) -> "locked".equals(key) ? lock.invoke(on) : shelf.invoke(key);
             List<ShelfChoice> choices = new ArrayList<>();
             for (ShelfChoice own : state.ownShelves) {
                 boolean holds = false;
@@ -284,8 +284,8 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
                 // As in search: no app icon under a custom one or on minimal tiles.
                 qg1 image = pkg == null || customIcon != null && !customIcon.isEmpty() || shelf.minimal ? null : icons.icon(pkg);
                 qg1 icon = pkg == null ? null : rj.K(icons, pkg, customIcon, composer, 0);
-                ug0 click = () -> onOpen.invoke(card);
-                ug0 longClick = () -> onMenu.invoke(card);
+                Function0 click = () -> onOpen.invoke(card);
+                Function0 longClick = () -> onMenu.invoke(card);
                 CardComponents.CardLayout(card.label, image, icon, click, null, 0.0F, 0.0F, pkg == null ? null : icons.color(pkg),
                         longClick, shelf.showLabels, card.initials, card.indicator, shelf.monochrome, shelf.minimal, null, ui, 0, 0x70);
                 composer.endMovableGroup();

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.Socket;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,11 +22,11 @@ public final class HttpServerTask implements Runnable {
     public final CoroutineContext options;
     public final ScopedResource limit;
     public final SocketHandler handler;
-    public final ComposableFunction callback;
+    public final Function2 callback;
     public final int kind;
 
     public HttpServerTask(ServerSocket socket, CoroutineScopeHolder holder, CoroutineContext options, ScopedResource limit,
-            SocketHandler handler, ComposableFunction callback, int kind) {
+            SocketHandler handler, Function2 callback, int kind) {
         this.socket = socket;
         this.holder = holder;
         this.options = options;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The heading over a curated shelf's own items in the shelf editor (kind 1): how many things are
  * on it, or that it is empty.
  */
-public final class ItemsMarkLambda implements TriFunction {
+public final class ItemsMarkLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ArrangeShelf shelf;
     public final Dimensions dimensions;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The keyboard's delete key (kind 0): the typed text loses its last character. */
 public final class KeyAction implements Producer {
@@ -18,7 +19,7 @@ public final class KeyAction implements Producer {
     public Object produce() {
         String text = (String) textState.getValue();
         if (!text.isEmpty()) {
-            ((FlowCollector) onChangeState.getValue()).invoke(text.substring(0, text.length() - 1));
+            ((Function1) onChangeState.getValue()).invoke(text.substring(0, text.length() - 1));
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** KeyButton's restart block. */
-public final class KeyButtonUpdate implements ComposableFunction {
+public final class KeyButtonUpdate implements Function2<Object, Object, Object> {
     private final String label;
     private final float width;
     private final float height;

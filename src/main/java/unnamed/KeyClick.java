@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A key's press handling (kind 0 a character key, 1 the voice key): the node answers to clicks
  * with the latest onClick. Drawn as part of the key's content, so it draws nothing itself.
  */
-public final class KeyClick implements FlowCollector, NodeElement {
+public final class KeyClick implements Function1<Object, Object>, NodeElement {
     private final State onClickState;
     private final int kind;
 

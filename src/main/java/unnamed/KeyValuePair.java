@@ -1,26 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a key function, a value function and a config. The config has no getter.
  */
 public final class KeyValuePair implements Entry {
-    public final UnaryFunction key;
-    public final UnaryFunction value;
+    public final Function1 key;
+    public final Function1 value;
     public final Measurer2 config;
 
-    public KeyValuePair(UnaryFunction key, UnaryFunction value, Measurer2 config) {
+    public KeyValuePair(Function1 key, Function1 value, Measurer2 config) {
         this.key = key;
         this.value = value;
         this.config = config;
     }
 
     @Override
-    public final UnaryFunction getValue() {
+    public final Function1 getValue() {
         return this.value;
     }
 
     @Override
-    public final UnaryFunction getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 }

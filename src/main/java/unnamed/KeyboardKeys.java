@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable parts of the on-screen keyboard. Each one wraps its body in a restart group and
@@ -79,7 +81,7 @@ public abstract class KeyboardKeys {
      * null voice state and 0x100 gives a null runner.
      */
     public static final void SpeechButton(String placeholder,
-                                   FlowCollector onPartial,
+                                   Function1 onPartial,
                                    Producer onDismiss,
                                    Producer onStart,
                                    Modifier modifier, String label, String cancelLabel,
@@ -215,7 +217,7 @@ public abstract class KeyboardKeys {
                 composer.updateRememberedValue(handlerValue);
             }
 
-            FlowCollector speechHandler = (FlowCollector) handlerValue;
+            Function1 speechHandler = (Function1) handlerValue;
             Object actionValue = composer.rememberedValue();
             if (actionValue == empty) {
                 actionValue = new KeyAction(placeholderState, onPartialState, 0);
@@ -335,7 +337,7 @@ public abstract class KeyboardKeys {
                 composer.updateRememberedValue(clickHandler);
             }
 
-            Modifier content = ListUtils.focusRequester(FlowKt.drawWithContent(surface, (FlowCollector) clickHandler), interaction);
+            Modifier content = ListUtils.focusRequester(FlowKt.drawWithContent(surface, (Function1) clickHandler), interaction);
             Measurer measurer = Layouts.measurePolicy(Alignments.center);
             long keyHash = composer.compositeKeyHash;
             // Folds the 64-bit composite key hash into an int by XOR-ing its two halves, as
@@ -426,7 +428,7 @@ public abstract class KeyboardKeys {
                 composer.updateRememberedValue(effectValue);
             }
 
-            ComposableFunction effect = (ComposableFunction) effectValue;
+            Function2 effect = (Function2) effectValue;
             int labelFlags = dirty & 0xe;
             Effects.launchedEffect(effect, composer, label);
             Modifier sectionBackground = InstallFlowKt.background(Constants.heightModifier(Constants.widthModifier(Palette.Empty, width), height), colors.background, FlowKt.RectShape);
@@ -440,7 +442,7 @@ public abstract class KeyboardKeys {
                 composer.updateRememberedValue(drawerValue);
             }
 
-            Modifier rowModifier = ListUtils.drawBehind(sectionBackground, (FlowCollector) drawerValue);
+            Modifier rowModifier = ListUtils.drawBehind(sectionBackground, (Function1) drawerValue);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowArrangement arrangement = DrawStyle.rowArrangement;
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 48);
@@ -589,7 +591,7 @@ public abstract class KeyboardKeys {
                 composer.updateRememberedValue(clickHandler);
             }
 
-            Modifier content = ListUtils.focusRequester(FlowKt.drawWithContent(surface, (FlowCollector) clickHandler), interaction);
+            Modifier content = ListUtils.focusRequester(FlowKt.drawWithContent(surface, (Function1) clickHandler), interaction);
             Measurer measurer = Layouts.measurePolicy(Alignments.center);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);

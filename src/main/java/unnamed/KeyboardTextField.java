@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The on-screen keyboard's text field under its R8 name, with the callbacks as the search screen
  * and the label editor hold them: the text, its change, the submit and back keys, the two key
@@ -12,7 +14,7 @@ public final class KeyboardTextField {
     public static void b(String value, Object onValueChange, Object onSubmit, Object onBack, Modifier modifier,
             String submitLabel, String backLabel, VoiceState voice, ActionRunner focus, ComposerImpl composer, int changed,
             int defaults) {
-        FlowCollector onPartial = text -> ComposeCalls.call1(onValueChange, text);
+        Function1 onPartial = text -> ComposeCalls.call1(onValueChange, text);
         Producer submit = new Producer() {
             @Override
             public Object invoke() {

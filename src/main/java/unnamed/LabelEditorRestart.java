@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks (kind 0): labelEditor again with the values it was called with. */
@@ -25,7 +26,7 @@ public final class LabelEditorRestart implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object force) {
-        EmojiUtilsKt.labelEditor((dq) scope, (String) initialValue, (String) originalName, (fh0) onSave, (ug0) onBack,
+        EmojiUtilsKt.labelEditor((dq) scope, (String) initialValue, (String) originalName, (fh0) onSave, (Function0) onBack,
                 (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Disposable-effect bodies. Kind 4 (ComposableLambda case 0) hands a lazy layout's prefetch state
  * what it prefetches with (the item content factory, the subcompose state and the scheduler) while
  * the layout is in the composition, and takes it back when it leaves.
  */
-public final class Lambda4 implements FlowCollector {
+public final class Lambda4 implements Function1<Object, Object> {
     public final ScreenHandle handle;
     public final Binding factory;
     public final Binder state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measuring scope with density that also reports its layout direction.
@@ -8,7 +9,7 @@ import java.util.Map;
 public interface LayoutMeasurer extends DensityProvider {
     boolean needsRemeasure();
 
-    LayoutResult measureContent(int width, int height, Map alignmentLines, UnaryFunction placementBlock);
+    LayoutResult measureContent(int width, int height, Map alignmentLines, Function1 placementBlock);
 
     LayoutDirection getLayoutDirection();
 }

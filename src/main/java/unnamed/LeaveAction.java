@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Closing rows of settings lists, by kind: 1 and 4 "Done" (leaves the screen), 2 "Type an
  * address" (the add-a-place list). OK runs the action.
  */
-public final class LeaveAction implements TriFunction {
+public final class LeaveAction implements Function3<Object, Object, Object, Object> {
     public final MastheadTitle screen;
     public final Object action;
     public final int kind;

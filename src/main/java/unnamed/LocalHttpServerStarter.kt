@@ -9,7 +9,7 @@ import java.net.ServerSocket
 import kotlin.coroutines.CoroutineContext
 
 class LocalHttpServerStarter(private val handler: SocketHandler,private val port: Int,
-    private val options: CoroutineContext, private val callback: ComposableFunction,) {
+    private val options: CoroutineContext, private val callback: (Any?, Any?) -> Any?,) {
     /**
      * Any exception yields null, so the interface scan is tried next.
      */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * apps are hidden. Kind 1: how many profiles there are. Kind 2: the "New profile" row; OK hands null (no
  * profile yet) to the open action the state holds.
  */
-public final class MarkContent implements TriFunction {
+public final class MarkContent implements Function3<Object, Object, Object, Object> {
     public final AppFilter state;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The heading item ("mark") at the top of a list. Kind 3 heads the shelf editor with the shelf's
  * name; it is the only kind built.
  */
-public final class MarkLambda implements TriFunction {
+public final class MarkLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object owner;
 

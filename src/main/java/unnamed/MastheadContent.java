@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The masthead item at the top of a settings list (kinds 0 and 1): the screen's title, if it has
  * one, and what it is for under it.
  */
-public final class MastheadContent implements TriFunction {
+public final class MastheadContent implements Function3<Object, Object, Object, Object> {
     public final MastheadTitle screen;
     public final MarkScope mark;
     public final int kind;

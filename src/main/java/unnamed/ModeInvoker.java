@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Runs one of several composable bodies, picked by {@code mode}. */
-public final class ModeInvoker implements ComposableFunction {
+public final class ModeInvoker implements Function2<Object, Object, Object> {
 
     public final int mode;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Modifier made of this single element. foldIn applies operation once to this element, any tests
  * only this element, and then joins it to the next modifier.
@@ -8,7 +11,7 @@ public abstract class ModifierElement implements ModifierElementType {
     public abstract BaseNode create();
 
     @Override
-    public final Object foldIn(ComposableFunction operation, Object initial) {
+    public final Object foldIn(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
@@ -20,7 +23,7 @@ public abstract class ModifierElement implements ModifierElementType {
     }
 
     @Override
-    public final boolean any(OneArgFunction predicate) {
+    public final boolean any(Function1 predicate) {
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collections;
 
@@ -22,9 +23,9 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class NavHost implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public NavHost(int kind, Callback callback) {
+    public NavHost(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -40,7 +41,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
                 break;
             case 2:
                 final Producer back = back();
-                EmojiUtilsKt.searchScreen((ug0) back::invoke, null, null, (ComposerImpl) composer, 0);
+                EmojiUtilsKt.searchScreen((Function0) back::invoke, null, null, (ComposerImpl) composer, 0);
                 break;
             case 3:
                 lock((Composer) composer);
@@ -120,7 +121,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
             AppFilter onOpen = () -> openProfile;
             LayoutTreeNode screen = LazyScope.column(composer, new SectionFactory(new MastheadTitle("Profiles"),
                     new MarkScope("A second home screen with its own shelves, for somebody else in the house."), list, onOpen,
-                    callback != null ? callback : (Callback) route -> Unit.INSTANCE, 5));
+                    callback != null ? callback : (Function1) route -> Unit.INSTANCE, 5));
             screen.keyHandlers.add(onBack);
             composer.endReplaceGroup();
         } else {
@@ -145,7 +146,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
                     Producer keep = action(() -> confirming.setValue(Boolean.FALSE));
                     new ShelfContent(new ShelfItem(colors.muted), keep, delete).invoke(ShelfScope.INSTANCE, composer, 0);
                 } else {
-                    FlowCollector save = text -> {
+                    Function1 save = text -> {
                         model.rename(profile.id, TextChecks.trimmed((String) text));
                         close.invoke();
                         return Unit.INSTANCE;
@@ -330,7 +331,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
         } else {
             composer.startReplaceGroup(2);
             TextComponents.BasicText("Link to the app file", null, colors.muted, 0L, null, 0L, null, 0L, 1, false, 1, 0, typography.body, composer, 0, 0, 0);
-            FlowCollector onChange = write::invoke;
+            Function1 onChange = write::invoke;
             KeyboardKeys.SpeechButton(link, onChange, action(model::download), leave, ViewModelScope.defaultBorder,
                     "Install", null, null, null, composer, 221616, 448);
             composer.endReplaceGroup();
@@ -413,7 +414,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
             }
             // Each digit goes through the keypad step (ActionHandler 16).
             final ActionHandler keypad = new ActionHandler(1, model, PinSetupViewModel.class, "onDigit", "onDigit(I)V", 0, 16);
-            FlowCollector onDigit = keypad::invoke;
+            Function1 onDigit = keypad::invoke;
             PinKeypadKt.drawCard(title, subtitle, "Four digits", pin.length(), attempts, error, onDigit,
                     action(model::backspace), action(model::clear), Palette.DEFAULT, composer, 0);
             composer.endReplaceGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A job that is always active and never cancelled. Cancel does nothing, and completion handlers
@@ -58,7 +59,7 @@ public final class NonCancellableJob extends ContextElementBase implements JobHa
    }
 
    @Override
-   public final TaskRunnable2 invokeOnCompletionHandler(Callback handler) {
+   public final TaskRunnable2 invokeOnCompletionHandler(Function1 handler) {
       return NoOpHandle.INSTANCE;
    }
 

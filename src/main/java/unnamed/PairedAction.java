@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PairedAction implements OneArgFunction {
+public final class PairedAction implements Function1<Object, Object> {
     public final int mode;
-    public final OneArgFunction first;
-    public final OneArgFunction second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public PairedAction(OneArgFunction first, OneArgFunction second, int mode) {
+    public PairedAction(Function1 first, Function1 second, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -21,8 +22,8 @@ public final class PairedAction implements OneArgFunction {
     public Object invoke(Object argument) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        OneArgFunction second = this.second;
-        OneArgFunction first = this.first;
+        Function1 second = this.second;
+        Function1 first = this.first;
         switch (mode) {
             case 0:
                 first.invoke(argument);

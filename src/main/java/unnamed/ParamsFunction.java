@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ParamsContent.Content call so the same call can be replayed later
  * with a new composer.
  */
-public final class ParamsFunction implements ComposableFunction {
+public final class ParamsFunction implements Function2<Object, Object, Object> {
     public final String title;
 
     public final Modifier icon;

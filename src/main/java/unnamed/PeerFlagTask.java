@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A switch for the selected app, run through runWithSelectedPeer with its id (ActionHandler 7, 8):
  * kind 0 hides it from the shelves, kind 1 locks it behind the PIN.
  */
-public final class PeerFlagTask implements ComposableFunction {
+public final class PeerFlagTask implements Function2<Object, Object, Object> {
     private final LinkSessionViewModel viewModel;
     private final boolean on;
     private final int kind;

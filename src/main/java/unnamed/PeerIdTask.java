@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 /**
  * The selected app's shelf row (ActionHandler 10): puts the app at the end of shelf shelfId, or takes
  * it off when the shelf holds it already; nothing when none is selected.
  */
-public final class PeerIdTask implements ComposableFunction {
+public final class PeerIdTask implements Function2<Object, Object, Object> {
     private final LinkSessionViewModel viewModel;
     private final long shelfId;
 

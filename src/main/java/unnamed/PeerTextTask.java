@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A text change for the selected app, run through runWithSelectedPeer with its id (ActionHandler 6,
  * 9): kind 0 renames it (a blank name goes back to the app's own label), kind 1 moves it to a
  * category.
  */
-public final class PeerTextTask implements ComposableFunction {
+public final class PeerTextTask implements Function2<Object, Object, Object> {
     private final LinkSessionViewModel viewModel;
     private final String text;
     private final int kind;

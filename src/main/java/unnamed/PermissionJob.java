@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /** The PIN was right (DispatchTask 26): the locked app that waited opens. */
-public final class PermissionJob implements ComposableFunction {
+public final class PermissionJob implements Function2<Object, Object, Object> {
     private final SearchViewModel viewModel;
     private final PermissionState state;
 

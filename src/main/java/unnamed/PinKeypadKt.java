@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
@@ -15,7 +17,7 @@ public abstract class PinKeypadKt {
     public static final List arrowPattern = ListUtils.toList(new String[]{".....", "..#..", ".#...", "#####", ".#...", "..#..", "....."});
     public static final List xPattern = ListUtils.toList(new String[]{".....", "#...#", ".#.#.", "..#..", ".#.#.", "#...#", "....."});
 
-    public static final void drawDot(int index, FlowCollector content, Composer $composer, int $changed) {
+    public static final void drawDot(int index, Function1 content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-829222667);
         int $dirty;
         // The index slot sits at bits 1-3. A zero slot means the caller does not know, so the
@@ -86,7 +88,7 @@ public abstract class PinKeypadKt {
                 onDraw = new TextWidthContent(cellSize, color, texts);
                 $composer.updateRememberedValue(onDraw);
             }
-            InstallFlowKt.ClickableSection(modifierSize, (FlowCollector) onDraw, $composer, 0);
+            InstallFlowKt.ClickableSection(modifierSize, (Function1) onDraw, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -164,7 +166,7 @@ public abstract class PinKeypadKt {
                 block = new DrawBadgeEffect(tint, alpha, reduceMotion, scale, null);
                 $composer.updateRememberedValue(block);
             }
-            EffectsKt.LaunchedEffect((ComposableFunction) block, $composer, key);
+            EffectsKt.LaunchedEffect((Function2) block, $composer, key);
             float dot = dimensions.small;
             float medium = dimensions.medium;
             float offset = 0.5F * medium;
@@ -177,7 +179,7 @@ public abstract class PinKeypadKt {
                 onDrawBehind = new DrawBadgeShape(scale, offset, 2);
                 $composer.updateRememberedValue(onDrawBehind);
             }
-            Modifier modifier2 = FlowKt.drawBehind(modifierSize, (FlowCollector) onDrawBehind);
+            Modifier modifier2 = FlowKt.drawBehind(modifierSize, (Function1) onDrawBehind);
             // Content depends on count (slot value 4) but not on tint, so a count change redraws
             // it without relaunching the effect.
             boolean contentInvalid = $composer.changed(dot) | $composer.changed(medium) | $composer.changed(colors) | $composer.changedInstance(alpha) | ($dirty & 0xe) == 4;
@@ -187,7 +189,7 @@ public abstract class PinKeypadKt {
                 $composer.updateRememberedValue(drawContent);
                 onDraw = drawContent;
             }
-            InstallFlowKt.ClickableSection(modifier2, (FlowCollector) onDraw, $composer, 0);
+            InstallFlowKt.ClickableSection(modifier2, (Function1) onDraw, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -268,7 +270,7 @@ public abstract class PinKeypadKt {
         }
     }
 
-    public static final void drawGrid(FlowCollector onDigit, Producer onBackspace, Producer onClear, Modifier modifier, Composer $composer, int $changed) {
+    public static final void drawGrid(Function1 onDigit, Producer onBackspace, Producer onClear, Modifier modifier, Composer $composer, int $changed) {
         VerticalAlignment centerVertically = WindowBounds.centerVertically;
         $composer.startRestartGroup(124660495);
         int $dirty;
@@ -394,7 +396,7 @@ public abstract class PinKeypadKt {
     }
 
     public static final void drawCard(String title, String subtitle, String hint, int count, int tint,
-                                      String message, FlowCollector onDigit, Producer onBackspace, Producer onClear, Modifier modifier, Composer $composer, int $changed) {
+                                      String message, Function1 onDigit, Producer onBackspace, Producer onClear, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1455889604);
         // The slots are packed 3 bits apart: title 1, subtitle 4, hint 7, count 10, tint 13,
         // message 16, onDigit 19, onBackspace 22, onClear 25, modifier 28. Title is left as the
@@ -568,7 +570,7 @@ public abstract class PinKeypadKt {
                 $composer.updateRememberedValue(loader);
             }
             // Keyed by Unit, the load effect launches once when this call site enters composition.
-            EffectsKt.LaunchedEffect((ComposableFunction) loader, $composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect((Function2) loader, $composer, Unit.INSTANCE);
             Boolean flag = ((UiState) state.getValue()).flag;
             boolean invalid = $composer.changed(state) | $composer.changedInstance(viewModel2) | ($dirty2 & 0x380) == 256;
             Object onFlag = $composer.rememberedValue();
@@ -579,7 +581,7 @@ public abstract class PinKeypadKt {
             }
             // Keyed by flag, this effect relaunches whenever the flag changes, including to or
             // from null.
-            EffectsKt.LaunchedEffect((ComposableFunction) onFlag, $composer, flag);
+            EffectsKt.LaunchedEffect((Function2) onFlag, $composer, flag);
             BuildersKt.setContent(onBack, new ToolbarConfig(1), FlowKt.rememberComposableLambda(759903108, new ViewModelContent(modifier2 = sectionModifier, colors, title, viewModel2, onBack, state, 2), $composer), $composer, $dirty2 >> 3 & 0xe | 0x1b0);
         } else {
             $composer.skipToGroupEnd();

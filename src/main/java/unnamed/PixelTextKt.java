@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws text from fixed bitmap glyphs that are 7 rows tall. A character missing from glyphs is
@@ -122,7 +123,7 @@ public abstract class PixelTextKt {
                 drawer = new TextStrokeDrawable(pixel, resolvedDimAlpha = dimAlpha, text, color, dimColor);
                 composer.updateRememberedValue(drawer);
             }
-            InstallFlowKt.ClickableSection(sized, (UnaryFunction) drawer, composer, 0);
+            InstallFlowKt.ClickableSection(sized, (Function1) drawer, composer, 0);
         } else {
             composer.skipGroup();
             modifier2 = modifier;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose callback: it calls ContentRenderer.renderContent again with the arguments captured at
  * construction and the composer it is given.
  */
-public final class RecomposeCallback implements BinaryFunction {
+public final class RecomposeCallback implements Function2<Object, Object, Object> {
     public final UiModifier $contentType;
     public final ContentState $contentLength;
     public final Renderer $contentEncoding;
@@ -14,11 +17,11 @@ public final class RecomposeCallback implements BinaryFunction {
     public final EventSink $viewModel;
     public final ItemFactory $isMobile;
     public final DataSource $isMobile$delegate;
-    public final UnaryFunction $isFocused;
+    public final Function1 $isFocused;
     public final int $$changed;
     public final int $$default;
 
-    public RecomposeCallback(UiModifier contentType, ContentState contentLength, Renderer contentEncoding, ScrollPosition contentDisposition, StyleConfig contentRange, boolean isVisible, EventSink viewModel, ItemFactory isMobile, DataSource isMobileDelegate, UnaryFunction isFocused, int changed, int defaults) {
+    public RecomposeCallback(UiModifier contentType, ContentState contentLength, Renderer contentEncoding, ScrollPosition contentDisposition, StyleConfig contentRange, boolean isVisible, EventSink viewModel, ItemFactory isMobile, DataSource isMobileDelegate, Function1 isFocused, int changed, int defaults) {
         this.$contentType = contentType;
         this.$contentLength = contentLength;
         this.$contentEncoding = contentEncoding;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A result tile's click (kind 2): hands the tile's app to onClick. */
-public final class ResultTileClick implements ug0, Producer {
+public final class ResultTileClick implements Function0<Object>, Producer {
     private final fh0 onClick;
     private final Object app;
     private final int kind;

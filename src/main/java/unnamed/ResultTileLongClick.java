@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A long press on a result tile: the search screen's background takes the app's colour (the
  * highlight colour when the app has none).
  */
-public final class ResultTileLongClick implements ug0, Producer {
+public final class ResultTileLongClick implements Function0<Object>, Producer {
     private final o81 tintState;
     private final SearchAppIcons icons;
     private final String packageName;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Results" on the keyboard (kind 1): focus moves from the field to the results grid. */
-public final class ResultsFocusAction implements ug0, Producer {
+public final class ResultsFocusAction implements Function0<Object>, Producer {
     private final int kind;
     private final ActionRunner target;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 
 /** Stores a shelf's reordered items (ActionHandler 5): each item id gets its index as position. */
-public final class SaveEntryOrderTask implements ComposableFunction {
+public final class SaveEntryOrderTask implements Function2<Object, Object, Object> {
     private final ArrangeViewModel viewModel;
     private final long shelfId;
     private final List order;

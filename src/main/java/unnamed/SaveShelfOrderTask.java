@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 
 /** Stores a reordered shelf list (ActionHandler 2): each shelf id gets its index as position. */
-public final class SaveShelfOrderTask implements ComposableFunction {
+public final class SaveShelfOrderTask implements Function2<Object, Object, Object> {
     private final ArrangeViewModel viewModel;
     private final List order;
     private final int kind;

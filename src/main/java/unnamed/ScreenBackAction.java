@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back on a screen (merged lambdas). Kind 13, search: Back first closes the forget-history dialog
  * or the PIN prompt, and only then leaves. Kind 0, app details: opened from the app's menu, Back
  * returns to it; otherwise it closes the details.
  */
-public final class ScreenBackAction implements ug0, Producer {
+public final class ScreenBackAction implements Function0<Object>, Producer {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -27,17 +28,17 @@ public final class SearchHistoryRowContent implements fh0 {
     public Object g(Object scope) {
         LazyItems items = (LazyItems) scope;
         items.items(entries, entry -> entry, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, entry, composer, changed) -> {
-            chip((String) entry, (ug0) () -> ComposeCalls.call1(onReuse, entry), (Composer) composer);
+            chip((String) entry, (Function0) () -> ComposeCalls.call1(onReuse, entry), (Composer) composer);
             return Unit.INSTANCE;
         });
         items.item("clear", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            chip("Forget these", (ug0) () -> ComposeCalls.call0(onAskToClear), (Composer) composer);
+            chip("Forget these", (Function0) () -> ComposeCalls.call0(onAskToClear), (Composer) composer);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
     }
 
-    private static void chip(String text, ug0 onClick, Composer composer) {
+    private static void chip(String text, Function0 onClick, Composer composer) {
         j61 modifier = EmojiUtilsKt.wrapModifierWithCallback(du1.k, new MutableInteractionSource(), true, onClick, 0);
         MaterialText.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }

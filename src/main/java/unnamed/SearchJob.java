@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /** Forgetting past searches (DispatchTask 23, kind 0): all of them go, then the dialog closes. */
-public final class SearchJob implements ComposableFunction {
+public final class SearchJob implements Function2<Object, Object, Object> {
     private final SearchViewModel viewModel;
     private final int kind;
 

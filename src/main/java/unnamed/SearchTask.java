@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
  * Opening a search result (ActionHandler 19/20), as a coroutine body: on the IO dispatcher the
  * query is written down as a past search, then the app opens, or waits for the PIN if locked.
  */
-public final class SearchTask implements ComposableFunction {
+public final class SearchTask implements Function2<Object, Object, Object> {
     private final InstalledApp request;
     private final SearchViewModel viewModel;
 

@@ -252,7 +252,7 @@ public final class SearchViewModel extends ViewModel {
         history.setValue(Collections.emptyList());
     }
 
-    private void start(ComposableFunction job) {
+    private void start(Function2 job) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) job);
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 with five uses, picked by key. 0 registers a result slot, 3 feeds a drag sample,
  * and 4 renders one group of items. 1, 2 and all other keys fill lazy lists.
  */
-public final class SectionFactory implements Function1 {
+public final class SectionFactory implements Function1<Object, Object> {
     public final int key;
     public final Object extra;
     public final Object header;
@@ -155,7 +155,7 @@ public final class SectionFactory implements Function1 {
                 ArrayList entries = (ArrayList) obj5;
                 Function1 observable = (Function1) obj4;
                 MastheadTitle draggable = (MastheadTitle) obj2;
-                Callback topAppBarScrollBehavior = (Callback) obj;
+                Function1 topAppBarScrollBehavior = (Function1) obj;
                 Producer callback2 = (Producer) obj3;
                 LazyScope sourcesFlow = (LazyScope) delegate;
                 sourcesFlow.getClass();
@@ -240,7 +240,7 @@ public final class SectionFactory implements Function1 {
         MarkScope mark = (MarkScope) obj4;
         AppFilter profiles = (AppFilter) obj3;
         AppFilter onOpen = (AppFilter) obj2;
-        Callback navigate = (Callback) obj;
+        Function1 navigate = (Function1) obj;
         LazyScope lazyScope = (LazyScope) delegate;
         lazyScope.getClass();
         MastheadContent mastheadContent2 = new MastheadContent(itemScope, mark, 1);

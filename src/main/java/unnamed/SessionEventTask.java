@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A chosen home card that is no app or program (ActionHandler 11): kind 0 opens a place (behind
  * the PIN when it is locked), kind 1 switches to a TV input.
  */
-public final class SessionEventTask implements ComposableFunction {
+public final class SessionEventTask implements Function2<Object, Object, Object> {
     private final LinkSessionViewModel viewModel;
     private final Event event;
     private final int kind;

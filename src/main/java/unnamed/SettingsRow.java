@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Draws one row of the settings screen, chosen by variant. Variants 0 to 6 are on/off toggles and
  * 7 to 10 open a choice. Every other value draws the spacing row.
  */
-public final class SettingsRow implements TriFunction {
+public final class SettingsRow implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final AppState appState;
     public final ScreenViewModel screenViewModel;

@@ -29,7 +29,7 @@ public final class SettingsScreen {
     }
 
     /** navigate (may be null) opens a route by name, or goes back given null. */
-    public static void Content(ScreenViewModel viewModel, final Callback navigate, Object composerArg, int changed) {
+    public static void Content(ScreenViewModel viewModel, final Function1 navigate, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1873405861);
         ScreenState state = (ScreenState) CoroutineUtils.collectAsState(viewModel.uiState.state, composer).getValue();

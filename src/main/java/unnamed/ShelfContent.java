@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.List;
  * branch fails with ClassCastException on the first invoke. Branches 0 to 7 have their own case,
  * and any other number runs the default body.
  */
-public final class ShelfContent implements TriFunction {
+public final class ShelfContent implements Function3<Object, Object, Object, Object> {
     public final int branch;
     public final Object source;
     public final Object owner;
@@ -31,7 +33,7 @@ public final class ShelfContent implements TriFunction {
     /**
      * Always selects branch 1, whose body reads these three fields with exactly these types.
      */
-    public ShelfContent(StateFlowValue source, FlowCollector extra, Producer owner) {
+    public ShelfContent(StateFlowValue source, Function1 extra, Producer owner) {
         this.branch = 1;
         this.source = source;
         this.extra = extra;
@@ -108,7 +110,7 @@ public final class ShelfContent implements TriFunction {
                     }
 
                     KeyboardKeys.SpeechButton(
-                            value, (FlowCollector) updateAction, (Producer) nextAction, producer,
+                            value, (Function1) updateAction, (Producer) nextAction, producer,
                             border,
                             "Next", null, null, null, composer, 221616, 448);
                 }
@@ -117,7 +119,7 @@ public final class ShelfContent implements TriFunction {
 
             case 1: {
                 StateFlowValue stateflow = (StateFlowValue) source;
-                FlowCollector flowcollector = (FlowCollector) extra;
+                Function1 flowcollector = (Function1) extra;
                 Producer producer = (Producer) owner;
                 ShelfScope shelves = (ShelfScope) scope;
                 Composer composer = (Composer) rawComposer;
@@ -149,7 +151,7 @@ public final class ShelfContent implements TriFunction {
                     }
 
                     KeyboardKeys.SpeechButton(
-                            value, (FlowCollector) updateAction, (Producer) saveAction, producer,
+                            value, (Function1) updateAction, (Producer) saveAction, producer,
                             border,
                             "Save", null, null, null, composer, 24576, 448);
                 }
@@ -159,7 +161,7 @@ public final class ShelfContent implements TriFunction {
             case 2: {
                 ParentalLockInfo parentallockinfo = (ParentalLockInfo) owner;
                 InstalledApp request = (InstalledApp) source;
-                FlowCollector flowcollector = (FlowCollector) extra;
+                Function1 flowcollector = (Function1) extra;
                 Dialog dialog = (Dialog) scope;
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) rawFlags;
@@ -510,7 +512,7 @@ public final class ShelfContent implements TriFunction {
                     }
 
                     StepList.show(
-                            appstate, accent, (UnaryFunction) accentAction, composer, 0);
+                            appstate, accent, (Function1) accentAction, composer, 0);
                 }
                 return unit;
             }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each selector draws one fixed labelled row or button for owner. Selector 17, unknown values and
  * negatives all draw the startup-app "Cancel" row.
  */
-public final class ShelfDialogAction implements TriFunction {
+public final class ShelfDialogAction implements Function3<Object, Object, Object, Object> {
 
     public final int selector;
     public final Producer owner;

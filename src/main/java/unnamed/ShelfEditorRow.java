@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // The rows of the shelf editor sheet; index picks which one this draws.
-public final class ShelfEditorRow implements TriFunction {
+public final class ShelfEditorRow implements Function3<Object, Object, Object, Object> {
     /**
      * 0 is name, 1 layout, 2 shown, 3 delete, 4 add an app, 5 add a place; any other value is the
      * take-off row.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves two list rows. Kind 0 renders a menu choice, and any other kind renders a shelf
  * summary. The kind decides how first and second are cast.
  */
-public final class ShelfItemLambda implements QuadFunction {
+public final class ShelfItemLambda implements Function4<Object, Object, Object, Object, Object> {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -29,7 +31,7 @@ public final class ShelfItemLambda implements QuadFunction {
       switch (kind) {
          case 0: {
             ShelfMenuChoices menu = (ShelfMenuChoices)first;
-            ComposableFunction onToggle = (ComposableFunction)second;
+            Function2 onToggle = (Function2)second;
             int position = (Integer)index;
             ComposerState state = (ComposerState)composer;
             int flags = (Integer)changed;

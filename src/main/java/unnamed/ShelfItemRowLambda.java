@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ public final class ShelfItemRowLambda implements Function4<Object, Object, Objec
             return Unit.INSTANCE;
         }
         final ArrangeEntry item = (ArrangeEntry) items.get(index);
-        Object value = context != null ? ((ComposableFunction) context).invoke(item, null) : null;
+        Object value = context != null ? ((Function2) context).invoke(item, null) : null;
         kotlin.jvm.functions.Function0<Object> onClick = itemAction == null ? null : () -> itemAction.invoke(item);
         CoroutineScopes.n(item.label, onClick, null, null, value == null ? null : value.toString(), false, composer, 0, 44);
         return Unit.INSTANCE;

@@ -1,27 +1,29 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the shelf editor list. Rows appear in call order, and each string key must be unique
  * within the list.
  */
-public final class ShelfMenuBuilder implements Callback {
+public final class ShelfMenuBuilder implements Function1<Object, Object> {
    public final ArrangeShelf shelf;
-   public final Callback renameAction;
-   public final Callback layoutAction;
-   public final Callback visibleAction;
-   public final Callback deleteAction;
+   public final Function1 renameAction;
+   public final Function1 layoutAction;
+   public final Function1 visibleAction;
+   public final Function1 deleteAction;
    public final Dimensions sorting;
    public final String sectionTitle;
-   public final ComposableFunction context;
-   public final Callback addItemAction;
-   public final Callback addAppAction;
-   public final Callback addPlaceAction;
-   public final Callback removeItemAction;
+   public final Function2 context;
+   public final Function1 addItemAction;
+   public final Function1 addAppAction;
+   public final Function1 addPlaceAction;
+   public final Function1 removeItemAction;
    public final ActionHandler explainAction;
 
-   public ShelfMenuBuilder(ArrangeShelf shelf, Callback renameAction, Callback layoutAction, Callback visibleAction, Callback deleteAction, Dimensions sorting, String sectionTitle, ComposableFunction context, Callback addItemAction, Callback addAppAction, Callback addPlaceAction, Callback removeItemAction, ActionHandler explainAction) {
+   public ShelfMenuBuilder(ArrangeShelf shelf, Function1 renameAction, Function1 layoutAction, Function1 visibleAction, Function1 deleteAction, Dimensions sorting, String sectionTitle, Function2 context, Function1 addItemAction, Function1 addAppAction, Function1 addPlaceAction, Function1 removeItemAction, ActionHandler explainAction) {
       this.shelf = shelf;
       this.renameAction = renameAction;
       this.layoutAction = layoutAction;

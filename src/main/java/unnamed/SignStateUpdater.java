@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SignStateUpdater implements FloatConverter {
     public final SignState state;
 
@@ -15,7 +17,7 @@ public final class SignStateUpdater implements FloatConverter {
         }
 
         SignState s = state;
-        float n = ((Number) ((UnaryFunction) s.expr).invoke(it)).floatValue();
+        float n = ((Number) ((Function1) s.expr).invoke(it)).floatValue();
         // A result of zero sets both flags to false.
         boolean p = n > 0.0f;
         ((MutableValue) s.positive).setValue(p);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles one subscription. Requesting with a different one logs a warning and replaces it.
  */
@@ -65,7 +67,7 @@ public final class SingleSubscriptionSnapshotManager extends FlowManager {
     }
 
     @Override
-    public final UnaryFunction requestFlow(Subscription2 subscription) {
+    public final Function1 requestFlow(Subscription2 subscription) {
         Subscription2 current = this.subscription;
         // Requesting again with an equal subscription is silent.
         if (current != null && !current.equals(subscription)) {

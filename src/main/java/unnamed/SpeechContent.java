@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * letters and digits, then space, delete, clear, the key that goes on to the results (label) and
  * the one that leaves (cancelLabel). Keys from a remote type too.
  */
-public final class SpeechContent implements ComposableFunction {
+public final class SpeechContent implements Function2<Object, Object, Object> {
     private final Dimensions dimensions;
     private final State onChangeState;
     private final State textState;
@@ -20,7 +22,7 @@ public final class SpeechContent implements ComposableFunction {
     private final ActionRunner runner;
     private final List keyRunners;
     private final State enabledState;
-    private final FlowCollector keyHandler;
+    private final Function1 keyHandler;
     private final State pendingState;
     private final String cancelLabel;
     private final State onCancelState;
@@ -30,7 +32,7 @@ public final class SpeechContent implements ComposableFunction {
 
     public SpeechContent(Dimensions dimensions, State onChangeState, State textState, Producer delete, String text,
                          VoiceState voiceState, ColorScheme colors, ActionRunner runner, List keyRunners, State enabledState,
-                         FlowCollector keyHandler, State pendingState, String cancelLabel, State onCancelState, Producer clear,
+                         Function1 keyHandler, State pendingState, String cancelLabel, State onCancelState, Producer clear,
                          String label, State onDoneState) {
         this.dimensions = dimensions;
         this.onChangeState = onChangeState;
@@ -95,7 +97,7 @@ public final class SpeechContent implements ComposableFunction {
             @Override
             public Object produce() {
                 if (Boolean.TRUE.equals(enabledState.getValue()) && !Boolean.TRUE.equals(pendingState.getValue())) {
-                    ((FlowCollector) onChangeState.getValue()).invoke(textState.getValue() + s);
+                    ((Function1) onChangeState.getValue()).invoke(textState.getValue() + s);
                 }
                 return Unit.INSTANCE;
             }

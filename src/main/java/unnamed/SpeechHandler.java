@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 
@@ -9,7 +10,7 @@ import android.view.KeyEvent;
  * digits and space type, Delete removes the last character. Nothing is typed while the keyboard
  * is disabled (a voice search is pending).
  */
-public final class SpeechHandler implements FlowCollector {
+public final class SpeechHandler implements Function1<Object, Object> {
     private final State onChangeState;
     private final State textState;
     private final State pendingState;
@@ -31,7 +32,7 @@ public final class SpeechHandler implements FlowCollector {
             return false;
         }
         String text = (String) textState.getValue();
-        FlowCollector onChange = (FlowCollector) onChangeState.getValue();
+        Function1 onChange = (Function1) onChangeState.getValue();
         if (event.getKeyCode() == KeyEvent.KEYCODE_DEL) {
             if (event.getAction() == KeyEvent.ACTION_DOWN && !text.isEmpty()) {
                 onChange.invoke(text.substring(0, text.length() - 1));

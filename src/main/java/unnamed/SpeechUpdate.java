@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** SpeechButton's restart block. */
-public final class SpeechUpdate implements ComposableFunction {
+public final class SpeechUpdate implements Function2<Object, Object, Object> {
     private final String placeholder;
-    private final FlowCollector onPartial;
+    private final Function1 onPartial;
     private final Producer onDismiss;
     private final Producer onStart;
     private final Modifier modifier;
@@ -16,7 +18,7 @@ public final class SpeechUpdate implements ComposableFunction {
     private final int changedFlags;
     private final int defaultFlags;
 
-    public SpeechUpdate(String placeholder, FlowCollector onPartial, Producer onDismiss, Producer onStart, Modifier modifier, String label, String cancelLabel, VoiceState voiceState, ActionRunner runner, int changedFlags, int defaultFlags) {
+    public SpeechUpdate(String placeholder, Function1 onPartial, Producer onDismiss, Producer onStart, Modifier modifier, String label, String cancelLabel, VoiceState voiceState, ActionRunner runner, int changedFlags, int defaultFlags) {
         this.placeholder = placeholder;
         this.onPartial = onPartial;
         this.onDismiss = onDismiss;

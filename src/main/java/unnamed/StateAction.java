@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The keyboard's clear key (kind 4): the typed text is emptied. */
 public final class StateAction implements Producer {
@@ -14,7 +15,7 @@ public final class StateAction implements Producer {
 
     @Override
     public Object produce() {
-        ((FlowCollector) onChangeState.getValue()).invoke("");
+        ((Function1) onChangeState.getValue()).invoke("");
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 records derived-state dependencies by depth. Kind 1 places a row of placeables.
  */
-public final class StateCalculator implements UnaryFunction {
+public final class StateCalculator implements Function1<Object, Object> {
     public final int kind;
     public final Object source;
     public final Object scope;

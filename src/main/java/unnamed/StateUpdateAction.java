@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many small callbacks: mode picks both the behaviour and the type the argument
  * is cast to. Every mode except 14 writes to state and returns Unit.
  */
-public final class StateUpdateAction implements FlowCollector {
+public final class StateUpdateAction implements Function1<Object, Object> {
     public final int mode;
     public final StateFlowValue state;
 

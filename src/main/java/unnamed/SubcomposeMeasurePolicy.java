@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class SubcomposeMeasurePolicy extends BasePolicy {
     public final SubcomposeState state;
-    public final ComposableFunction content;
+    public final Function2 content;
 
-    public SubcomposeMeasurePolicy(SubcomposeState state, ComposableFunction content) {
+    public SubcomposeMeasurePolicy(SubcomposeState state, Function2 content) {
         this.state = state;
         this.content = content;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchingFunction2 implements TwoArgFunction {
+public final class SwitchingFunction2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final UiModifier modifier;
 

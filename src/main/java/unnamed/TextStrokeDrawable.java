@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextStrokeDrawable implements UnaryFunction, NodeElement {
+import kotlin.jvm.functions.Function1;
+
+public final class TextStrokeDrawable implements Function1<Object, Object>, NodeElement {
    public final float sizeDp;
    public final float letterSpacing;
    public final String text;

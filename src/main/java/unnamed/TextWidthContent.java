@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * Draws a pixel pattern (rows of '#' and '.') as squares of cellSize in color. Nothing is
  * rendered in the stand-in; the node is described by the shape the pattern shows.
  */
-public final class TextWidthContent implements FlowCollector, NodeElement {
+public final class TextWidthContent implements Function1<Object, Object>, NodeElement {
     private final float cellSize;
     private final long color;
     private final List rows;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The heading of a centred card: its title, the explaining text under it, then the given content. */
 public final class TitleBlock {
     private TitleBlock() {
     }
 
-    public static void draw(String title, String text, ComposableFunction content, Composer composer, int changed) {
+    public static void draw(String title, String text, Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(1318370524);
         Preferences typography = (Preferences) composer.consume(TypographyLocals.localTypography);
         AppColors colors = (AppColors) composer.consume(CompositionLocals.localColors);

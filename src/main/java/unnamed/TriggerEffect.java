@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Runs when the text bar's text changes (kind 1): the bar asks for focus. */
-public final class TriggerEffect implements ComposableFunction {
+public final class TriggerEffect implements Function2<Object, Object, Object> {
     private final int kind;
     private final VoiceTrigger trigger;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The PIN prompt's card (kind 2 of the section contents): the title, how to answer, the four
  * dots, the refusal if any, and the keypad wired to the view model.
  */
-public final class ViewModelContent implements ComposableFunction {
+public final class ViewModelContent implements Function2<Object, Object, Object> {
     private final Modifier modifier;
     private final ColorScheme colors;
     private final String title;
@@ -31,7 +33,7 @@ public final class ViewModelContent implements ComposableFunction {
         final PinEntryViewModel model = viewModel;
         // Each digit goes through the PIN step (ActionHandler 15, then SuspendTask 5).
         final ActionHandler keypad = new ActionHandler(1, model, PinEntryViewModel.class, "onDigit", "onDigit(I)V", 0, 15);
-        FlowCollector onDigit = keypad::invoke;
+        Function1 onDigit = keypad::invoke;
         Producer onBackspace = new Producer() {
             @Override
             public Object produce() {

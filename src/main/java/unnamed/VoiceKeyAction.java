@@ -3,6 +3,7 @@ package unnamed;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * The voice key (kind 2): while listening it stops; otherwise it starts voice search, first asking
  * for the microphone when it is not granted yet (the answer comes back through MicrophonePermissionResult 29).
  */
-public final class VoiceKeyAction implements ug0, Producer {
+public final class VoiceKeyAction implements Function0<Object>, Producer {
     private final o81 listening;
     private final SearchViewModel model;
     private final Context context;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** VoiceKeyIcon's restart block. */
-public final class VoiceKeyIconUpdate implements ComposableFunction {
+public final class VoiceKeyIconUpdate implements Function2<Object, Object, Object> {
     private final VoiceState voiceState;
     private final float width;
     private final float height;

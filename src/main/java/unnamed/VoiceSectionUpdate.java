@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Draws the text bar's underline and the voice key's divider; the stand-in renders nothing. */
-public final class VoiceSectionUpdate implements FlowCollector {
+public final class VoiceSectionUpdate implements Function1<Object, Object> {
     private final Dimensions dimensions;
     private final ColorScheme colors;
     private final VoiceState voiceState;

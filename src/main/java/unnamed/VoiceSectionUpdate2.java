@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** VoiceSection's restart block. */
-public final class VoiceSectionUpdate2 implements ComposableFunction {
+public final class VoiceSectionUpdate2 implements Function2<Object, Object, Object> {
     private final String label;
     private final float width;
     private final float height;
