@@ -1,37 +1,37 @@
-// The app's colour scheme (ColorScheme fills it): a background, b surface,
-// c background again (gradients fade into it), d surface (banners), f accent (the search screen's
-// background glow when no app tints it), g border, h accent, j text, k muted, l accent (the brand
-// line), q surface, r outline (the border again).
+// The app's colour scheme (ColorScheme fills it): the background, and again as the colour gradients
+// fade into; the surface, and again for banners and cards; the accent, and again as the search
+// screen's glow (when no app tints it) and the brand line; the border, and again as the outline;
+// text and muted text.
 package unnamed;
 
 public abstract class AppColors extends StyleArgs {
-    public final long a;
-    public final long b;
-    public final long c;
-    public final long d;
-    public final long f;
-    public final long g;
-    public final long h;
-    public final long j;
-    public final long k;
-    public final long l;
-    public final long q;
-    public final long r;
+    public final long background;
+    public final long surface;
+    public final long fadeBackground;
+    public final long bannerSurface;
+    public final long glow;
+    public final long border;
+    public final long accent;
+    public final long text;
+    public final long muted;
+    public final long brand;
+    public final long cardSurface;
+    public final long outline;
 
     protected AppColors(long background, long surface, long border, long text, long muted, long accent) {
         // Dialog bodies read StyleArgs.color: the muted text colour.
         super(muted);
-        this.a = background;
-        this.b = surface;
-        this.c = background;
-        this.d = surface;
-        this.f = accent;
-        this.g = border;
-        this.h = accent;
-        this.j = text;
-        this.k = muted;
-        this.l = accent;
-        this.q = surface;
-        this.r = border;
+        this.background = background;
+        this.surface = surface;
+        this.fadeBackground = background;
+        this.bannerSurface = surface;
+        this.glow = accent;
+        this.border = border;
+        this.accent = accent;
+        this.text = text;
+        this.muted = muted;
+        this.brand = accent;
+        this.cardSurface = surface;
+        this.outline = border;
     }
 }

@@ -1,18 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.Color (value class): a is the packed
-// colour (ARGB in the upper 32 bits, sRGB space).
+// Stand-in for androidx.compose.ui.graphics.Color (value class): value is the packed colour
+// (ARGB in the upper 32 bits, sRGB space).
 package unnamed;
 
 public class ComposeColor {
-    /** Color.Transparent */
-    public static final long e = 0L;
-    /** Color.Unspecified */
-    public static final long f = 16L;
+    public static final long Transparent = 0L;
+    public static final long Unspecified = 16L;
     /** The companion's hash seed (unused here). */
     public static int g;
-    public final long a;
+    public final long value;
 
     public ComposeColor(long value) {
-        this.a = value;
+        this.value = value;
     }
 
     /** color.copy(alpha = alpha) */
@@ -36,11 +34,11 @@ public class ComposeColor {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ComposeColor && ((ComposeColor) o).a == a;
+        return o instanceof ComposeColor && ((ComposeColor) o).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(value);
     }
 }

@@ -1,15 +1,14 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight: h Normal, j Medium,
-// k SemiBold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight.
 package unnamed;
 
 public final class FontWeight {
-    public static final FontWeight h = new FontWeight(400);
-    public static final FontWeight j = new FontWeight(500);
-    public static final FontWeight k = new FontWeight(600);
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
 
-    public final int g;
+    public final int weight;
 
     public FontWeight(int weight) {
-        this.g = weight;
+        this.weight = weight;
     }
 }

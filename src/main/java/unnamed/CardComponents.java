@@ -142,7 +142,7 @@ public abstract class CardComponents {
                 composer.g0(pressEffect);
             }
             x4.g((Function2) pressEffect, composer, isPressed);
-            long cardColor = background != null ? background.a : colors.q;
+            long cardColor = background != null ? background.value : colors.cardSurface;
             // Saturation animates to 0 only while desaturated and not pressed. Pressing a
             // desaturated card brings its colour back.
             g62 saturation = AnimateFloat.a(desaturated && !((Boolean) pressed.getValue()).booleanValue() ? 0.0F : 1.0F,
@@ -179,11 +179,11 @@ public abstract class CardComponents {
             }
             g62 recede = AnimateFloat.a(((Boolean) pressed.getValue()).booleanValue() ? 0.0F : 0.46F, du1.S(180, 0, null, 6),
                     "cardRecede", composer, 3120);
-            g62 hairline = AnimateColor.a(((Boolean) pressed.getValue()).booleanValue() ? ComposeColor.e : ComposeColor.b(colors.j, 0.1F),
+            g62 hairline = AnimateColor.a(((Boolean) pressed.getValue()).booleanValue() ? ComposeColor.Transparent : ComposeColor.b(colors.text, 0.1F),
                     du1.S(180, 0, null, 6), "cardHairline", composer, 432);
             float saturationValue = ((Number) saturation.getValue()).floatValue();
-            long gradientBase = colors.g;
-            long gradientTarget = colors.c;
+            long gradientBase = colors.border;
+            long gradientTarget = colors.fadeBackground;
             // Bits 22..24 hold the background slot. 8388608 is 4 there, so the gradient is rebuilt
             // when background changed.
             boolean gradientInputsChanged = (dirty & 0x1c00000) == 8388608 | composer.c(saturationValue)
@@ -193,9 +193,9 @@ public abstract class CardComponents {
             if (gradientChanged || gradientObj == empty) {
                 long startColor;
                 if (background != null) {
-                    startColor = background.a;
+                    startColor = background.value;
                 } else {
-                    startColor = colors.g;
+                    startColor = colors.border;
                 }
                 float currentSaturation = ((Number) saturation.getValue()).floatValue();
                 if (!(currentSaturation >= 0.999F)) {
@@ -206,26 +206,26 @@ public abstract class CardComponents {
                     startColor = rj.A(currentSaturation, rj.b(luminance, luminance, luminance, 1.0F, ColorSpaces.e), startColor);
                 }
                 ComposeColor start = new ComposeColor(startColor);
-                long endColor = rj.A(0.55F, startColor, colors.c);
+                long endColor = rj.A(0.55F, startColor, colors.fadeBackground);
                 List gradientColors = im2.T(new ComposeColor[]{start, new ComposeColor(endColor)});
                 gradientObj = new GradientBrush(gradientColors, null, 0L, 9187343241974906880L);
                 composer.g0(gradientObj);
             }
             ShaderBrush gradient = (ShaderBrush) gradientObj;
-            boolean shadeChanged = composer.e(colors.a);
+            boolean shadeChanged = composer.e(colors.background);
             Object vignetteObj = composer.L();
-            // The vignette depends only on colors.a. The top 55% stays transparent, then it shades
+            // The vignette depends only on colors.background. The top 55% stays transparent, then it shades
             // towards the bottom edge.
             if (shadeChanged || vignetteObj == empty) {
                 Float firstStop = 0.0F;
-                long transparent = ComposeColor.e;
+                long transparent = ComposeColor.Transparent;
                 ComposeColor firstColor = new ComposeColor(transparent);
                 tg1 first = new tg1(firstStop, firstColor);
                 Float middleStop = 0.55F;
                 ComposeColor middleColor = new ComposeColor(transparent);
                 tg1 middle = new tg1(middleStop, middleColor);
                 Float lastStop = 1.0F;
-                long shade = ComposeColor.b(colors.a, 0.45F);
+                long shade = ComposeColor.b(colors.background, 0.45F);
                 ComposeColor lastColor = new ComposeColor(shade);
                 tg1[] stops = Arrays.copyOf(new tg1[]{first, middle, new tg1(lastStop, lastColor)}, 3);
                 long zeroBits = Float.floatToRawIntBits(0.0F);
@@ -279,12 +279,12 @@ public abstract class CardComponents {
                 j61 clipped = bs0.q(base, shape);
                 j61 fill;
                 if (image != null) {
-                    fill = bs0.n(base, colors.b, rj.h);
+                    fill = bs0.n(base, colors.surface, rj.h);
                 } else {
                     im0 rectangle = rj.h;
                     fill = new BackgroundElement(0L, gradient, rectangle, 1);
                 }
-                // With an image, the fill is the flat colors.b. Otherwise the background gradient
+                // With an image, the fill is the flat colors.surface. Otherwise the background gradient
                 // is drawn inside the clipped shape.
                 j61 filled = clipped.b(fill);
                 boolean overlayChanged = composer.f(vignette) | composer.f(recede) | composer.f(colors);
@@ -294,8 +294,8 @@ public abstract class CardComponents {
                     composer.g0(overlayObj);
                 }
                 j61 overlaid = im2.E(filled, (fh0) overlayObj);
-                long hairlineColor = ((ComposeColor) hairline.getValue()).a;
-                // Hairline colour animates from 10% of colors.j to transparent while pressed.
+                long hairlineColor = ((ComposeColor) hairline.getValue()).value;
+                // Hairline colour animates from 10% of colors.text to transparent while pressed.
                 decoration = as0.M(overlaid, CardComponents.HAIRLINE_WIDTH, hairlineColor, shape);
                 composer.p(false);
             }
@@ -392,7 +392,7 @@ public abstract class CardComponents {
                         text = initialsText;
                     }
                     qa2 textStyle = ((ke2) composer.j(LocalTypographyHolder.a)).b;
-                    MaterialText.b(text, null, ComposeColor.b(colors.j, contentAlpha), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                    MaterialText.b(text, null, ComposeColor.b(colors.text, contentAlpha), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 0, 0, 131066);
                     composer.p(false);
                 }
@@ -418,7 +418,7 @@ public abstract class CardComponents {
                     text = initialsText;
                 }
                 qa2 textStyle = ((ke2) composer.j(LocalTypographyHolder.a)).b;
-                MaterialText.b(text, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                MaterialText.b(text, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
             if (indicator != null) {
@@ -438,9 +438,9 @@ public abstract class CardComponents {
             if (showTitle) {
                 composer.W(944256373);
                 qa2 titleStyle = ((ke2) composer.j(LocalTypographyHolder.a)).k;
-                // Title switches to colors.j and weight FontWeight.k while pressed.
-                long titleColor = ((Boolean) pressed.getValue()).booleanValue() ? colors.j : colors.k;
-                FontWeight titleWeight = ((Boolean) pressed.getValue()).booleanValue() ? FontWeight.k : FontWeight.j;
+                // Title switches to colors.text and weight FontWeight.SemiBold while pressed.
+                long titleColor = ((Boolean) pressed.getValue()).booleanValue() ? colors.text : colors.muted;
+                FontWeight titleWeight = ((Boolean) pressed.getValue()).booleanValue() ? FontWeight.SemiBold : FontWeight.Medium;
                 MaterialText.b(title, du1.T(base, width), titleColor, 0L, titleWeight, 0L, new TextAlign(3), 0L, 2, false, 1, 0,
                         titleStyle, composer, dirty & 0xe, 24960, 109496);
                 composer.p(false);
@@ -489,19 +489,19 @@ public abstract class CardComponents {
             AppColors colors = (AppColors) composer.j(CompositionLocals.localColors);
             int ordinal = indicator.ordinal();
             long dotColor;
-            // Ordinal 0 uses colors.h and ordinal 1 uses colors.j. Any other ordinal calls xj.d()
+            // Ordinal 0 uses colors.accent and ordinal 1 uses colors.text. Any other ordinal calls xj.d()
             // and returns at once.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     xj.d();
                     return;
                 }
-                dotColor = colors.j;
+                dotColor = colors.text;
             } else {
-                dotColor = colors.h;
+                dotColor = colors.accent;
             }
             j61 backgroundModifier = bs0.n(bs0.q(du1.J(modifier, CardComponents.INDICATOR_SIZE), RoundedCornerShapes.a),
-                    ComposeColor.b(colors.a, 0.62F), rj.h);
+                    ComposeColor.b(colors.background, 0.62F), rj.h);
             BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.c(BoxScopeInstance.l);
             long key = composer.T;
             int hash = (int) (key ^ key >>> 32);

@@ -290,15 +290,15 @@ public final class CaseMapper implements fh0 {
                     InstallFlowKt.equalsNullable(savedSize, bool3);
                     ComposeColor size;
                     if (savedSize != null) {
-                        // A saved FALSE becomes ComposeColor.f. An Integer is widened to long and shifted
+                        // A saved FALSE becomes ComposeColor.Unspecified. An Integer is widened to long and shifted
                         // into the upper 32 bits, with the lower 32 bits zero. For example, 3
                         // gives 12884901888 and -1 gives 0xFFFFFFFF00000000.
-                        size = InstallFlowKt.equalsNullable(savedSize, Boolean.FALSE) ? new ComposeColor(ComposeColor.f) : new ComposeColor(((long) ((Integer) savedSize).intValue()) << 32);
+                        size = InstallFlowKt.equalsNullable(savedSize, Boolean.FALSE) ? new ComposeColor(ComposeColor.Unspecified) : new ComposeColor(((long) ((Integer) savedSize).intValue()) << 32);
                     } else {
                         size = null;
                     }
                     size.getClass();
-                    long sizeBits = size.a;
+                    long sizeBits = size.value;
                     Object savedPosition = list7.get(1);
                     Mapping mapping = Serializers.x;
                     InstallFlowKt.equalsNullable(savedPosition, bool3);

@@ -74,10 +74,10 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 if (composer2.shouldExecute(changed & 0x1, (changed & 3) != 0x2)) {
                     final AppColors colors = (AppColors)composer2.consume(CompositionLocals.localColors);
                     final Dimensions dimensions = (Dimensions)composer2.consume(CompositionLocals.localDimensions);
-                    final float cornerRadius = dimensions.l;
-                    final float spacing = dimensions.r;
+                    final float cornerRadius = dimensions.mediumCorner;
+                    final float spacing = dimensions.titleGap;
                     final float borderWidth = dimensions.borderWidth;
-                    final float horizontalPadding = dimensions.a;
+                    final float horizontalPadding = dimensions.sidePadding;
                     final RoundedCornerShape shape = Shapes.forSize(cornerRadius);
                     final View view = (View)composer2.consume(Colors.LocalView);
                     final boolean viewChanged = composer2.changedInstance(view);
@@ -132,15 +132,15 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     ContentRenderer.run(composer2, keyHashCallback);
                     final NodeSetter setModifier = ComposeNodeFactories.setModifier;
                     ContentRenderer.set(setModifier, composer2, rootMaterialized);
-                    final float verticalPadding = dimensions.b;
+                    final float verticalPadding = dimensions.topPadding;
                     final Palette companion = Palette.EMPTY;
                     // Card width is dimensions.B * 0.74, and aspect ratio 1 makes it square.
                     // Example: 400 gives 296 by 296.
-                    final Modifier cardBase = InstallFlowKt.withTintBrush(ViewModelScope.aspectRatio(ViewModelScope.width(InstallFlowKt.paddingSymmetric(companion, horizontalPadding, verticalPadding), dimensions.B * 0.74f), 1.0f), shape);
-                    final long surface = colors.b;
-                    final long outline = colors.r;
+                    final Modifier cardBase = InstallFlowKt.withTintBrush(ViewModelScope.aspectRatio(ViewModelScope.width(InstallFlowKt.paddingSymmetric(companion, horizontalPadding, verticalPadding), dimensions.textMaxWidth * 0.74f), 1.0f), shape);
+                    final long surface = colors.surface;
+                    final long outline = colors.outline;
                     final Shape rectangle = FlowKt.RectShape;
-                    // Fills with colors.b on a rectangle, then borders with colors.r on the
+                    // Fills with colors.surface on a rectangle, then borders with colors.outline on the
                     // rounded shape.
                     final Modifier card = BackgroundKt.background(InstallFlowKt.withSizeLimit(cardBase, surface, rectangle), borderWidth, outline, shape);
                     final Measurer cardPolicy = Layouts.measurePolicy(WindowBounds.centerAlignment);
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     NodeKeys.updateKeyHash(columnHash, composer2, setKeyHash, composer2, keyHashCallback);
                     ContentRenderer.set(setModifier, composer2, columnMaterialized);
                     TitleBlock.draw(title, text, composableFunction, composer2, 0);
-                    Spacers.spacer(composer2, ViewModelScope.height(companion, dimensions.t));
+                    Spacers.spacer(composer2, ViewModelScope.height(companion, dimensions.innerPadding));
                     // A full-width bar, borderWidth tall, in the outline colour.
                     Layouts.box(InstallFlowKt.withSizeLimit(ViewModelScope.height(ViewModelScope.fillMaxWidth, borderWidth), outline, rectangle), composer2, 0);
                     // Half the spacing goes both above the slot and above the footer.
@@ -193,7 +193,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         composer2.startReplaceGroup(428258554);
                         Spacers.spacer(composer2, ViewModelScope.height(companion, halfSpacing));
                         final TextStyle footerStyle = ((Preferences)composer2.consume(TypographyLocals.localTypography)).k;
-                        TextViews.text(footer, null, colors.l, 0L, null, 0L, null, 0L, 2, false, 1, 0, footerStyle, composer2, 0, 24960, 110586);
+                        TextViews.text(footer, null, colors.brand, 0L, null, 0L, null, 0L, 2, false, 1, 0, footerStyle, composer2, 0, 24960, 110586);
                         composer2.end(false);
                     }
                     else {

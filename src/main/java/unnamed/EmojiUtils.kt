@@ -291,12 +291,12 @@ fun findFirstFocusableChild(ye: FocusTargetNode): FocusTargetNode? {
 }
 
 /**
- * Two-bit result: bit 1 when zf.g compares at or above FontWeight.h.g, bit 2 when i is 1. Both together
+ * Two-bit result: bit 1 when zf.weight compares at or above FontWeight.Normal.weight, bit 2 when i is 1. Both together
  * give 3.
  */
 fun indexFlags(zf: FontWeight, i: Int): Int {
-    val reference = FontWeight.h
-    val atLeastReference = bs0.t(zf.g, reference.g) >= 0
+    val reference = FontWeight.Normal
+    val atLeastReference = bs0.t(zf.weight, reference.weight) >= 0
     val single = i == 1
     if (single && atLeastReference) return 3
     if (atLeastReference) return 1
@@ -592,7 +592,7 @@ fun appDetailsList(
         val customIcon: String? = if (customization != null) customization.category else null
         val hasCustomIcon = !(customIcon == null || customIcon.length == 0)
         val modifier = du1.g(LayoutWeightElement(1.0f, true), false, composer, 0, 3)
-        val spacing = dimens.q * 0.5f
+        val spacing = dimens.smallGap * 0.5f
         val arrangement = SpacedAligned(spacing, true, p3(23))
         val invalid = ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048) or composer.h(app) or
             ((0xe000 and dirty) == 16384) or
@@ -637,11 +637,11 @@ fun appIcon(icon: qg1?, background: ComposeColor?, name: String, composer: Compo
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         val colors = composer.j(CompositionLocals.localColors) as AppColors
         val dimens = composer.j(CompositionLocals.localDimensions) as LauncherSizes
-        val size = dimens.p * 2.0f
+        val size = dimens.iconHalf * 2.0f
         val base = EmptyModifier.b
         val modifier = bs0.n(
-            bs0.q(du1.J(base, size), RoundedCornerShapes.a(dimens.k)),
-            if (background != null) background.a else colors.c,
+            bs0.q(du1.J(base, size), RoundedCornerShapes.a(dimens.smallCorner)),
+            if (background != null) background.value else colors.fadeBackground,
             rj.h
         )
         val measurePolicy = BoxMeasurePolicies.c(BoxScopeInstance.l)
@@ -675,7 +675,7 @@ fun appIcon(icon: qg1?, background: ComposeColor?, name: String, composer: Compo
             // Without an icon the first letter of the name is shown
             val initial = StringFunctions.u0(name, 1).uppercase(Locale.ROOT)
             val style = (composer.j(LocalTypographyHolder.a) as ke2).g
-            MaterialText.b(initial, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
+            MaterialText.b(initial, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
             composer.p(false)
         }
         composer.p(true)
@@ -934,11 +934,11 @@ fun messageBanner(message: String, modifier: j61, composer: ComposerImpl, change
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.j(CompositionLocals.localColors) as AppColors
         val dimens = composer.j(CompositionLocals.localDimensions) as LauncherSizes
-        val maxWidth = dimens.B
-        val spacing = dimens.d
+        val maxWidth = dimens.textMaxWidth
+        val spacing = dimens.spacing
         val bannerModifier = bs0.F(
-            bs0.n(bs0.q(du1.U(modifier, maxWidth), RoundedCornerShapes.a(dimens.l)), colors.d, rj.h),
-            dimens.t,
+            bs0.n(bs0.q(du1.U(modifier, maxWidth), RoundedCornerShapes.a(dimens.mediumCorner)), colors.bannerSurface, rj.h),
+            dimens.innerPadding,
             spacing
         )
         val rowPolicy = RowMeasurePolicies.a(SpacedAligned(spacing, true, p3(23)), BoxScopeInstance.r, composer, 48)
@@ -960,7 +960,7 @@ fun messageBanner(message: String, modifier: j61, composer: ComposerImpl, change
         g02.W(ComposeUiNodeCompanion.c, composer, materialized)
         x4.p(null, composer, 0, 1)
         val style = (composer.j(LocalTypographyHolder.a) as ke2).k
-        MaterialText.b(message, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty and 0xe, 0, 131066)
+        MaterialText.b(message, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty and 0xe, 0, 131066)
         composer.p(true)
     } else {
         composer.R()
@@ -978,9 +978,9 @@ fun infoChip(text: String, composer: ComposerImpl, changed: Int) {
         val colors = composer.j(CompositionLocals.localColors) as AppColors
         val dimens = composer.j(CompositionLocals.localDimensions) as LauncherSizes
         val base = du1.k
-        val corner = dimens.k
-        val spacing = dimens.q
-        val chipModifier = bs0.F(bs0.n(bs0.q(base, RoundedCornerShapes.a(corner)), colors.c, rj.h), 2.0f * spacing, dimens.t * 0.7f)
+        val corner = dimens.smallCorner
+        val spacing = dimens.smallGap
+        val chipModifier = bs0.F(bs0.n(bs0.q(base, RoundedCornerShapes.a(corner)), colors.fadeBackground, rj.h), 2.0f * spacing, dimens.innerPadding * 0.7f)
         val rowPolicy = RowMeasurePolicies.a(SpacedAligned(spacing * 1.6f, true, p3(23)), BoxScopeInstance.r, composer, 48)
         val keyHash = composer.T
         val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
@@ -1000,7 +1000,7 @@ fun infoChip(text: String, composer: ComposerImpl, changed: Int) {
         g02.W(ComposeUiNodeCompanion.c, composer, materialized)
         x4.p(null, composer, 0, 1)
         val style = (composer.j(LocalTypographyHolder.a) as ke2).k
-        MaterialText.b(text, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty and 0xe, 0, 131066)
+        MaterialText.b(text, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty and 0xe, 0, 131066)
         composer.p(true)
     } else {
         composer.R()
@@ -1017,7 +1017,7 @@ fun searchHistory(entries: List<*>, onReuse: (Any?) -> Any?, onAskToClear: () ->
         (if (composer.h(onAskToClear)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024)
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
         val dimens = composer.j(CompositionLocals.localDimensions) as LauncherSizes
-        val spacing = dimens.d
+        val spacing = dimens.spacing
         val columnPolicy = ColumnMeasurePolicies.a(SpacedAligned(spacing, true, p3(23)), BoxScopeInstance.t, composer, 0)
         val keyHash = composer.T
         val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
@@ -1036,8 +1036,8 @@ fun searchHistory(entries: List<*>, onReuse: (Any?) -> Any?, onAskToClear: () ->
         g02.N(composer, ComposeUiNodeCompanion.g)
         g02.W(ComposeUiNodeCompanion.c, composer, materialized)
         as0.G("Searched before", null, entries.size, composer, 6, 2)
-        val rowModifier = applyDefaultFocusModifier(vd2.D(du1.v(du1.k, dimens.C * 1.2f)))
-        val itemSpacing = dimens.e
+        val rowModifier = applyDefaultFocusModifier(vd2.D(du1.v(du1.k, dimens.rowHeight * 1.2f)))
+        val itemSpacing = dimens.itemGap
         val arrangement = SpacedAligned(itemSpacing, true, p3(23))
         val alignment = BoxScopeInstance.r
         val invalid = ((dirty and 0xe) == 4) or composer.f(dimens) or ((dirty and 0x70) == 32) or
@@ -1093,7 +1093,7 @@ fun labelEditor(scope: dq, initialValue: String, originalName: String, onSave: f
         }
         val textState = textSlot as o81
         val weight = LayoutWeightElement(1.0f, true)
-        val spacing = dimens.t
+        val spacing = dimens.innerPadding
         val columnPolicy = ColumnMeasurePolicies.a(SpacedAligned(spacing, true, p3(23)), BoxScopeInstance.t, composer, 0)
         val keyHash = composer.T
         val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
@@ -1113,7 +1113,7 @@ fun labelEditor(scope: dq, initialValue: String, originalName: String, onSave: f
         g02.W(ComposeUiNodeCompanion.c, composer, materialized)
         val hint = "Clear it and save to go back to " + originalName + "."
         val style = (composer.j(LocalTypographyHolder.a) as ke2).k
-        MaterialText.b(hint, null, colors.k, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
+        MaterialText.b(hint, null, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
         val value = textState.value as String
         val stateChanged = composer.f(textState)
         var onChangeSlot = composer.L()
@@ -1238,9 +1238,9 @@ fun searchBackground(progress: Float, tintState: o81, composer: ComposerImpl, ch
             composer.g0(drawSlot)
         }
         BoxMeasurePolicies.a(applyFocusCallback(fill, drawSlot as fh0), composer, 0)
-        // A null tint falls back to colors.f.
+        // A null tint falls back to colors.glow.
         val tint = tintState.value as ComposeColor?
-        h00.b(if (tint != null) tint.a else colors.f, progress, null, composer, (dirty shl 3) and 0x70)
+        h00.b(if (tint != null) tint.value else colors.glow, progress, null, composer, (dirty shl 3) and 0x70)
         h00.i(null, composer, 0)
     } else {
         composer.R()
@@ -1377,10 +1377,10 @@ fun searchScreen(onBack: () -> Any?, modifier: j61?, viewModel: SearchViewModel?
         g02.W(setModifier, composer, rootMaterialized)
         val boxScope = BoxScopeInstance.A
         searchBackground((uiState.value as SearchUiState).appearance.ambient, tintState, composer, 48)
-        val horizontalPadding = dimens.a
-        val itemGap = dimens.e
-        val sectionGap = dimens.c
-        val columnModifier = bs0.F(fill, horizontalPadding, dimens.b)
+        val horizontalPadding = dimens.sidePadding
+        val itemGap = dimens.itemGap
+        val sectionGap = dimens.sectionGap
+        val columnModifier = bs0.F(fill, horizontalPadding, dimens.topPadding)
         val columnPolicy = RowMeasurePolicies.a(SpacedAligned(sectionGap, true, p3(23)), BoxScopeInstance.q, composer, 0)
         val columnKey = composer.T
         val columnHash = (columnKey xor (columnKey ushr 32)).toInt()
@@ -1432,8 +1432,8 @@ fun searchScreen(onBack: () -> Any?, modifier: j61?, viewModel: SearchViewModel?
         g02.W(setLocals, composer, headerLocals)
         jm1.H(headerHash, composer, setHash, composer, setChildren)
         g02.W(setModifier, composer, headerMaterialized)
-        val titleModifier = bs0.I(base, 0.0f, 0.0f, 0.0f, dimens.r, 7)
-        val titleGap = dimens.q
+        val titleModifier = bs0.I(base, 0.0f, 0.0f, 0.0f, dimens.titleGap, 7)
+        val titleGap = dimens.smallGap
         val titlePolicy = ColumnMeasurePolicies.a(SpacedAligned(titleGap, true, p3(23)), start, composer, 0)
         val titleKey = composer.T
         val titleHash = (titleKey xor (titleKey ushr 32)).toInt()
@@ -1451,9 +1451,9 @@ fun searchScreen(onBack: () -> Any?, modifier: j61?, viewModel: SearchViewModel?
         g02.W(setModifier, composer, titleMaterialized)
         val typography = LocalTypographyHolder.a
         val brandStyle = (composer.j(typography) as ke2).n
-        MaterialText.b("LAUNCHY", null, colors.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 0, 131066)
+        MaterialText.b("LAUNCHY", null, colors.brand, 0L, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 0, 131066)
         val titleStyle = (composer.j(typography) as ke2).a
-        MaterialText.b("Search", null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066)
+        MaterialText.b("Search", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066)
         composer.p(true)
         if (!(uiState.value as SearchUiState).history.isEmpty()) {
             // Both branches open a group with their own key and close it, even when the branch is
@@ -1474,7 +1474,7 @@ fun searchScreen(onBack: () -> Any?, modifier: j61?, viewModel: SearchViewModel?
                 composer.g0(askToClear)
                 onAskClearSlot = askToClear
             }
-            searchHistory(history, onReuse, onAskClearSlot as () -> Any?, bs0.I(base, 0.0f, 0.0f, 0.0f, dimens.c, 7), composer, 0)
+            searchHistory(history, onReuse, onAskClearSlot as () -> Any?, bs0.I(base, 0.0f, 0.0f, 0.0f, dimens.sectionGap, 7), composer, 0)
             composer.p(false)
         } else {
             composer.W(-1716306112)
@@ -1486,9 +1486,9 @@ fun searchScreen(onBack: () -> Any?, modifier: j61?, viewModel: SearchViewModel?
         val current = uiState.value as SearchUiState
         val appCount = current.apps.size
         as0.G(resultsTitle, null, current.others.size + appCount, composer, 0, 2)
-        val columns = GridCellsAdaptive(dimens.f + itemGap)
+        val columns = GridCellsAdaptive(dimens.cellWidth + itemGap)
         val gridModifier = applyDefaultFocusModifier(
-            vd2.D(du1.q(bs0.I(du1.k.b(LayoutWeightElement(1.0f, true)), 0.0f, dimens.d, 0.0f, 0.0f, 13), listFocus))
+            vd2.D(du1.q(bs0.I(du1.k.b(LayoutWeightElement(1.0f, true)), 0.0f, dimens.spacing, 0.0f, 0.0f, 13), listFocus))
         )
         val verticalArrangement = SpacedAligned(itemGap, true, p3(23))
         val horizontalArrangement = SpacedAligned(0.5f * sectionGap, true, p3(23))
@@ -1513,7 +1513,7 @@ fun searchScreen(onBack: () -> Any?, modifier: j61?, viewModel: SearchViewModel?
             composer.W(-1746924897)
             val message = (uiState.value as SearchUiState).message
             val text = message ?: ""
-            messageBanner(text, bs0.I(boxScope.g(BoxScopeInstance.n), dimens.a, 0.0f, 0.0f, dimens.b, 6), composer, 0)
+            messageBanner(text, bs0.I(boxScope.g(BoxScopeInstance.n), dimens.sidePadding, 0.0f, 0.0f, dimens.topPadding, 6), composer, 0)
             composer.p(false)
         } else {
             composer.W(-1746579898)

@@ -34,7 +34,7 @@ public final class SearchResultsGrid implements fh0 {
         final ActionHandler open = new ActionHandler(1, model, SearchViewModel.class, "open", "open(Lunnamed/InstalledApp;)V", 0, 19);
         final fh0 onClick = app -> ComposeCalls.call1(open, app);
         items.items(state.apps, app -> ((InstalledApp) app).spec.id(), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, app, composer, changed) -> {
-            EmojiUtilsKt.appResultItem((InstalledApp) app, icons, tintState, settings, colors.h, onClick, (ComposerImpl) composer, 0);
+            EmojiUtilsKt.appResultItem((InstalledApp) app, icons, tintState, settings, colors.accent, onClick, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -11,9 +11,9 @@ public final class TitleBlock {
         composer.startReplaceGroup(1318370524);
         Preferences typography = (Preferences) composer.consume(TypographyLocals.localTypography);
         AppColors colors = (AppColors) composer.consume(CompositionLocals.localColors);
-        TextViews.text(title, null, colors.j, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.titleStyle, composer, 0, 0, 0);
+        TextViews.text(title, null, colors.text, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.titleStyle, composer, 0, 0, 0);
         if (text != null) {
-            TextViews.text(text, null, colors.k, 0L, null, 0L, null, 0L, 2, true, Integer.MAX_VALUE, 1, typography.bodyStyle, composer, 0, 0, 0);
+            TextViews.text(text, null, colors.muted, 0L, null, 0L, null, 0L, 2, true, Integer.MAX_VALUE, 1, typography.bodyStyle, composer, 0, 0, 0);
         }
         if (content != null) {
             content.invoke(composer, 0);
