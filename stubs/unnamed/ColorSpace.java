@@ -18,10 +18,10 @@ public abstract class ColorSpace {
     public abstract float minComponent(int component);
 
     /** x and y of the XYZ value of (v0, MultiWindowCompat, v2), packed as two floats. */
-    public abstract long packedXy(float v0, float MultiWindowCompat, float v2);
+    public abstract long packedXy(float v0, float v1, float v2);
 
     /** z of the XYZ value of (v0, MultiWindowCompat, v2). */
-    public abstract float zValue(float v0, float MultiWindowCompat, float v2);
+    public abstract float zValue(float v0, float v1, float v2);
 
     /** The colour in colorSpace (this space) of the XYZ value (x, y, z) with alpha a. */
     public abstract long fromXyz(float x, float y, float z, float a, ColorSpace colorSpace);

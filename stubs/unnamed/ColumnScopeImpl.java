@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class ColumnScopeImpl implements by0, LayoutScope {
+public final class ColumnScopeImpl implements ColumnScope, LayoutScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {

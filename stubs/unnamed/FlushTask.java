@@ -4,11 +4,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 public final class FlushTask implements Runnable {
     /** EmojiCompat.InitCallback. */
-    public interface Function1 {
+    public interface Callback {
         void onInitialized();
 
         void onFailed(Throwable throwable);
@@ -28,9 +27,9 @@ public final class FlushTask implements Runnable {
     public void run() {
         for (Object callback : callbacks) {
             if (loadState == 1) {
-                ((Function1) callback).onInitialized();
+                ((Callback) callback).onInitialized();
             } else {
-                ((Function1) callback).onFailed(throwable);
+                ((Callback) callback).onFailed(throwable);
             }
         }
     }

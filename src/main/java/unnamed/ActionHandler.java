@@ -219,21 +219,21 @@ public final class ActionHandler extends BaseFunction implements Function1<Objec
                 // constructor argument picks the task variant.
                 final String deviceName = (String) o;
                 deviceName.getClass();
-                final LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel) receiver;
+                final HomeViewModel linkSessionViewModel = (HomeViewModel) receiver;
                 linkSessionViewModel.getClass();
                 linkSessionViewModel.runWithSelectedPeer(new PeerTextTask(linkSessionViewModel, deviceName, null, 0));
                 return Unit.INSTANCE;
             }
             case 7: {
                 final boolean handRaised = (Boolean) o;
-                final LinkSessionViewModel linkSessionViewModel2 = (LinkSessionViewModel) receiver;
+                final HomeViewModel linkSessionViewModel2 = (HomeViewModel) receiver;
                 linkSessionViewModel2.getClass();
                 linkSessionViewModel2.runWithSelectedPeer(new PeerFlagTask(linkSessionViewModel2, handRaised, null, 0));
                 return Unit.INSTANCE;
             }
             case 8: {
                 final boolean handRaised2 = (Boolean) o;
-                final LinkSessionViewModel linkSessionViewModel3 = (LinkSessionViewModel) receiver;
+                final HomeViewModel linkSessionViewModel3 = (HomeViewModel) receiver;
                 linkSessionViewModel3.getClass();
                 linkSessionViewModel3.runWithSelectedPeer(new PeerFlagTask(linkSessionViewModel3, handRaised2, null, 1));
                 return Unit.INSTANCE;
@@ -241,14 +241,14 @@ public final class ActionHandler extends BaseFunction implements Function1<Objec
             case 9: {
                 final String id = (String) o;
                 id.getClass();
-                final LinkSessionViewModel linkSessionViewModel4 = (LinkSessionViewModel) receiver;
+                final HomeViewModel linkSessionViewModel4 = (HomeViewModel) receiver;
                 linkSessionViewModel4.getClass();
                 linkSessionViewModel4.runWithSelectedPeer(new PeerTextTask(linkSessionViewModel4, id, null, 1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 final long longValue4 = ((Number) o).longValue();
-                final LinkSessionViewModel linkSessionViewModel5 = (LinkSessionViewModel) receiver;
+                final HomeViewModel linkSessionViewModel5 = (HomeViewModel) receiver;
                 linkSessionViewModel5.getClass();
                 LaunchUtils.launch(ViewModelScope.of(linkSessionViewModel5), null, new PeerIdTask(linkSessionViewModel5, longValue4, null, 0), 3);
                 return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class ActionHandler extends BaseFunction implements Function1<Objec
                 // noWhenBranchMatched and returns null instead of Unit.
                 final Event event = (Event) o;
                 event.getClass();
-                final LinkSessionViewModel linkSessionViewModel6 = (LinkSessionViewModel) receiver;
+                final HomeViewModel linkSessionViewModel6 = (HomeViewModel) receiver;
                 linkSessionViewModel6.getClass();
                 if (event instanceof RequestEvent) {
                     final InstalledApp request = ((RequestEvent) event).request;
@@ -280,7 +280,7 @@ public final class ActionHandler extends BaseFunction implements Function1<Objec
             case 12: {
                 final InstalledApp request2 = (InstalledApp) o;
                 request2.getClass();
-                final LinkSessionViewModel linkSessionViewModel7 = (LinkSessionViewModel) receiver;
+                final HomeViewModel linkSessionViewModel7 = (HomeViewModel) receiver;
                 linkSessionViewModel7.getClass();
                 // The request's peer is selected only while the UI is not busy.
                 if (!linkSessionViewModel7.getUiState().getValue().expanded) {

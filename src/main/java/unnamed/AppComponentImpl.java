@@ -52,7 +52,7 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
     public boolean bindsViewModel(Class<?> modelClass) {
         return modelClass == PinSetupViewModel.class || modelClass == PinEntryViewModel.class || modelClass == SearchViewModel.class
                 || modelClass == ArrangeViewModel.class || modelClass == ScreenViewModel.class
-                || modelClass == LinkSessionViewModel.class || modelClass == CompanionViewModel.class
+                || modelClass == HomeViewModel.class || modelClass == CompanionViewModel.class
                 || modelClass == ProfilesScreenModel.class || modelClass == TransferViewModel.class
                 || modelClass == UpdateViewModel.class;
     }
@@ -73,8 +73,8 @@ public final class AppComponentImpl implements BootReceiver_GeneratedInjector {
             return new ScreenViewModel((AppPreferences) preferencesProvider.get(), new Repository(), null, new ScopeLauncher(),
                     (AppOverrideRepository) appOverridesProvider.get(), new ThemeMapper(ThemeMapper.offered()));
         }
-        if (modelClass == LinkSessionViewModel.class) {
-            return new LinkSessionViewModel((AppOverrideRepository) appOverridesProvider.get(),
+        if (modelClass == HomeViewModel.class) {
+            return new HomeViewModel((AppOverrideRepository) appOverridesProvider.get(),
                     (ShelfRepository) shelvesProvider.get(), (AppPreferences) preferencesProvider.get(),
                     new WatchNextSource(application), new SystemSettingsScreens(application),
                     (ParentalLockSession) lockProvider.get(), new PrefetchController(),

@@ -57,7 +57,7 @@ public final class AppDetailsContent implements Function3<Object, Object, Object
                 selectedState.setValue(null);
                 return onBackToMenu.invoke();
             };
-            EmojiUtilsKt.labelEditor((dq) scope, label, app.spec.label, save, back, composer, 0);
+            EmojiUtilsKt.labelEditor((ColumnScope) scope, label, app.spec.label, save, back, composer, 0);
             composer.p(false);
         } else {
             composer.W(2);
@@ -69,7 +69,7 @@ public final class AppDetailsContent implements Function3<Object, Object, Object
             // The icon row opens the image picker (Lambda7 25) through the launcher; the picked
             // picture comes back through CallbackDispatcher 2 as the new icon.
             fh0 pickIcon = ignored -> new Lambda7(scope, null, launcher, 25).invoke();
-            EmojiUtilsKt.appDetailsList((dq) scope, details, label, onClose, editLabel, pickIcon, onOpen, onResetIcon,
+            EmojiUtilsKt.appDetailsList((ColumnScope) scope, details, label, onClose, editLabel, pickIcon, onOpen, onResetIcon,
                     onSettingChange, hide, onUninstall, composer, 0);
             composer.p(false);
         }

@@ -154,7 +154,7 @@ public final class ArrangeViewModel extends ViewModel {
         });
     }
 
-    /** Does what ActionHandler 3, 4 (a ArrangeTask) or a press on the shelf editor (a ShelfAction) asked. */
+    /** Does what ActionHandler 3, 4 (an ArrangeTask) or a press on the shelf editor (a ShelfAction) asked. */
     public Object submit(Object change) {
         if (change instanceof ArrangeTask) {
             LaunchUtils.launch(ViewModelKt.getViewModelScope(this), null, (ArrangeTask) change, 3);

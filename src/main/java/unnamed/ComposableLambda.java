@@ -187,7 +187,7 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
                 }
                 return unit;
             case 2:
-                LinkSessionViewModel viewModel = (LinkSessionViewModel) capturedObjFour;
+                HomeViewModel viewModel = (HomeViewModel) capturedObjFour;
                 Producer onClick = (Producer) capturedObjSix;
                 ScrollState scrollState = (ScrollState) capturedObjSeven;
                 State intent = (StateFlowValue) capturedObjFive;
@@ -210,7 +210,7 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
                     boolean changed3 = composer3.changedInstance(viewModel);
                     Object switcherSlot = composer3.nextSlot();
                     if (changed3 || switcherSlot == empty) {
-                        DispatchTask openSwitcherReference = new DispatchTask(0, viewModel, LinkSessionViewModel.class, "openSwitcher", "openSwitcher()V", 0, 12);
+                        DispatchTask openSwitcherReference = new DispatchTask(0, viewModel, HomeViewModel.class, "openSwitcher", "openSwitcher()V", 0, 12);
                         composer3.updateRememberedValue(openSwitcherReference);
                         switcherSlot = openSwitcherReference;
                     }

@@ -185,7 +185,7 @@ public final class DispatchTask extends BaseFunction implements Producer {
                     return ((FocusRequesterHost)this.payload).focusNode.moveFocus(7);
                 }
                 case 3: {
-                    ObservableState flow = ((LinkSessionViewModel)this.payload).getSelectedPeer();
+                    ObservableState flow = ((HomeViewModel)this.payload).getSelectedPeer();
                     Object current;
                     OpenCardMenu updated;
                     // compareAndSet retries when another writer replaced the value between the
@@ -202,7 +202,7 @@ public final class DispatchTask extends BaseFunction implements Producer {
                     return UnitValue.VALUE;
                 }
                 case 4: {
-                    ObservableState flow = ((LinkSessionViewModel)this.payload).getSelectedPeer();
+                    ObservableState flow = ((HomeViewModel)this.payload).getSelectedPeer();
                     Object current;
                     OpenCardMenu updated;
                     // Same loop as above, clearing the flag instead of setting it.
@@ -218,27 +218,27 @@ public final class DispatchTask extends BaseFunction implements Producer {
                     return UnitValue.VALUE;
                 }
                 case 5: {
-                    LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
+                    HomeViewModel linkSessionViewModel = (HomeViewModel)this.payload;
                     linkSessionViewModel.runWithSelectedPeer((kotlin.jvm.functions.Function2) new LaunchCoroutine(20, null, linkSessionViewModel));
                     return UnitValue.VALUE;
                 }
                 case 6: {
-                    LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
+                    HomeViewModel linkSessionViewModel = (HomeViewModel)this.payload;
                     linkSessionViewModel.getErrorMessage().setValue(null);
                     return UnitValue.VALUE;
                 }
                 case 7: {
-                    LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
+                    HomeViewModel linkSessionViewModel = (HomeViewModel)this.payload;
                     linkSessionViewModel.getExpanded().updateState(null, Boolean.FALSE);
                     return UnitValue.VALUE;
                 }
                 case 8: {
-                    LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
+                    HomeViewModel linkSessionViewModel = (HomeViewModel)this.payload;
                     linkSessionViewModel.getPendingPrompt().setValue(null);
                     return UnitValue.VALUE;
                 }
                 case 9: {
-                    LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
+                    HomeViewModel linkSessionViewModel = (HomeViewModel)this.payload;
                     ObservableState requestFlow = linkSessionViewModel.getPendingPrompt();
                     PendingUnlock exceptionInfo = (PendingUnlock)requestFlow.getValue();
                     // The request is cleared before any job starts, so it is handled once.
@@ -270,12 +270,12 @@ public final class DispatchTask extends BaseFunction implements Producer {
                     return UnitValue.VALUE;
                 }
                 case 10: {
-                    LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
+                    HomeViewModel linkSessionViewModel = (HomeViewModel)this.payload;
                     linkSessionViewModel.getErrorMessage().setValue(null);
                     return UnitValue.VALUE;
                 }
                 case 11: {
-                    LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
+                    HomeViewModel linkSessionViewModel = (HomeViewModel)this.payload;
                     // The message is shown only when openLauncherSettings returns false.
                     if (!linkSessionViewModel.getSettings().openLauncherSettings()) {
                         linkSessionViewModel.getErrorMessage().updateState(null, "This device has no launcher setting. The download page has a one-line command that does it over ADB.");
@@ -283,17 +283,17 @@ public final class DispatchTask extends BaseFunction implements Producer {
                     return UnitValue.VALUE;
                 }
                 case 12: {
-                    LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
+                    HomeViewModel linkSessionViewModel = (HomeViewModel)this.payload;
                     linkSessionViewModel.getExpanded().updateState(null, Boolean.TRUE);
                     return UnitValue.VALUE;
                 }
                 case 13: {
-                    LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
+                    HomeViewModel linkSessionViewModel = (HomeViewModel)this.payload;
                     linkSessionViewModel.getExpanded().updateState(null, Boolean.TRUE);
                     return UnitValue.VALUE;
                 }
                 case 14: {
-                    LinkSessionViewModel linkSessionViewModel = (LinkSessionViewModel)this.payload;
+                    HomeViewModel linkSessionViewModel = (HomeViewModel)this.payload;
                     linkSessionViewModel.getSelectedPeer().setValue(null);
                     return UnitValue.VALUE;
                 }

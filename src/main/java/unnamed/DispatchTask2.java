@@ -111,8 +111,8 @@ public final class DispatchTask2 implements Producer {
                     return list;
                 }
                 case 11: {
-                    LinkSessionViewModel viewModel = (LinkSessionViewModel) payload;
-                    viewModel.getConnectivity().timestamp = 0L;
+                    HomeViewModel viewModel = (HomeViewModel) payload;
+                    viewModel.getLockSession().timestamp = 0L;
                     MutableStateFlow retryCount = viewModel.getRefreshTick();
                     // Increments retryCount by one, e.g. 2 becomes 3, after the connectivity
                     // timestamp is reset to 0.

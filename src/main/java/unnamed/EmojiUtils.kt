@@ -531,7 +531,7 @@ fun cornerRadiusToString(packed: Long): String {
 }
 
 fun appDetailsList(
-    scope: dq,
+    scope: ColumnScope,
     details: AppDetails,
     label: String,
     onBack: () -> Any?,
@@ -1059,7 +1059,7 @@ fun searchHistory(entries: List<*>, onReuse: (Any?) -> Any?, onAskToClear: () ->
     }
 }
 
-fun labelEditor(scope: dq, initialValue: String, originalName: String, onSave: fh0, onBack: () -> Any?, composer: ComposerImpl, changed: Int) {
+fun labelEditor(scope: ColumnScope, initialValue: String, originalName: String, onSave: fh0, onBack: () -> Any?, composer: ComposerImpl, changed: Int) {
     composer.X(375200969)
     var dirty: Int
     if ((changed and 6) == 0) {

@@ -42,7 +42,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
 
     private void home(Composer composer) {
         composer.startRestartGroup(1467081526);
-        LinkSessionViewModel model = (LinkSessionViewModel) HolderScreenContent.viewModel(LinkSessionViewModel.class, composer);
+        HomeViewModel model = (HomeViewModel) HolderScreenContent.viewModel(HomeViewModel.class, composer);
         VaultSyncState state = (VaultSyncState) CoroutineUtils.collectAsState(model.getUiState(), composer).getValue();
         node(composer, n -> n.semantics.put("route", "home"));
         shelves(model, state, composer, card -> open(model, card), card -> menu(model, card));
@@ -66,8 +66,8 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
         if (state.prompt instanceof PendingUnlock) {
             composer.startReplaceGroup(-1849164430);
             PinKeypadKt.drawViewModelSection(((PendingUnlock) state.prompt).title,
-                    new DispatchTask(0, model, LinkSessionViewModel.class, "dismissPrompt", "dismissPrompt()V", 0, 8),
-                    new DispatchTask(0, model, LinkSessionViewModel.class, "pinVerified", "pinVerified()V", 0, 9),
+                    new DispatchTask(0, model, HomeViewModel.class, "dismissPrompt", "dismissPrompt()V", 0, 8),
+                    new DispatchTask(0, model, HomeViewModel.class, "pinVerified", "pinVerified()V", 0, 9),
                     null, null, composer, 0);
             composer.endReplaceGroup();
         }
@@ -78,11 +78,11 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
      * Asks the system to make Launchy the default home app (DispatchTask 11); a device with no
      * such setting gets the view model's message instead.
      */
-    static void defaultHomeButton(LinkSessionViewModel model, Composer composer) {
+    static void defaultHomeButton(HomeViewModel model, Composer composer) {
         node(composer, n -> {
             n.text = DEFAULT_HOME_LABEL;
             n.focusable = true;
-            n.onClick = (Function0<Object>) () -> new DispatchTask(0, model, LinkSessionViewModel.class, "openLauncherSettings", "openLauncherSettings()V", 0, 11).execute();
+            n.onClick = (Function0<Object>) () -> new DispatchTask(0, model, HomeViewModel.class, "openLauncherSettings", "openLauncherSettings()V", 0, 11).execute();
         });
         composer.end(true);
     }
@@ -110,20 +110,20 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
     }
 
     /** A click on a card opens its app, or resumes its programme or switches to its input. */
-    static Unit open(LinkSessionViewModel model, HomeCard card) {
+    static Unit open(HomeViewModel model, HomeCard card) {
         if (card.app != null) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2) new LaunchCoroutine(card.app, model, null, 22));
         } else if (card.event != null) {
-            new ActionHandler(1, model, LinkSessionViewModel.class, "onEvent", "onEvent(Lunnamed/Event;)V", 0, 11).invoke(card.event);
+            new ActionHandler(1, model, HomeViewModel.class, "onEvent", "onEvent(Lunnamed/Event;)V", 0, 11).invoke(card.event);
         }
         return Unit.INSTANCE;
     }
 
     /** A long press on an app's card opens its menu (ActionHandler 12), unless the profile switcher is open. */
-    static Unit menu(LinkSessionViewModel model, HomeCard card) {
+    static Unit menu(HomeViewModel model, HomeCard card) {
         if (card.app != null) {
-            new ActionHandler(1, model, LinkSessionViewModel.class, "selectPeer", "selectPeer(Lunnamed/InstalledApp;)V", 0, 12).invoke(card.app);
+            new ActionHandler(1, model, HomeViewModel.class, "selectPeer", "selectPeer(Lunnamed/InstalledApp;)V", 0, 12).invoke(card.app);
         }
         return Unit.INSTANCE;
     }
@@ -133,25 +133,25 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
      * details screen, whose rows rename, hide, lock, change the icon, open the app's system page or
      * uninstall it, each through the home view model for the selected app.
      */
-    static void cardMenu(LinkSessionViewModel model, VaultSyncState state, Composer composer) {
+    static void cardMenu(HomeViewModel model, VaultSyncState state, Composer composer) {
         composer.startReplaceGroup(-1849164430);
         InstalledApp app = state.selection instanceof OpenCardMenu ? appOf(state, ((OpenCardMenu) state.selection).id) : null;
         if (app != null) {
             Context context = (Context) ((ComposerImpl) composer).j(Colors.b);
             String pkg = app.spec.packageName;
-            Function0 onClose = new DispatchTask(0, model, LinkSessionViewModel.class, "closeMenu", "closeMenu()V", 0, 14)::invoke;
-            Function0 onBackToMenu = new DispatchTask(0, model, LinkSessionViewModel.class, "backToMenu", "backToMenu()V", 0, 4)::invoke;
-            Function0 onResetIcon = new DispatchTask(0, model, LinkSessionViewModel.class, "resetIcon", "resetIcon()V", 0, 5)::invoke;
-            ActionHandler rename = new ActionHandler(1, model, LinkSessionViewModel.class, "rename", "rename(Ljava/lang/String;)V", 0, 6);
-            ActionHandler hide = new ActionHandler(1, model, LinkSessionViewModel.class, "setHidden", "setHidden(Z)V", 0, 7);
-            ActionHandler lock = new ActionHandler(1, model, LinkSessionViewModel.class, "setLocked", "setLocked(Z)V", 0, 8);
-            ActionHandler icon = new ActionHandler(1, model, LinkSessionViewModel.class, "setIcon", "setIcon(Ljava/lang/String;)V", 0, 9);
-            ActionHandler shelf = new ActionHandler(1, model, LinkSessionViewModel.class, "toggleShelf", "toggleShelf(J)V", 0, 10);
+            Function0 onClose = new DispatchTask(0, model, HomeViewModel.class, "closeMenu", "closeMenu()V", 0, 14)::invoke;
+            Function0 onBackToMenu = new DispatchTask(0, model, HomeViewModel.class, "backToMenu", "backToMenu()V", 0, 4)::invoke;
+            Function0 onResetIcon = new DispatchTask(0, model, HomeViewModel.class, "resetIcon", "resetIcon()V", 0, 5)::invoke;
+            ActionHandler rename = new ActionHandler(1, model, HomeViewModel.class, "rename", "rename(Ljava/lang/String;)V", 0, 6);
+            ActionHandler hide = new ActionHandler(1, model, HomeViewModel.class, "setHidden", "setHidden(Z)V", 0, 7);
+            ActionHandler lock = new ActionHandler(1, model, HomeViewModel.class, "setLocked", "setLocked(Z)V", 0, 8);
+            ActionHandler icon = new ActionHandler(1, model, HomeViewModel.class, "setIcon", "setIcon(Ljava/lang/String;)V", 0, 9);
+            ActionHandler shelf = new ActionHandler(1, model, HomeViewModel.class, "toggleShelf", "toggleShelf(J)V", 0, 10);
             // App info and uninstall are the system's own screens for the package.
             Function0 onOpen = () -> start(context, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + pkg)));
             Function0 onUninstall = () -> start(context, new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + pkg)));
             // "page": a page of the menu (Rename) opens, so Back returns to the menu (DispatchTask 3).
-            Function0 onOpenPage = new DispatchTask(0, model, LinkSessionViewModel.class, "openPage", "openPage()V", 0, 3)::invoke;
+            Function0 onOpenPage = new DispatchTask(0, model, HomeViewModel.class, "openPage", "openPage()V", 0, 3)::invoke;
             fh0 onToggle = what -> "page".equals(what) ? onOpenPage.invoke()
                     : "hidden".equals(what) ? hide.invoke(!app.progress()) : lock.invoke(!app.isLocked());
             // The lock row and the shelf rows: ("locked", on) locks the app, (shelf id, on) puts it on or takes it off.
@@ -181,14 +181,14 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
      * it is open every profile is a row (ShelfItemLambda's profile rows), and choosing one makes it the active profile and closes the switcher
      * (DispatchTask 7). The home shelves follow the active profile.
      */
-    static void switcher(LinkSessionViewModel model, VaultSyncState state, Producer customise, Composer composer) {
+    static void switcher(HomeViewModel model, VaultSyncState state, Producer customise, Composer composer) {
         composer.startReplaceGroup(-1849164440);
         final ProfilesScreenModel profiles = (ProfilesScreenModel) HolderScreenContent.viewModel(ProfilesScreenModel.class, composer);
         StateFlowValue rows = (StateFlowValue) CoroutineUtils.collectAsState(profiles.getState(), composer);
         new ComposableLambda(model, customise, null, SnapshotState.mutableStateOf(new SwitchState(state.expanded)), 2)
                 .invoke(SectionScope.INSTANCE, composer, 0);
         if (state.expanded) {
-            final Producer close = new DispatchTask(0, model, LinkSessionViewModel.class, "closeSwitcher", "closeSwitcher()V", 0, 7);
+            final Producer close = new DispatchTask(0, model, HomeViewModel.class, "closeSwitcher", "closeSwitcher()V", 0, 7);
             // Back on the switcher does what "Stay here" does (ShelfDialogAction 9's hint): it closes it.
             node(composer, n -> n.keyHandlers.add((Function1<Object, Object>) event -> BackKeys.onBack(event, close)));
             // In a locked profile the PIN comes first; then DispatchTask 9 closes the switcher and
@@ -251,7 +251,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
      * card is CardComponents.CardLayout, sized by the card size and passed "App names", "Monochrome
      * icons" and "Minimal tiles" as the search screen passes them; click opens, long click the menu.
      */
-    static void shelves(LinkSessionViewModel model, VaultSyncState state, Composer composer, Function1<HomeCard, ?> onOpen, Function1<HomeCard, ?> onMenu) {
+    static void shelves(HomeViewModel model, VaultSyncState state, Composer composer, Function1<HomeCard, ?> onOpen, Function1<HomeCard, ?> onMenu) {
         composer.startReplaceGroup(-1849164420);
         ComposerImpl ui = (ComposerImpl) composer;
         Dimensions dimensions = (Dimensions) composer.consume(CompositionLocals.localDimensions);

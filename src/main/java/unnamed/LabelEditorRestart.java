@@ -26,7 +26,7 @@ public final class LabelEditorRestart implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object force) {
-        EmojiUtilsKt.labelEditor((dq) scope, (String) initialValue, (String) originalName, (fh0) onSave, (Function0) onBack,
+        EmojiUtilsKt.labelEditor((ColumnScope) scope, (String) initialValue, (String) originalName, (fh0) onSave, (Function0) onBack,
                 (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }

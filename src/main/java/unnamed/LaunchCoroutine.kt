@@ -166,8 +166,8 @@ class LaunchCoroutine(
       FlowHub.dispatch(launcher.events, ListItem(3, ArrayList<Any?>(), capturedB as AppFilter))
     }
     20 -> {
-      val linkSession = capturedB as LinkSessionViewModel
-      linkSession.appOverrides.updateAppOverride(capturedA as String, AppOverrideOp(null, 3) as (AppOverride) -> AppOverride)
+      val homeModel = capturedB as HomeViewModel
+      homeModel.appOverrides.updateAppOverride(capturedA as String, AppOverrideOp(null, 3) as (AppOverride) -> AppOverride)
       Unit
     }
     21 -> {
@@ -175,39 +175,39 @@ class LaunchCoroutine(
       Unit
     }
     22 -> {
-      val linkSession = capturedB as LinkSessionViewModel
+      val homeModel = capturedB as HomeViewModel
       val app = capturedA as InstalledApp
       // Locked apps ask for an unlock first while the lock is on.
-      if (!app.isLocked() || !firstValue(linkSession.connectivity.readyFlow) || linkSession.connectivity.isUnlocked()) {
-        linkSession.startTransfer(app.spec)
+      if (!app.isLocked() || !firstValue(homeModel.lockSession.readyFlow) || homeModel.lockSession.isUnlocked()) {
+        homeModel.startTransfer(app.spec)
       } else {
-        linkSession.pendingPrompt.value = PendingUnlock("Unlock ${app.data()}", app.spec)
+        homeModel.pendingPrompt.value = PendingUnlock("Unlock ${app.data()}", app.spec)
       }
       Unit
     }
     23 -> {
-      (capturedA as LinkSessionViewModel).startTransfer(capturedB as AppComponent)
+      (capturedA as HomeViewModel).startTransfer(capturedB as AppComponent)
       Unit
     }
     24 -> {
-      val linkSession = capturedA as LinkSessionViewModel
-      val store = linkSession.cache
+      val homeModel = capturedA as HomeViewModel
+      val store = homeModel.cache
       val result = runOn(store.dispatcher, ActionCoroutine(store, capturedB as ShelfPlace, null, 2))
       // Only a failure writes to errorMessage; success leaves any earlier message in place.
       if (result is FailureResult) {
-        linkSession.errorMessage.value = result.message()
+        homeModel.errorMessage.value = result.message()
       }
       Unit
     }
     25 -> {
-      (capturedA as LinkSessionViewModel).pm.store.edit { it[PreferenceKeys.AUTO_HIDE_DELAY] = (capturedB as ProfileSwitchTarget).duration }
+      (capturedA as HomeViewModel).pm.store.edit { it[PreferenceKeys.AUTO_HIDE_DELAY] = (capturedB as ProfileSwitchTarget).duration }
       Unit
     }
     26 -> {
-      val linkSession = capturedA as LinkSessionViewModel
-      val result = runOn(linkSession.linkRepository.dispatcher, ActionCoroutine(capturedB as WatchNextProgram, linkSession.retryPolicy, null, 10))
+      val homeModel = capturedA as HomeViewModel
+      val result = runOn(homeModel.shelves.dispatcher, ActionCoroutine(capturedB as WatchNextProgram, homeModel.watchNext, null, 10))
       if (result is FailureResult) {
-        linkSession.errorMessage.value = result.message()
+        homeModel.errorMessage.value = result.message()
       }
       Unit
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * kind 0 hides it from the shelves, kind 1 locks it behind the PIN.
  */
 public final class PeerFlagTask implements Function2<Object, Object, Object> {
-    private final LinkSessionViewModel viewModel;
+    private final HomeViewModel viewModel;
     private final boolean on;
     private final int kind;
 
-    public PeerFlagTask(LinkSessionViewModel viewModel, boolean on, Object continuation, int kind) {
+    public PeerFlagTask(HomeViewModel viewModel, boolean on, Object continuation, int kind) {
         this.viewModel = viewModel;
         this.on = on;
         this.kind = kind;

@@ -10,10 +10,10 @@ import kotlinx.coroutines.BuildersKt;
  * it off when the shelf holds it already; nothing when none is selected.
  */
 public final class PeerIdTask implements Function2<Object, Object, Object> {
-    private final LinkSessionViewModel viewModel;
+    private final HomeViewModel viewModel;
     private final long shelfId;
 
-    public PeerIdTask(LinkSessionViewModel viewModel, long shelfId, Object continuation, int kind) {
+    public PeerIdTask(HomeViewModel viewModel, long shelfId, Object continuation, int kind) {
         this.viewModel = viewModel;
         this.shelfId = shelfId;
     }
@@ -24,7 +24,7 @@ public final class PeerIdTask implements Function2<Object, Object, Object> {
         if (selected == null) {
             return Unit.INSTANCE;
         }
-        final ShelfRepository shelves = viewModel.getLinkRepository();
+        final ShelfRepository shelves = viewModel.getShelves();
         return BuildersKt.withContext(shelves.dispatcher, (s, c) -> {
             if (holds(viewModel.getUiState().getValue(), selected.id)) {
                 shelves.removeItem(shelfId, selected.id);

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * category.
  */
 public final class PeerTextTask implements Function2<Object, Object, Object> {
-    private final LinkSessionViewModel viewModel;
+    private final HomeViewModel viewModel;
     private final String text;
     private final int kind;
 
-    public PeerTextTask(LinkSessionViewModel viewModel, String text, Object continuation, int kind) {
+    public PeerTextTask(HomeViewModel viewModel, String text, Object continuation, int kind) {
         this.viewModel = viewModel;
         this.text = text;
         this.kind = kind;

@@ -2,15 +2,15 @@ package unnamed
 
 /** What records searches (SuspendTask 10): the search history store and its database. */
 interface SearchHistoryRecorder {
-    val store: AppUsageDao
+    val store: HistoryStore
 
-    interface AppUsageDao {
+    interface HistoryStore {
         val db: AppRepository
     }
 }
 
 /** Stores one search under its key, replacing an earlier one with the same key. */
-class PlaylistSummary(
+class SearchHistoryInsert(
     private val store: Any?,
     private val key: String,
     private val query: String,

@@ -193,7 +193,7 @@ public final class SearchViewModel extends ViewModel {
             return;
         }
         String key = name.toLowerCase(Locale.ROOT);
-        database.runInTransaction(new PlaylistSummary(database.searchHistoryDao(), key, name, System.currentTimeMillis(), null));
+        database.runInTransaction(new SearchHistoryInsert(database.searchHistoryDao(), key, name, System.currentTimeMillis(), null));
         history.setValue(loadHistory());
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * the PIN when it is locked), kind 1 switches to a TV input.
  */
 public final class SessionEventTask implements Function2<Object, Object, Object> {
-    private final LinkSessionViewModel viewModel;
+    private final HomeViewModel viewModel;
     private final Event event;
     private final int kind;
 
-    public SessionEventTask(LinkSessionViewModel viewModel, Event event, Object continuation, int kind) {
+    public SessionEventTask(HomeViewModel viewModel, Event event, Object continuation, int kind) {
         this.viewModel = viewModel;
         this.event = event;
         this.kind = kind;

@@ -248,7 +248,7 @@ public final class ShelfContent implements Function3<Object, Object, Object, Obj
             }
 
             case 4: {
-                LinkSessionViewModel linksessionviewmodel = (LinkSessionViewModel) owner;
+                HomeViewModel linksessionviewmodel = (HomeViewModel) owner;
                 ScrollState scrollstate = (ScrollState) extra;
                 StateFlowRef stateflow = (StateFlowValue) source;
                 Dialog dialog = (Dialog) scope;
@@ -270,7 +270,7 @@ public final class ShelfContent implements Function3<Object, Object, Object, Obj
                     boolean changed = composer.changedInstance(linksessionviewmodel);
                     Object dismissAction = composer.rememberedValue();
                     if (changed || dismissAction == empty) {
-                        dismissAction = new DispatchTask(0, linksessionviewmodel, LinkSessionViewModel.class, "dismissMessage",
+                        dismissAction = new DispatchTask(0, linksessionviewmodel, HomeViewModel.class, "dismissMessage",
                                 "dismissMessage()V", 0, 10);
                         composer.updateRememberedValue(dismissAction);
                     }

@@ -27,7 +27,7 @@ public final class ShelfDialogAction implements Function3<Object, Object, Object
             case 0: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
-                by0 dialog2 = (by0) dialog;
+                ColumnScope dialog2 = (ColumnScope) dialog;
                 dialog2.getClass();
                 // O receives bit 0 of the flags and whether bits 0 and 4 differ from bit 4 alone.
                 // With flags 16 that second value is false; with 17 it is true. When O returns
@@ -43,7 +43,7 @@ public final class ShelfDialogAction implements Function3<Object, Object, Object
             case 1: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
-                by0 dialog2 = (by0) dialog;
+                ColumnScope dialog2 = (ColumnScope) dialog;
                 dialog2.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     CoroutineScopes.n("Rename", this.owner, null, "Shown on the shelf instead of the app's own name.", "Edit", false, composer, 27654, 36);
@@ -56,7 +56,7 @@ public final class ShelfDialogAction implements Function3<Object, Object, Object
             case 2: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
-                by0 dialog2 = (by0) dialog;
+                ColumnScope dialog2 = (ColumnScope) dialog;
                 dialog2.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     CoroutineScopes.n("Use the app's own icon", this.owner, null, null, "Clear", false, composer, 24582, 44);
@@ -69,7 +69,7 @@ public final class ShelfDialogAction implements Function3<Object, Object, Object
             case 3: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
-                by0 dialog2 = (by0) dialog;
+                ColumnScope dialog2 = (ColumnScope) dialog;
                 dialog2.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     CoroutineScopes.n("Nothing is installed yet", this.owner, null, "There is nothing here to hide.", "Back", false, composer, 27654, 36);
@@ -82,7 +82,7 @@ public final class ShelfDialogAction implements Function3<Object, Object, Object
             case 4: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
-                by0 dialog2 = (by0) dialog;
+                ColumnScope dialog2 = (ColumnScope) dialog;
                 dialog2.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // Cases 4 and 7 draw the same row.
@@ -96,7 +96,7 @@ public final class ShelfDialogAction implements Function3<Object, Object, Object
             case 5: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
-                by0 dialog2 = (by0) dialog;
+                ColumnScope dialog2 = (ColumnScope) dialog;
                 dialog2.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     CoroutineScopes.n("New shelf", this.owner, null, "A shelf you fill yourself, in the order you choose.", "+", false, composer, 27654, 36);
@@ -109,7 +109,7 @@ public final class ShelfDialogAction implements Function3<Object, Object, Object
             case 6: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
-                by0 dialog2 = (by0) dialog;
+                ColumnScope dialog2 = (ColumnScope) dialog;
                 dialog2.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     CoroutineScopes.n("Use your phone", this.owner, null, "Drag the shelves around on a touchscreen instead. No app to install — it opens in the browser you already have.", "Open", false, composer, 24582, 36);
@@ -122,7 +122,7 @@ public final class ShelfDialogAction implements Function3<Object, Object, Object
             case 7: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
-                by0 dialog2 = (by0) dialog;
+                ColumnScope dialog2 = (ColumnScope) dialog;
                 dialog2.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     CoroutineScopes.n("Cancel", this.owner, null, null, "Back", false, composer, 24582, 44);
@@ -135,7 +135,7 @@ public final class ShelfDialogAction implements Function3<Object, Object, Object
             case 8: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
-                by0 dialog2 = (by0) dialog;
+                ColumnScope dialog2 = (ColumnScope) dialog;
                 dialog2.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     CoroutineScopes.n("Unlock this profile", this.owner, null, "Asks for the PIN, then opens Customise, which is where the lock is turned off.", "PIN", false, composer, 24582, 36);
@@ -148,7 +148,7 @@ public final class ShelfDialogAction implements Function3<Object, Object, Object
             case 9: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
-                by0 dialog2 = (by0) dialog;
+                ColumnScope dialog2 = (ColumnScope) dialog;
                 dialog2.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     CoroutineScopes.n("Stay here", this.owner, null, null, "Back", false, composer, 24582, 44);
@@ -161,7 +161,7 @@ public final class ShelfDialogAction implements Function3<Object, Object, Object
             case 10: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
-                by0 dialog2 = (by0) dialog;
+                ColumnScope dialog2 = (ColumnScope) dialog;
                 dialog2.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // This is the only row given a modifier: 12 of padding from the second edge
@@ -178,7 +178,7 @@ public final class ShelfDialogAction implements Function3<Object, Object, Object
             case 11: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
-                by0 dialog2 = (by0) dialog;
+                ColumnScope dialog2 = (ColumnScope) dialog;
                 dialog2.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     CoroutineScopes.n("Done", this.owner, null, null, "Back", false, composer, 24582, 44);
@@ -191,7 +191,7 @@ public final class ShelfDialogAction implements Function3<Object, Object, Object
             case 12: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
-                by0 dialog2 = (by0) dialog;
+                ColumnScope dialog2 = (ColumnScope) dialog;
                 dialog2.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // The only row drawn with CoroutineScopes.j, in Mode.QUIET and without a
@@ -206,7 +206,7 @@ public final class ShelfDialogAction implements Function3<Object, Object, Object
             case 13: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
-                by0 dialog2 = (by0) dialog;
+                ColumnScope dialog2 = (ColumnScope) dialog;
                 dialog2.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     CoroutineScopes.n("Profiles", this.owner, null, "A second home screen with its own shelves, for somebody else in the house. "
@@ -221,7 +221,7 @@ public final class ShelfDialogAction implements Function3<Object, Object, Object
             case 14: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
-                by0 dialog2 = (by0) dialog;
+                ColumnScope dialog2 = (ColumnScope) dialog;
                 dialog2.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     CoroutineScopes.n("Hidden apps", this.owner, null, "Go down the list and press OK to take an app off the shelves. "
@@ -236,7 +236,7 @@ public final class ShelfDialogAction implements Function3<Object, Object, Object
             case 15: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
-                by0 dialog2 = (by0) dialog;
+                ColumnScope dialog2 = (ColumnScope) dialog;
                 dialog2.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     CoroutineScopes.n("Parental lock", this.owner, null, "A code, and which apps ask for it before they open.", "Open", false, composer, 27654, 36);
@@ -249,7 +249,7 @@ public final class ShelfDialogAction implements Function3<Object, Object, Object
             case 16: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
-                by0 dialog2 = (by0) dialog;
+                ColumnScope dialog2 = (ColumnScope) dialog;
                 dialog2.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     CoroutineScopes.n("Arrange from your phone", this.owner, null, "Drag the shelves around on a touchscreen instead of with the remote. "
@@ -264,7 +264,7 @@ public final class ShelfDialogAction implements Function3<Object, Object, Object
             default: {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 int flags = ((Integer) _flags).intValue();
-                by0 dialog2 = (by0) dialog;
+                ColumnScope dialog2 = (ColumnScope) dialog;
                 dialog2.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     CoroutineScopes.n("Cancel", this.owner, null, "Leave the startup app as it is.", "Back", false, composer, 27654, 36);

@@ -5,9 +5,9 @@ public final class SuspendRetryState extends ContinuationBase
     public Object result;
     public Place placeKey;
     public int label;
-    public final LinkSessionViewModel owner;
+    public final HomeViewModel owner;
     
-    public SuspendRetryState(final LinkSessionViewModel owner, final ContinuationBase continuationBase) {
+    public SuspendRetryState(final HomeViewModel owner, final ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

@@ -183,7 +183,7 @@ import java.util.concurrent.atomic.AtomicInteger
                             // The key is lowercased with the root locale, so entries differing
                             // only in case share a key whatever the device language.
                             val key = name.lowercase(Locale.ROOT)
-                            val playlist = PlaylistSummary(entity, key, name, System.currentTimeMillis(), null)
+                            val playlist = SearchHistoryInsert(entity, key, name, System.currentTimeMillis(), null)
                             DatabaseCalls.transaction(entity.db, playlist)
                         }
                         return OutcomeSuccess(Unit)

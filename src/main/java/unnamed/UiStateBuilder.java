@@ -44,7 +44,7 @@ public final class UiStateBuilder implements Function6<Object, Object, Object, O
         Object selection = session.selectedPeer != null ? session.selectedPeer : new EmptySelection();
         Object status = session.lockReady ? SessionState.LOCKED : SessionState.ACTIVE;
         return new VaultSyncState(false, home, selection, status, session.message, session.prompt,
-                new ParentalLockInfo(session.lockReady, ((LinkSessionViewModel) owner).getLinkRepository().shownProfileLocked), inputs, prefs.showClock ? (String) clock : null, session.expanded,
+                new ParentalLockInfo(session.lockReady, ((HomeViewModel) owner).getShelves().shownProfileLocked), inputs, prefs.showClock ? (String) clock : null, session.expanded,
                 ownShelves((List<SetPlaylistRequestUnionItem>) shelves));
     }
 

@@ -21,7 +21,7 @@ public final class ViewModelLambda implements Producer {
     @Override
     public Object invoke() {
         if (caseId == 1) {
-            ((LinkSessionViewModel) viewModel).launchPairing(new PairingTarget(SETTINGS_ROUTE), onClick);
+            ((HomeViewModel) viewModel).launchPairing(new PairingTarget(SETTINGS_ROUTE), onClick);
         } else {
             onClick.invoke();
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * target, the prompt opens and onDone waits for the PIN; otherwise onDone runs now.
  */
 class ViewModelTask(
-  private val vm: LinkSessionViewModel,
+  private val vm: HomeViewModel,
   private val target: PairingTarget,
   private val onDone: () -> Any?,
   completion: Any?,

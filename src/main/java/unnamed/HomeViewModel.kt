@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class LinkSessionViewModel(
+class HomeViewModel(
     val appOverrides: AppOverrideRepository,
-    val linkRepository: ShelfRepository,
+    val shelves: ShelfRepository,
     val pm: AppPreferences,
-    val retryPolicy: WatchNextSource,
+    val watchNext: WatchNextSource,
     val settings: SystemSettingsScreens,
-    val connectivity: ParentalLockSession,
+    val lockSession: ParentalLockSession,
     val prefetchController: PrefetchController,
     val cache: CacheHolder,
     val tvInput: TvInputHelper
@@ -34,7 +34,7 @@ class LinkSessionViewModel(
         val tickFlow = DerivedFlow(6, refreshTick, this)
         val tickMapper = StateMapper(2, null, 1)
         val tickState = MappedFlow(tickMapper, tickFlow)
-        val readyFlow = connectivity.readyFlow
+        val readyFlow = lockSession.readyFlow
         val readyMapper = StateMapper(2, null, 0)
         val sessionFlow = FlowCombiners.combine(
             errorMessage,
@@ -51,7 +51,7 @@ class LinkSessionViewModel(
         val detailsTransform = PairTransform(3, null, 1)
         val detailsFlow = CombinedFlow(sessionFlow, prefetchFlow, detailsTransform, 0)
         val stateFlow = FlowCombiners.combine(
-            linkRepository.states,
+            shelves.states,
             appOverrides.settings,
             pm.data,
             tickState,
@@ -68,7 +68,7 @@ class LinkSessionViewModel(
             VaultSyncState(true, empty, selection, status, null, null, null, empty, null, false)
         )
         // The Inputs and Continue watching shelves are filled from their feeds.
-        prefetchController.refresh(viewModelScope, tvInput, retryPolicy)
+        prefetchController.refresh(viewModelScope, tvInput, watchNext)
     }
 
     val noticeState = MutableStateFlow<Any?>(null)
@@ -93,11 +93,11 @@ class LinkSessionViewModel(
             return false
         }
         // Only the first value of readyFlow is read; later changes are not observed.
-        val ready = connectivity.readyFlow.first() as Boolean
+        val ready = lockSession.readyFlow.first() as Boolean
         if (!ready) {
             return false
         }
-        if (connectivity.isLocked()) {
+        if (lockSession.isLocked()) {
             return false
         }
         pendingPrompt.value = PendingUnlock(name, null, null, target, 6)
@@ -121,10 +121,10 @@ class LinkSessionViewModel(
     /** Locked peers get an unlock prompt when possible; otherwise the peer is handed to the cache. */
     suspend fun unlockPeer(entry: LockablePlace) {
         if (entry.locked) {
-            val ready = connectivity.readyFlow.first() as Boolean
+            val ready = lockSession.readyFlow.first() as Boolean
             // A locked peer falls through to the cache when the connection is not ready or is
             // locked.
-            if (ready && !connectivity.isLocked()) {
+            if (ready && !lockSession.isLocked()) {
                 // The prompt replaces the cache call here; returning skips it.
                 pendingPrompt.value = PendingUnlock("Unlock ${entry.peer.detail}", null, entry.peer, null, 10)
                 return
