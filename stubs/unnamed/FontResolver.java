@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 public interface FontResolver {
-    Typeface resolveTypeface(Index weight, int style);
+    Typeface resolveTypeface(FontWeight weight, int style);
 
-    Typeface resolveTypefaceWithContext(FontContext context, Index weight, int style);
+    Typeface resolveTypefaceWithContext(FontContext context, FontWeight weight, int style);
 }

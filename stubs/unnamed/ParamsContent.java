@@ -6,7 +6,7 @@ public final class ParamsContent {
     private ParamsContent() {
     }
 
-    public static void Content(String text, Modifier modifier, long color, long fontSize, Index fontWeight,
+    public static void Content(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
                                long letterSpacing, IdValue decoration, long lineHeight, int overflow,
                                boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer,
                                int changed, int changed1, int defaults) {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (all corners the same, in dp).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (all corners the same, in dp), a Shape.
 package unnamed;
 
-public final class RoundedCornerShape {
+public final class RoundedCornerShape implements im0 {
     public final float radius;
 
     public RoundedCornerShape(float radius) {

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class RoundedCornerShapes {
-    public static final iu1 a = new iu1(-50.0F);
+    public static final RoundedCornerShape a = new RoundedCornerShape(-50.0F);
 
     private RoundedCornerShapes() {
     }
 
-    public static iu1 a(float radius) {
-        return new iu1(radius);
+    public static RoundedCornerShape a(float radius) {
+        return new RoundedCornerShape(radius);
     }
 }

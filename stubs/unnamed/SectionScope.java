@@ -3,9 +3,9 @@
 package unnamed;
 
 public interface SectionScope {
-    /** Also each other name (ColumnScope, SheetScope, Dialog, HiddenShelfScope) rows of dialogs and lists cast their scope to. */
+    /** Also each other name (ColumnScope, SheetScope) rows of dialogs and lists cast their scope to. */
     SectionScope INSTANCE = new Item();
 
-    final class Item implements SectionScope, SheetScope, Dialog, ColumnScope, HiddenShelfScope {
+    final class Item implements SectionScope, SheetScope, ColumnScope {
     }
 }

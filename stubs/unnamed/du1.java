@@ -72,7 +72,7 @@ public final class du1 {
     }
 
     /** The card's shadow, raised while pressed (not drawn). */
-    public static j61 R(j61 modifier, Boolean pressed, iu1 shape, float elevation, Object color, Composer composer,
+    public static j61 R(j61 modifier, Boolean pressed, RoundedCornerShape shape, float elevation, Object color, Composer composer,
             int changed) {
         return modifier.b(new BackgroundKt.Element("shadow", pressed, shape, elevation));
     }

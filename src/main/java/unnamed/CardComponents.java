@@ -114,7 +114,7 @@ public abstract class CardComponents {
             composer.q();
             AppColors colors = (AppColors) composer.j(CompositionLocals.localColors);
             Dimensions dimensions = (Dimensions) composer.j(CompositionLocals.localDimensions);
-            iu1 shape = RoundedCornerShapes.a(dimensions.cornerRadius);
+            RoundedCornerShape shape = RoundedCornerShapes.a(dimensions.cornerRadius);
             // Remembered-value pattern: L() returns the stored slot and fu.a marks an empty one.
             // The interaction source is created once and kept across recompositions.
             Object interactionObj = composer.L();

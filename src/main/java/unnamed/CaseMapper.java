@@ -261,10 +261,10 @@ public final class CaseMapper implements fh0 {
                     secondLong.getClass();
                     return new LongPair(firstValue, secondLong.a);
                 case 21:
-                    Object ignoredIndexH = Index.h;
+                    Object ignoredFontWeight = FontWeight.Companion;
                     Integer num2 = (Integer) obj;
                     num2.getClass();
-                    return new Index(num2.intValue());
+                    return new FontWeight(num2.intValue());
                 case 22:
                     Float f = (Float) obj;
                     f.getClass();

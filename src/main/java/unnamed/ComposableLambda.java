@@ -191,7 +191,7 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
                 Producer onClick = (Producer) capturedObjSix;
                 ScrollState scrollState = (ScrollState) capturedObjSeven;
                 State intent = (StateFlowValue) capturedObjFive;
-                Dialog button = (Dialog) element;
+                SectionScope button = (SectionScope) element;
                 Composer composer3 = (Composer) composerArg;
                 int integerValue2 = (Integer) changedArg;
                 button.getClass();
@@ -270,7 +270,7 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
                 ActionCallback picker = (ActionCallback) capturedObjSix;
                 ScreenViewModel screenViewModel = (ScreenViewModel) capturedObjSeven;
                 State photoState = (StateFlowValue) capturedObjFive;
-                Dialog rowScope = (Dialog) element;
+                SectionScope rowScope = (SectionScope) element;
                 Composer composer5 = (Composer) composerArg;
                 int integerValue4 = (Integer) changedArg;
                 rowScope.getClass();

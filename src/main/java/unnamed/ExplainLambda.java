@@ -33,7 +33,7 @@ public final class ExplainLambda implements Function3<Object, Object, Object, Ob
             row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> explainAction.invoke(shelf.category);
             row.focusable = true;
         }
-        new ShelfContent(shelf, new ShelfItem(colors.muted), dimensions, kind).invoke(Dialog.INSTANCE, composer, changedArg);
+        new ShelfContent(shelf, new ShelfItem(colors.muted), dimensions, kind).invoke(SectionScope.INSTANCE, composer, changedArg);
         composer.end(true);
         return Unit.INSTANCE;
     }

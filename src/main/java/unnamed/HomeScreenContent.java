@@ -268,7 +268,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
             composer.end(true);
         }
         if (state.message != null) {
-            new ShelfContent(model, scroll, SnapshotState.mutableStateOf(state), 4).invoke(Dialog.INSTANCE, composer, 0);
+            new ShelfContent(model, scroll, SnapshotState.mutableStateOf(state), 4).invoke(SectionScope.INSTANCE, composer, 0);
         }
         for (HomeShelf shelf : state.shelves) {
             composer.startMovableGroup(-1849164421, shelf.id);

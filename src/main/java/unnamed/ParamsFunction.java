@@ -16,7 +16,7 @@ public final class ParamsFunction implements Function2<Object, Object, Object> {
 
     public final long height;
 
-    public final Index shape;
+    public final FontWeight shape;
 
     public final long radius;
 
@@ -40,7 +40,7 @@ public final class ParamsFunction implements Function2<Object, Object, Object> {
 
     public final int changedFlags;
 
-    public ParamsFunction(String title, Modifier icon, long width, long height, Index shape, long radius, IdValue brush, long alpha, int count, boolean enabled, int index, int flags, TextStyle style, int mask, int changed, int changedFlags) {
+    public ParamsFunction(String title, Modifier icon, long width, long height, FontWeight shape, long radius, IdValue brush, long alpha, int count, boolean enabled, int index, int flags, TextStyle style, int mask, int changed, int changedFlags) {
         this.title = title;
         this.icon = icon;
         this.width = width;

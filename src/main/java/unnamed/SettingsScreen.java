@@ -51,7 +51,7 @@ public final class SettingsScreen {
                 // The accent colour sits under the theme, which says it is chosen separately
                 // (ShelfContent's accent body, ActionHandler 21).
                 new ShelfContent(settings, viewModel, SnapshotState.mutableStateOf(new ShelfSummary(null, settings.startupApp, settings.accent)), 8)
-                        .invoke(Dialog.INSTANCE, composer, 0);
+                        .invoke(SectionScope.INSTANCE, composer, 0);
             }
             if (variant == 8) {
                 picture(viewModel, settings, composer);
@@ -103,7 +103,7 @@ public final class SettingsScreen {
         }
         ActivityResultContracts.Launcher launcher = h00.T(new ActivityResultContracts(2), (Action1) slot, composer);
         new ComposableLambda(settings, launcher, viewModel, SnapshotState.mutableStateOf(new PhotoState(null)), 4)
-                .invoke(Dialog.INSTANCE, composer, 0);
+                .invoke(SectionScope.INSTANCE, composer, 0);
     }
 
     /**
@@ -127,7 +127,7 @@ public final class SettingsScreen {
         }
         final SnapshotState picking = (SnapshotState) slot;
         SnapshotState summary = SnapshotState.mutableStateOf(new ShelfSummary(apps, settings.startupApp, settings.accent));
-        new ShelfContent(settings, picking, summary, 7).invoke(Dialog.INSTANCE, composer, 0);
+        new ShelfContent(settings, picking, summary, 7).invoke(SectionScope.INSTANCE, composer, 0);
         if (Boolean.TRUE.equals(picking.getValue())) {
             // "None" comes first: it clears the app (TvChannelLambda 8 deletes the key for null).
             List<ShelfEntry> choices = new ArrayList<>();

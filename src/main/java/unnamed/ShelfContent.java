@@ -162,7 +162,7 @@ public final class ShelfContent implements Function3<Object, Object, Object, Obj
                 ParentalLockInfo parentallockinfo = (ParentalLockInfo) owner;
                 InstalledApp request = (InstalledApp) source;
                 Function1 flowcollector = (Function1) extra;
-                Dialog dialog = (Dialog) scope;
+                SectionScope dialog = (SectionScope) scope;
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) rawFlags;
                 dialog.getClass();
@@ -200,7 +200,7 @@ public final class ShelfContent implements Function3<Object, Object, Object, Obj
                 ArrangeShelf track = (ArrangeShelf) owner;
                 ShelfItem shelfitem = (ShelfItem) source;
                 Dimensions dimensions = (Dimensions) extra;
-                Dialog dialog = (Dialog) scope;
+                SectionScope dialog = (SectionScope) scope;
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) rawFlags;
                 dialog.getClass();
@@ -251,7 +251,7 @@ public final class ShelfContent implements Function3<Object, Object, Object, Obj
                 HomeViewModel linksessionviewmodel = (HomeViewModel) owner;
                 ScrollState scrollstate = (ScrollState) extra;
                 StateFlowRef stateflow = (StateFlowValue) source;
-                Dialog dialog = (Dialog) scope;
+                SectionScope dialog = (SectionScope) scope;
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) rawFlags;
                 dialog.getClass();
@@ -361,7 +361,7 @@ public final class ShelfContent implements Function3<Object, Object, Object, Obj
                 Dimensions dimensions = (Dimensions) owner;
                 ShelfItem shelfitem = (ShelfItem) extra;
                 StateFlowRef stateflow = (StateFlowValue) source;
-                HiddenShelfScope hiddenshelves = (HiddenShelfScope) scope;
+                SectionScope hiddenshelves = (SectionScope) scope;
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) rawFlags;
                 hiddenshelves.getClass();
@@ -426,7 +426,7 @@ public final class ShelfContent implements Function3<Object, Object, Object, Obj
                 AppState appstate = (AppState) owner;
                 StateFlowRef stateflow = (StateFlowValue) source;
                 StateFlowValue stateflow1 = (StateFlowValue) extra;
-                Dialog dialog = (Dialog) scope;
+                SectionScope dialog = (SectionScope) scope;
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) rawFlags;
                 dialog.getClass();
@@ -490,7 +490,7 @@ public final class ShelfContent implements Function3<Object, Object, Object, Obj
                 AppState appstate = (AppState) owner;
                 ScreenViewModel accentpreferences = (ScreenViewModel) extra;
                 StateFlowRef stateflow = (StateFlowValue) source;
-                Dialog dialog = (Dialog) scope;
+                SectionScope dialog = (SectionScope) scope;
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) rawFlags;
                 dialog.getClass();
