@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ProvidedValue {
     public interface Local {
-        tg2 c(ProvidedValue value, tg2 previous);
+        StaticValueHolder c(ProvidedValue value, StaticValueHolder previous);
     }
 
     public final Local a;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Result.Failure under the name the TV lookups use (runCatching's failed
-// value; et1 is the same under its R8 name).
+// Stand-in for kotlin.Result.Failure: runCatching's failed value, as the TV lookups and the
+// installer hold it.
 package unnamed;
 
 public final class ResultFailure {

@@ -2,11 +2,13 @@
 // block runs with inside an updated thread context.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class UndispatchedFrame {
     public final gx continuation;
-    public final ux context;
+    public final CoroutineContext context;
 
-    public UndispatchedFrame(gx continuation, ux context) {
+    public UndispatchedFrame(gx continuation, CoroutineContext context) {
         this.continuation = continuation;
         this.context = context;
     }

@@ -25,10 +25,10 @@ public final class z9 implements Function2<Object, Object, Object> {
                 CardComponents.CardIndicator((IndicatorKind) first, (j61) second, (ComposerImpl) composer, changed | 1);
                 break;
             case 4:
-                EmojiUtilsKt.provideLocal((ProvidedValue) first, (ComposableContent) second, (ComposerImpl) composer, changed | 1);
+                EmojiUtilsKt.provideLocal((ProvidedValue) first, (Function2) second, (ComposerImpl) composer, changed | 1);
                 break;
             case 5:
-                EmojiUtilsKt.provideLocals((ProvidedValue[]) first, (ComposableContent) second, (ComposerImpl) composer, changed | 1);
+                EmojiUtilsKt.provideLocals((ProvidedValue[]) first, (Function2) second, (ComposerImpl) composer, changed | 1);
                 break;
             default:
                 throw new IllegalStateException("z9 case " + caseId);

@@ -10,11 +10,13 @@ import android.util.Log
 import android.view.KeyEvent
 import android.widget.EdgeEffect
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 import java.io.File
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
+import kotlin.coroutines.CoroutineContext
 import kotlin.math.abs
 import kotlin.math.exp
 import kotlin.math.ln
@@ -309,7 +311,8 @@ inline fun lastIndex(list: List<*>): Int {
 }
 
 inline fun asNullable(serializer: KSerializer<*>): KSerializer<*> {
-    return if (serializer.descriptor.isNullable) serializer else tc1(serializer)
+    @Suppress("UNCHECKED_CAST")
+    return if (serializer.descriptor.isNullable) serializer else (serializer as KSerializer<Any>).nullable
 }
 
 fun runWithCleanup(collector: kb2, action: kh0, cause: Throwable?, continuation: hx): Any? {
@@ -689,7 +692,7 @@ fun appIcon(icon: qg1?, background: ComposeColor?, name: String, composer: Compo
 }
 
 fun runInScopeWithContext(
-    context: ux,
+    context: CoroutineContext,
     value: Any?,
     countOrElement: Any?,
     block: (Any?, Any?) -> Any?,
@@ -821,17 +824,17 @@ fun createCompleted(): DeferredValue {
     return instance
 }
 
-fun provideLocal(value: ProvidedValue, content: ComposableContent, composer: ComposerImpl, changed: Int) {
+fun provideLocal(value: ProvidedValue, content: (Any?, Any?) -> Any?, composer: ComposerImpl, changed: Int) {
     composer.X(-149765515)
     val providingStack = composer.x
     var locals = composer.l()
     composer.U(201, GroupKeys.b)
     val stored = composer.L()
     // fu.a means nothing is stored yet, so previous is null on the first pass.
-    val previous: tg2? = if (bs0.l(stored, fu.a)) {
+    val previous: StaticValueHolder? = if (bs0.l(stored, fu.a)) {
         null
     } else {
-        stored as tg2
+        stored as StaticValueHolder
     }
     val local = value.a
     val next = local.c(value, previous)
@@ -881,7 +884,7 @@ fun provideLocal(value: ProvidedValue, content: ComposableContent, composer: Com
     }
 }
 
-fun provideLocals(values: Array<ProvidedValue>, content: ComposableContent, composer: ComposerImpl, changed: Int) {
+fun provideLocals(values: Array<ProvidedValue>, content: (Any?, Any?) -> Any?, composer: ComposerImpl, changed: Int) {
     composer.X(415205898)
     val providingStack = composer.x
     val parentLocals = composer.l()

@@ -112,10 +112,10 @@ public final class UpdateInstaller {
                 raf.close();
                 headerResult = headerMatches;
             } catch (Throwable e) {
-                headerResult = new et1(e);
+                headerResult = new ResultFailure(e);
             }
 
-            if ((Boolean) (headerResult instanceof et1 ? Boolean.FALSE : headerResult)) {
+            if ((Boolean) (headerResult instanceof ResultFailure ? Boolean.FALSE : headerResult)) {
                 Object manifestResult;
                 try {
                     ZipFile zip = new ZipFile(file);
@@ -131,10 +131,10 @@ public final class UpdateInstaller {
                     zip.close();
                     manifestResult = hasManifest;
                 } catch (Throwable e) {
-                    manifestResult = new et1(e);
+                    manifestResult = new ResultFailure(e);
                 }
 
-                if ((Boolean) (manifestResult instanceof et1 ? Boolean.FALSE : manifestResult)) {
+                if ((Boolean) (manifestResult instanceof ResultFailure ? Boolean.FALSE : manifestResult)) {
                     target.g(LaunchingInstaller.INSTANCE);
                     nf2 unit = nf2.a;
                     Context context = this.context;
@@ -142,10 +142,10 @@ public final class UpdateInstaller {
                     try {
                         uriResult = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                     } catch (Throwable e) {
-                        uriResult = new et1(e);
+                        uriResult = new ResultFailure(e);
                     }
 
-                    Uri uri = (Uri) (uriResult instanceof et1 ? null : uriResult);
+                    Uri uri = (Uri) (uriResult instanceof ResultFailure ? null : uriResult);
                     if (uri != null) {
                         for (Object element : im2.T(new Intent[]{(new Intent("android.intent.action.INSTALL_PACKAGE")).setDataAndType(uri, "application/vnd.android.package-archive"), (new Intent("android.intent.action.VIEW")).setDataAndType(uri, "application/vnd.android.package-archive")})) {
                             element.getClass();
@@ -158,10 +158,10 @@ public final class UpdateInstaller {
                                     context.startActivity(intent);
                                     started = unit;
                                 } catch (Throwable e) {
-                                    started = new et1(e);
+                                    started = new ResultFailure(e);
                                 }
 
-                                if (!(started instanceof et1)) {
+                                if (!(started instanceof ResultFailure)) {
                                     return new SuccessResult(unit);
                                 }
                             }
@@ -214,10 +214,10 @@ public final class UpdateInstaller {
                         context.startActivity(intent);
                         started = nf2.a;
                     } catch (Throwable e) {
-                        started = new et1(e);
+                        started = new ResultFailure(e);
                     }
 
-                    if (!(started instanceof et1)) {
+                    if (!(started instanceof ResultFailure)) {
                         break;
                     }
                 }
