@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.Collections;
@@ -17,7 +18,7 @@ public final class AppPreferences {
     public final DataStore<Preferences> store;
     public final PreferenceFlow<AppState> data;
 
-    public AppPreferences(Context context, CoroutineScope2 scope) {
+    public AppPreferences(Context context, CoroutineScope scope) {
         final File file = new File(context.getFilesDir(), "datastore/launchy_settings.preferences_pb");
         this.store = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope, () -> file);
         this.data = new PreferenceFlow<>(3, store.getData(), this);

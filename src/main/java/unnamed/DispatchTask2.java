@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.IOException;
@@ -174,7 +175,7 @@ public final class DispatchTask2 implements Producer {
                     return cache;
                 }
                 case 14:
-                    return MathUtil.evaluate(((CoroutineScope2) payload).getCoroutineContext());
+                    return MathUtil.evaluate(((CoroutineScope) payload).getCoroutineContext());
                 case 15: {
                     AppRepository repository = ((ResourceCache) payload).repository;
                     boolean result;

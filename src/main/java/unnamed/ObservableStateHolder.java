@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reads and writes go straight to state; attach and reset do nothing.
  */
 public final class ObservableStateHolder extends FlowManager {
     public final ObservableState state;
 
-    public ObservableStateHolder(CoroutineScope2 scope) {
+    public ObservableStateHolder(CoroutineScope scope) {
         super(4);
         this.state = ComposeHelpers.createState(scope);
         ComposeHelpers.createState(scope);

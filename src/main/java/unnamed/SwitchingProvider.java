@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
@@ -49,10 +50,10 @@ public final class SwitchingProvider implements ValueProvider {
             case APPLICATION_SCOPE: {
                 // Work that outlives any screen: a failure in one child does not cancel the others.
                 final CoroutineContext scopeContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
-                return (CoroutineScope2) () -> scopeContext;
+                return (CoroutineScope) () -> scopeContext;
             }
             case PREFERENCES:
-                return new AppPreferences(context, (CoroutineScope2) component.applicationScopeProvider.get());
+                return new AppPreferences(context, (CoroutineScope) component.applicationScopeProvider.get());
             case DATABASE:
                 return DatabaseModule.provideDatabase(context);
             case PROFILES:

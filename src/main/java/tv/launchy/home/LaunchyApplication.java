@@ -2,10 +2,11 @@ package tv.launchy.home;
 
 import android.app.Application;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.AppComponentImpl;
 import unnamed.AppComponentManager;
 import unnamed.ComponentHolder;
-import unnamed.CoroutineScope2;
 import unnamed.InstallFlowKt;
 import unnamed.LaunchUtils;
 import unnamed.ScrollRequest;
@@ -18,7 +19,7 @@ import unnamed.ValueProvider;
 public final class LaunchyApplication extends Application implements ComponentHolder {
 
     public ValueProvider dependencyProvider;
-    public CoroutineScope2 applicationScope;
+    public CoroutineScope applicationScope;
     public boolean injected = false;
     public final AppComponentManager componentManager = new AppComponentManager(new ScrollRequest(21, this));
 
@@ -29,7 +30,7 @@ public final class LaunchyApplication extends Application implements ComponentHo
             injected = true;
             AppComponentImpl appComponent = (AppComponentImpl) componentManager.provideComponent();
             dependencyProvider = appComponent.dependencyProvider;
-            applicationScope = (CoroutineScope2) appComponent.applicationScopeProvider.get();
+            applicationScope = (CoroutineScope) appComponent.applicationScopeProvider.get();
         }
         super.onCreate();
     }
@@ -42,7 +43,7 @@ public final class LaunchyApplication extends Application implements ComponentHo
     @Override
     public final void onCreate() {
         injectAndCreate();
-        CoroutineScope2 scope = this.applicationScope;
+        CoroutineScope scope = this.applicationScope;
         // Only injectAndCreate sets this field, so null means injection left it unset. The throw
         // stops execution if throwUninitialized returns.
         if (scope == null) {

@@ -1,7 +1,7 @@
 package tv.launchy.home.system;
 
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.AppPreferences;
-import unnamed.CoroutineScope2;
 import unnamed.FieldInjector;
 import unnamed.ValueProvider;
 
@@ -28,14 +28,14 @@ public final class BootReceiver_MembersInjector implements FieldInjector {
     instance.preferences = preferences;
   }
 
-  public static void injectScope(BootReceiver instance, CoroutineScope2 scope) {
+  public static void injectScope(BootReceiver instance, CoroutineScope scope) {
     instance.scope = scope;
   }
 
   public void injectMembers(BootReceiver instance) {
     // Preferences are set before scope. Each provided value is cast without a null check.
     injectPreferences(instance, (AppPreferences) preferencesProvider.get());
-    injectScope(instance, (CoroutineScope2) scopeProvider.get());
+    injectScope(instance, (CoroutineScope) scopeProvider.get());
   }
 
   /**
