@@ -10,7 +10,7 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
-    public static void setContent(final Producer onDismissRequest, ToolbarConfig properties, Measurer2 content, Composer composer, int changed) {
+    public static void setContent(final Producer onDismissRequest, ToolbarConfig properties, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceGroup(-2032877254);
         composer.startNode();
         composer.createNode(LayoutTreeNode.CONSTRUCTOR);

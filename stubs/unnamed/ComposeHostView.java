@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ComposeHostView extends View2 {
+public class ComposeHostView extends AutofillHostView {
     private final ComposerImpl composer = new ComposerImpl();
     private final LayoutTreeNode root = new LayoutTreeNode();
     private LocalMap baseLocals = LocalMap.EMPTY;

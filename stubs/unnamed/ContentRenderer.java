@@ -54,7 +54,7 @@ public final class ContentRenderer {
     }
 
     /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
-    public static TaskRunnable2 invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling, ErrorHandler2 handler) {
+    public static DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling, JobNode handler) {
         kotlinx.coroutines.DisposableHandle handle = job.invokeOnCompletion(onCancelling, true, handler);
         return handle::dispose;
     }

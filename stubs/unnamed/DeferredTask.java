@@ -21,7 +21,7 @@ public final class DeferredTask implements DisposableEffectResult {
                 holder.state.setValue(!holder.items.isEmpty());
                 return;
             case 3:
-                ((Holder4) first).registry.remove(second);
+                ((RegistryHolder) first).registry.remove(second);
                 return;
             case 5:
                 // The viewport stops following the state.

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface DisappearingItem {
-    void renderItems(Canvas2 canvas);
+    void renderItems(ContentDrawScope canvas);
 }

@@ -11,8 +11,8 @@ public final class EffectsKt {
 
     /** The optional leading icon of a card's title row; a null icon shows nothing. */
     public static void LeadingIcon(Object icon, Composer composer, int changed, int defaults) {
-        if (icon instanceof Measurer2) {
-            ((Measurer2) icon).invoke(composer, 0);
+        if (icon instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) icon).invoke(composer, 0);
         }
     }
 }

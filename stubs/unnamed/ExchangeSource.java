@@ -34,7 +34,7 @@ public final class ExchangeSource implements Source {
     }
 
     @Override
-    public Timeout2 timeout() {
+    public Timeout timeout() {
         return delegate.timeout();
     }
 

@@ -28,15 +28,15 @@ public final class FlowKt {
     }
 
     /** rememberComposableLambda(key, block): the lambda kept at this call site, taking the latest block. */
-    public static Measurer2 rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         Object slot = composer.rememberedValue();
-        if (!(slot instanceof Measurer2)) {
-            slot = new Measurer2(key, true, block);
+        if (!(slot instanceof ComposableLambdaImpl)) {
+            slot = new ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(slot);
         } else {
-            ((Measurer2) slot).update(block);
+            ((ComposableLambdaImpl) slot).update(block);
         }
-        return (Measurer2) slot;
+        return (ComposableLambdaImpl) slot;
     }
 
     /** drawBehind(onDraw) */
@@ -58,7 +58,7 @@ public final class FlowKt {
     }
 
     /** composableLambda(composer, key, tracked, block) */
-    public static Measurer2 composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 }

@@ -23,7 +23,7 @@ public abstract class FlowManager {
         throw notMine("swapBuffers");
     }
 
-    public void onUnsubscribe(Subscription2 subscription) {
+    public void onUnsubscribe(ObservedValue subscription) {
         throw notMine("onUnsubscribe");
     }
 
@@ -31,7 +31,7 @@ public abstract class FlowManager {
         throw notMine("onFlowReset");
     }
 
-    public Function1 requestFlow(Subscription2 subscription) {
+    public Function1 requestFlow(ObservedValue subscription) {
         throw notMine("requestFlow");
     }
 

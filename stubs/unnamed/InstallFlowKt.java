@@ -82,7 +82,7 @@ public final class InstallFlowKt {
     }
 
     /** AnimatedVisibility-style panel: the stand-in shows it at once, content in a box node. */
-    public static void AnimatedPanel(Modifier modifier, Object enter, Measurer2 content, Composer composer, int changed) {
+    public static void AnimatedPanel(Modifier modifier, Object enter, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceGroup(-1740102967);
         composer.startNode();
         composer.createNode(LayoutTreeNode.CONSTRUCTOR);

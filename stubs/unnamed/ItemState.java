@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 
 public final class ItemState {
     public final CollectionItem entry;
-    public final LifecycleOwner2 lifecycle = new LifecycleOwner2();
+    public final LifecycleObservers lifecycle = new LifecycleObservers();
     // Set once the entry is added to the back stack (its lifecycle reached CREATED).
     public boolean isCreated;
     public final Lazy factory = LazyKt.lazy(() -> ViewModelFactory.REFLECTIVE);

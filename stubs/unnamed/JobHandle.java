@@ -19,7 +19,7 @@ public interface JobHandle {
 
     Object join(ContinuationBase completion);
 
-    TaskRunnable2 invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback handler);
+    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback handler);
 
-    TaskRunnable2 invokeOnCompletionHandler(Function1 handler);
+    DisposableHandle invokeOnCompletionHandler(Function1 handler);
 }

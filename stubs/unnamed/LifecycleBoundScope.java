@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 public final class LifecycleBoundScope implements CoroutineScope {
-    public final LifecycleOwner2 lifecycle;
+    public final LifecycleObservers lifecycle;
     private final CoroutineContext coroutineContext;
 
-    public LifecycleBoundScope(LifecycleOwner2 lifecycle, CoroutineContext coroutineContext) {
+    public LifecycleBoundScope(LifecycleObservers lifecycle, CoroutineContext coroutineContext) {
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
         if (lifecycle.state == LifecycleState.DESTROYED) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LifecycleOwner {
-    LifecycleOwner2 getLifecycle();
+    LifecycleObservers getLifecycle();
 }

@@ -22,7 +22,7 @@ public final class MaterialText {
      * ProvideTextStyle(value, content): nothing is drawn, so the style is not kept; the content
      * is composed.
      */
-    public static void a(TextStyle value, Measurer2 content, ComposerImpl composer, int changed) {
+    public static void a(TextStyle value, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-460300127);
         content.invoke(composer, 0);
         composer.endReplaceGroup();

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ObservedEntry {
     public final Object value;
-    public final Subscription2 scope;
+    public final ObservedValue scope;
 
-    public ObservedEntry(Object value, Subscription2 scope) {
+    public ObservedEntry(Object value, ObservedValue scope) {
         this.value = value;
         this.scope = scope;
     }

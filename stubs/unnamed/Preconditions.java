@@ -66,14 +66,14 @@ public final class Preconditions {
     }
 
     /** DrawScope.drawRect(brush, topLeft, size, ...): the host has no pixels, so the canvas records it. */
-    public static void drawRect(Canvas2 canvas, Brush brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    public static void drawRect(ContentDrawScope canvas, Brush brush, long topLeft, long size, float alpha, Object style, int defaults) {
         if (canvas instanceof DrawRecorder) {
             ((DrawRecorder) canvas).record("rect", brush, topLeft, size);
         }
     }
 
     /** DrawScope.drawPath(path, ...) with a per-frame paint update. */
-    public static void drawPath(Canvas2 canvas, Path path, FrameCallback paint, Object style, int defaults) {
+    public static void drawPath(ContentDrawScope canvas, Path path, FrameCallback paint, Object style, int defaults) {
         if (canvas instanceof DrawRecorder) {
             ((DrawRecorder) canvas).record("path", path, paint, null);
         }

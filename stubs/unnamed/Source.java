@@ -5,7 +5,7 @@ public interface Source extends AutoCloseable {
     /** Reads up to byteCount bytes into sink; -1 at the end. */
     long read(long byteCount, Buffer sink);
 
-    Timeout2 timeout();
+    Timeout timeout();
 
     @Override
     void close();

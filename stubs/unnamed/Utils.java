@@ -75,7 +75,7 @@ public final class Utils {
      * NavHost's SaveableStateProvider(holder, content) under its R8 name: the entry's content, in
      * a group of its own so what it remembers stays with the entry.
      */
-    public static void d(SaveableStateHolder holder, Measurer2 content, ComposerImpl composer, int changed) {
+    public static void d(SaveableStateHolder holder, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startGroup(-1579360880, holder, null);
         content.invoke(composer, 0);
         composer.endGroup(false);

@@ -6,12 +6,12 @@ import android.view.autofill.AutofillManager;
 import kotlin.jvm.functions.Function1;
 
 public final class AutofillDelegate implements AutofillListener {
-    public final View2 view;
+    public final AutofillHostView view;
     public final Function1 callback;
     public final AutofillManager autofillManager;
     public final AutofillId autofillId;
 
-    public AutofillDelegate(View2 view, Function1 callback) {
+    public AutofillDelegate(AutofillHostView view, Function1 callback) {
         this.view = view;
         this.callback = callback;
         // Construction fails if the AutofillManager service is missing.

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
 public final class AutofillTextField extends FieldBase implements FocusListener, AutofillListener {
     public final IdHolder callbacks;
     public final NodeRegistry nodes;
-    public final View2 view;
+    public final AutofillHostView view;
     public final ViewOwner owner;
     public final AutofillId autofillId;
     public final String label;
     public boolean filled;
     public final PendingValues pendingValues;
 
-    public AutofillTextField(IdHolder callbacks, NodeRegistry registry, View2 view, ViewOwner owner, String label) {
+    public AutofillTextField(IdHolder callbacks, NodeRegistry registry, AutofillHostView view, ViewOwner owner, String label) {
         this.callbacks = callbacks;
         this.nodes = registry;
         this.view = view;

@@ -4,11 +4,11 @@ package unnamed;
  * Lets cancel interrupt the waiting thread at most once. The state moves from waiting either to
  * finished, or to interrupting and then interrupted.
  */
-public final class BlockingCompletion extends ErrorHandler2 {
+public final class BlockingCompletion extends JobNode {
    public static final long stateOffset;
    // 0 = waiting, 1 = finished, 2 = interrupting, 3 = interrupted
    private volatile int _state$volatile;
-   public TaskRunnable2 handle;
+   public DisposableHandle handle;
    /**
     * The waiter is the thread that constructs this object.
     */
@@ -81,7 +81,7 @@ public final class BlockingCompletion extends ErrorHandler2 {
          // Winning this swap makes any later cancel a no-op. The handle is disposed only on this
          // path.
          if (UnsafeAccess.unsafe.compareAndSwapInt(this, stateOffset, state, 1)) {
-            TaskRunnable2 handle = this.handle;
+            DisposableHandle handle = this.handle;
             if (handle != null) {
                handle.dispose();
             }

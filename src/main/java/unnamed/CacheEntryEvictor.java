@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheEntryEvictor implements TaskRunnable2 {
+public final class CacheEntryEvictor implements DisposableHandle {
    public final CacheSegment cache;
    public final long hash;
    public final Object key;

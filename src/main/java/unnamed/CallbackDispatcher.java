@@ -41,7 +41,7 @@ public final class CallbackDispatcher implements Action1 {
             case 1:
                 Dimensions dimensions = (Dimensions) this.first;
                 BrushSpec brushSpec = (BrushSpec) this.second;
-                Canvas2 canvas2 = (Canvas2) obj;
+                ContentDrawScope canvas2 = (ContentDrawScope) obj;
                 float sideWidth = canvas2.toPx(dimensions.sideFade);
                 // The bottom fade reaches 2.2 times its dimension: a 10 px bottomFade gives a 22
                 // px strip.
@@ -221,11 +221,11 @@ public final class CallbackDispatcher implements Action1 {
                 // A single line starts at offset 0 and covers the whole span of that index.
                 return lineFactory.createLine(intValue, rangeMapper2.constraints(0, lineSpan), 0, lineSpan, lineFactory.defaultValue);
             case 16:
-                Holder4 holder4 = (Holder4) this.first;
+                RegistryHolder holder4 = (RegistryHolder) this.first;
                 holder4.registry.add(this.second);
                 return new DeferredTask(3, holder4, this.second);
             case 17:
-                return new Holder4((StateOwner) this.first, (Map) obj, (StateKey) this.second);
+                return new RegistryHolder((StateOwner) this.first, (Map) obj, (StateKey) this.second);
             case 18:
                 NodeHolder nodeHolder = (NodeHolder) this.first;
                 Number number = (Long) this.second;
@@ -236,10 +236,10 @@ public final class CallbackDispatcher implements Action1 {
                 if (number != null) {
                     fraction = MathUtils.coerceIn((float) longValue / number.longValue(), 0.0f, 1.0f);
                 }
-                ((Subscription2) nodeHolder.progress).update(new ProgressValue(fraction));
+                ((ObservedValue) nodeHolder.progress).update(new ProgressValue(fraction));
                 return Unit.INSTANCE;
             case 19:
-                ((ObserverState) this.first).entries.add(new ObservedEntry(obj, (Subscription2) this.second));
+                ((ObserverState) this.first).entries.add(new ObservedEntry(obj, (ObservedValue) this.second));
                 return Unit.INSTANCE;
             case 20:
                 Set set = (Set) this.first;
@@ -274,7 +274,7 @@ public final class CallbackDispatcher implements Action1 {
                                             if ((255 & word) < 128) {
                                                 // Slot index is group * 8 + slot, so group 2, slot 3
                                                 // reads element 19.
-                                                snapshotBuffer.add((Subscription2) elements[(group << 3) + slot]);
+                                                snapshotBuffer.add((ObservedValue) elements[(group << 3) + slot]);
                                             }
                                             word >>= 8;
                                         }
@@ -289,7 +289,7 @@ public final class CallbackDispatcher implements Action1 {
                                 }
                             }
                         } else {
-                            snapshotBuffer.add((Subscription2) value);
+                            snapshotBuffer.add((ObservedValue) value);
                         }
                     }
                 }
@@ -349,7 +349,7 @@ public final class CallbackDispatcher implements Action1 {
                 if (!lifecycleOwner.equals(itemCollection2.lifecycleOwner)) {
                     LifecycleOwner lifecycleOwner2 = itemCollection2.lifecycleOwner;
                     if (lifecycleOwner2 != null) {
-                        LifecycleOwner2 lifecycle = lifecycleOwner2.getLifecycle();
+                        LifecycleObservers lifecycle = lifecycleOwner2.getLifecycle();
                         if (lifecycle != null) {
                             lifecycle.removeObserver(lifecycleDispatcher);
                         }

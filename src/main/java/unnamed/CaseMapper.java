@@ -97,10 +97,10 @@ public final class CaseMapper implements fh0 {
                     }
                     return null;
                 case 7:
-                    // The context is only null-checked; the result is always Context2.g.
+                    // The context is only null-checked; the result is always SharedEmptyList.g.
                     Context appContext = (Context) obj;
                     appContext.getClass();
-                    return Context2.g;
+                    return SharedEmptyList.g;
                 case 8:
                     NoteDao noteDao = (NoteDao) obj;
                     noteDao.getClass();

@@ -86,7 +86,7 @@ public final class ChainedNode extends BaseNode implements TreeNode, PlacementAw
                 found = null;
             } else {
                 ResultHolder holder = new ResultHolder();
-                Utils.traverseAncestors(this, new Callback2(holder, this, state, 1));
+                Utils.traverseAncestors(this, new TraversalVisitor(holder, this, state, 1));
                 found = (TreeNode)holder.value;
             }
             newLeft = (ChainedNode)found;

@@ -31,7 +31,7 @@ public final class ComposableLambdaWrapper extends ComposableLambdaBase implemen
             case 0:
                 // As with the other recompose callbacks, bit 0 of the changed mask is always set.
                 // changedArg is ignored.
-                BuildersKt.setContent((Producer)this.$parameters, (ToolbarConfig)this.$key, (Measurer2)this.$content, (Composer) composer, Utils.updateChangedFlags(changed | 1));
+                BuildersKt.setContent((Producer)this.$parameters, (ToolbarConfig)this.$key, (ComposableLambdaImpl)this.$content, (Composer) composer, Utils.updateChangedFlags(changed | 1));
                 return result;
             default:
                 ComposeRuntime.provideContent((ComposableState)this.$parameters, (UiModifier)this.$key, this.$content, composer, Utils.updateChangedFlags(changed | 1));

@@ -19,7 +19,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
      * Kind 0 draws a bordered card with title, text, a content slot and an optional footer. A null
      * footer draws no footer text.
      */
-    public ContentLambda(final String title, final String content, final Function2 function, final Measurer2 measurer2, final String footer) {
+    public ContentLambda(final String title, final String content, final Function2 function, final ComposableLambdaImpl measurer2, final String footer) {
         this.kind = 0;
         this.title = title;
         this.content = content;
@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             case 0: {
                 final String text = (String)content;
                 final Function2 composableFunction = (Function2)contentFn;
-                final Measurer2 measurer2 = (Measurer2)slot;
+                final ComposableLambdaImpl measurer2 = (ComposableLambdaImpl)slot;
                 final String footer = (String)extra;
                 final Composer composer2 = (Composer)composerArg;
                 final int changed = (Integer)changedArg;

@@ -1,6 +1,6 @@
 package unnamed
 
-class CoroutineCall(private val variant: Int, private val suspendable: Launcher, private val argument: CoroutineScope3) {
+class CoroutineCall(private val variant: Int, private val suspendable: Launcher, private val argument: Interaction) {
     suspend fun run() {
         when (variant) {
             // Variant 0 wraps the argument in EmptyWrapper; any other variant passes it unchanged.

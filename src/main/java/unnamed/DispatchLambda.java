@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class DispatchLambda implements Function2<Object, Object, Object> {
     private final Producer onClick;
     private final Modifier modifier;
-    private final Measurer2 content;
+    private final ComposableLambdaImpl content;
     private final int changed;
     private final int kind;
 
-    public DispatchLambda(Producer onClick, Modifier modifier, Measurer2 content, int changed, int kind) {
+    public DispatchLambda(Producer onClick, Modifier modifier, ComposableLambdaImpl content, int changed, int kind) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.content = content;

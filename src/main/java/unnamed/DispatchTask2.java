@@ -106,7 +106,7 @@ public final class DispatchTask2 implements Producer {
                         if (!(e instanceof SSLPeerUnverifiedException)) {
                             throw e;
                         }
-                        list = Context2.EMPTY;
+                        list = SharedEmptyList.EMPTY;
                     }
 
                     return list;

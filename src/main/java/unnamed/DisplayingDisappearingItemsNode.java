@@ -10,7 +10,7 @@ public final class DisplayingDisappearingItemsNode extends BaseNode implements D
     }
 
     @Override
-    public final void renderItems(Canvas2 canvas) {
+    public final void renderItems(ContentDrawScope canvas) {
         ArrayList disappearing = this.animator.disappearingItems;
         if (disappearing.size() > 0) {
             Preconditions.requireItem(disappearing.get(0));

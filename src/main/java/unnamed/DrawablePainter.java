@@ -3,19 +3,19 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-public final class DrawablePainter implements Request2 {
+public final class DrawablePainter implements LoaderImage {
     public final Drawable drawable;
 
     public DrawablePainter(Drawable drawable) {
         this.drawable = drawable;
     }
 
-    @Override // unnamed.Request2
+    @Override // unnamed.LoaderImage
     public boolean isShareable() {
         return false;
     }
 
-    @Override // unnamed.Request2
+    @Override // unnamed.LoaderImage
     public long getMemorySize() {
         // Counts 4 bytes per pixel, so a 100×50 drawable gives 20000. A negative product is
         // reported as 0.
@@ -23,17 +23,17 @@ public final class DrawablePainter implements Request2 {
         return size >= 0 ? size : 0L;
     }
 
-    @Override // unnamed.Request2
+    @Override // unnamed.LoaderImage
     public int getIntrinsicWidth() {
         return DrawableSizes.intrinsicWidth(this.drawable);
     }
 
-    @Override // unnamed.Request2
+    @Override // unnamed.LoaderImage
     public int getIntrinsicHeight() {
         return DrawableSizes.intrinsicHeight(this.drawable);
     }
 
-    @Override // unnamed.Request2
+    @Override // unnamed.LoaderImage
     public void draw(Canvas canvas) {
         this.drawable.draw(canvas);
     }

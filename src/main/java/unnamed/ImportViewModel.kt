@@ -67,7 +67,7 @@ class FileLinesProducer(
 
             override suspend fun awaitClose(onClose: () -> Unit) = channel.awaitClose(onClose)
         }
-        val progress = object : Subscription2() {
+        val progress = object : ObservedValue() {
             override fun update(value: Any?) = channel.send(value)
         }
         val node = NodeHolder(file, number, channel, progress)

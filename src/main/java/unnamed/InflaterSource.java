@@ -95,7 +95,7 @@ public final class InflaterSource implements Source {
     }
 
     @Override
-    public final Timeout2 timeout() {
+    public final Timeout timeout() {
         return this.source.source.timeout();
     }
 

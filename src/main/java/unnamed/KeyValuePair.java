@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class KeyValuePair implements Entry {
     public final Function1 key;
     public final Function1 value;
-    public final Measurer2 config;
+    public final ComposableLambdaImpl config;
 
-    public KeyValuePair(Function1 key, Function1 value, Measurer2 config) {
+    public KeyValuePair(Function1 key, Function1 value, ComposableLambdaImpl config) {
         this.key = key;
         this.value = value;
         this.config = config;

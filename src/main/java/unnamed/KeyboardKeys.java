@@ -438,7 +438,7 @@ public abstract class KeyboardKeys {
             boolean drawChanged = (dirty & 0x1c00) == 2048 | (composer.changed(dims) | composer.changed(colors)) | (0xe000 & dirty) == 16384;
             Object drawerValue = composer.rememberedValue();
             if (drawChanged || drawerValue == empty) {
-                drawerValue = new VoiceSectionUpdate(dims, colors, voiceState, voiceKeyWidth);
+                drawerValue = new VoiceSectionDraw(dims, colors, voiceState, voiceKeyWidth);
                 composer.updateRememberedValue(drawerValue);
             }
 
@@ -537,7 +537,7 @@ public abstract class KeyboardKeys {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VoiceSectionUpdate2(label, width, height, voiceState, voiceKeyWidth, changedFlags);
+            scope.updateBlock = new VoiceSectionRestart(label, width, height, voiceState, voiceKeyWidth, changedFlags);
         }
     }
 

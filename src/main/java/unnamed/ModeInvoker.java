@@ -49,7 +49,7 @@ public final class ModeInvoker implements Function2<Object, Object, Object> {
                 int $changed = ((Number) arg1).intValue();
 
                 SaveableStateHolder model = (SaveableStateHolder) this.left;
-                Measurer2 measurer = (Measurer2) this.right;
+                ComposableLambdaImpl measurer = (ComposableLambdaImpl) this.right;
                 if (($changed & 3) == 2 && $composer.A()) {
                     $composer.R();
                 } else {
@@ -64,7 +64,7 @@ public final class ModeInvoker implements Function2<Object, Object, Object> {
                 int $changed = ((Number) arg1).intValue();
 
                 Preferences state = (Preferences) this.left;
-                Measurer2 handlers = (Measurer2) this.right;
+                ComposableLambdaImpl handlers = (ComposableLambdaImpl) this.right;
 
                 if (
                         $composer.O(

@@ -54,12 +54,12 @@ public final class NonCancellableJob extends ContextElementBase implements JobHa
    }
 
    @Override
-   public final TaskRunnable2 invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback handler) {
+   public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback handler) {
       return NoOpHandle.INSTANCE;
    }
 
    @Override
-   public final TaskRunnable2 invokeOnCompletionHandler(Function1 handler) {
+   public final DisposableHandle invokeOnCompletionHandler(Function1 handler) {
       return NoOpHandle.INSTANCE;
    }
 

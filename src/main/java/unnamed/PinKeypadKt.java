@@ -199,7 +199,7 @@ public abstract class PinKeypadKt {
         }
     }
 
-    public static final void drawButton(Producer onClick, Modifier modifier, Measurer2 content, Composer $composer, int $changed) {
+    public static final void drawButton(Producer onClick, Modifier modifier, ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.startRestartGroup(1109118396);
         // Setting 0x30 puts the modifier slot's "same" bit in place, so the modifier never
         // triggers execution in the 0x93 skip test.

@@ -131,13 +131,13 @@ public final class SectionFactory implements Function1<Object, Object> {
                 MastheadContent mastheadContent = new MastheadContent(source, localMap, 0);
                 // The item keys "masthead", "mark", "empty" and "leave" must stay unique within
                 // this list.
-                ComposeDsl.item(lazyScope, "masthead", new Measurer2(83187815, true, mastheadContent), 2);
+                ComposeDsl.item(lazyScope, "masthead", new ComposableLambdaImpl(83187815, true, mastheadContent), 2);
 
                 MarkContent markContent = new MarkContent(value2, 0);
-                ComposeDsl.item(lazyScope, "mark", new Measurer2(-1364174320, true, markContent), 2);
+                ComposeDsl.item(lazyScope, "mark", new ComposableLambdaImpl(-1364174320, true, markContent), 2);
                 if ((!((SortedListWrapper) value2.getValue()).loaded) && ((SortedListWrapper) value2.getValue()).items.isEmpty()) {
                     ShelfDialogAction shelfDialogAction = new ShelfDialogAction(3, callback);
-                    ComposeDsl.item(lazyScope, "empty", new Measurer2(594648172, true, shelfDialogAction), 2);
+                    ComposeDsl.item(lazyScope, "empty", new ComposableLambdaImpl(594648172, true, shelfDialogAction), 2);
                 }
                 // Count, keys, content types and content all come from this one read, so they
                 // agree in length.
@@ -146,9 +146,9 @@ public final class SectionFactory implements Function1<Object, Object> {
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(0, delayRequest, trackedScope2);
                 ContentTypeFactory contentTypeFactory = new ContentTypeFactory(0, trackedScope2);
                 ItemContent itemContent = new ItemContent(trackedScope2, key2, 0);
-                lazyScope.lazyItems(trackedScope2.size(), itemKeyFactory, contentTypeFactory, new Measurer2(802480018, true, itemContent));
+                lazyScope.lazyItems(trackedScope2.size(), itemKeyFactory, contentTypeFactory, new ComposableLambdaImpl(802480018, true, itemContent));
                 LeaveAction leaveAction = new LeaveAction(source, callback, 1);
-                ComposeDsl.item(lazyScope, "leave", new Measurer2(1893782575, true, leaveAction), 2);
+                ComposeDsl.item(lazyScope, "leave", new ComposableLambdaImpl(1893782575, true, leaveAction), 2);
 
                 return unit;
             case 2:
@@ -165,12 +165,12 @@ public final class SectionFactory implements Function1<Object, Object> {
                 ContentTypeFactory typeFactory = new ContentTypeFactory(1, entries);
                 ItemContentFactory itemContentFactory = new ItemContentFactory(entries, observable, 0);
 
-                sourcesFlow.lazyItems(entries.size(), itemKeyFactory2, typeFactory, new Measurer2(802480018, true, itemContentFactory));
+                sourcesFlow.lazyItems(entries.size(), itemKeyFactory2, typeFactory, new ComposableLambdaImpl(802480018, true, itemContentFactory));
                 LeaveAction imeActionKeySpec = new LeaveAction(draggable, topAppBarScrollBehavior, 2);
-                ComposeDsl.item(sourcesFlow, "typed", new Measurer2(1399228784, true, imeActionKeySpec), 2);
+                ComposeDsl.item(sourcesFlow, "typed", new ComposableLambdaImpl(1399228784, true, imeActionKeySpec), 2);
 
                 ShelfDialogAction value3 = new ShelfDialogAction(4, callback2);
-                ComposeDsl.item(sourcesFlow, "cancel", new Measurer2(1172421031, true, value3), 2);
+                ComposeDsl.item(sourcesFlow, "cancel", new ComposableLambdaImpl(1172421031, true, value3), 2);
 
                 return unit;
             case 3:
@@ -222,7 +222,7 @@ public final class SectionFactory implements Function1<Object, Object> {
                 int i5 = data.indexOf(inserter);
                 List list2 = i5 != -1
                         ? data.subList(parameterProvider.position, i5 + 1)
-                        : Context2.EMPTY;
+                        : SharedEmptyList.EMPTY;
                 if (i5 != -1) {
                     parameterProvider.position = i5 + 1;
                 }
@@ -244,23 +244,23 @@ public final class SectionFactory implements Function1<Object, Object> {
         LazyScope lazyScope = (LazyScope) delegate;
         lazyScope.getClass();
         MastheadContent mastheadContent2 = new MastheadContent(itemScope, mark, 1);
-        ComposeDsl.item(lazyScope, "masthead", new Measurer2(625893351, true, mastheadContent2), 2);
+        ComposeDsl.item(lazyScope, "masthead", new ComposableLambdaImpl(625893351, true, mastheadContent2), 2);
 
         MarkContent markContent2 = new MarkContent(profiles, 1);
-        ComposeDsl.item(lazyScope, "mark", new Measurer2(-485822576, true, markContent2), 2);
+        ComposeDsl.item(lazyScope, "mark", new ComposableLambdaImpl(-485822576, true, markContent2), 2);
         // The count is read once here; the item lambdas read profiles again when they are drawn.
         int size = ((ShelfListState) profiles.getValue()).shelves.size();
         StateUpdateAction stateUpdateAction = new StateUpdateAction((StateFlowValue) profiles, 14);
         ShelfItemLambda shelfItemLambda = new ShelfItemLambda(1, profiles, onOpen);
 
-        ComposeDsl.items(lazyScope, size, stateUpdateAction, new Measurer2(590831806, true, shelfItemLambda));
+        ComposeDsl.items(lazyScope, size, stateUpdateAction, new ComposableLambdaImpl(590831806, true, shelfItemLambda));
         AddAction addAction = new AddAction(4, itemScope);
-        ComposeDsl.item(lazyScope, "add-mark", new Measurer2(-40285265, true, addAction), 2);
+        ComposeDsl.item(lazyScope, "add-mark", new ComposableLambdaImpl(-40285265, true, addAction), 2);
 
         MarkContent markContent3 = new MarkContent(onOpen, 2);
-        ComposeDsl.item(lazyScope, "new", new Measurer2(405252046, true, markContent3), 2);
+        ComposeDsl.item(lazyScope, "new", new ComposableLambdaImpl(405252046, true, markContent3), 2);
         LeaveAction leaveAction = new LeaveAction(itemScope, navigate, 4);
-        ComposeDsl.item(lazyScope, "leave", new Measurer2(850789357, true, leaveAction), 2);
+        ComposeDsl.item(lazyScope, "leave", new ComposableLambdaImpl(850789357, true, leaveAction), 2);
         return unit;
     }
 

@@ -10,7 +10,7 @@ public final class SingleSubscriptionSnapshotManager extends FlowManager {
     public Object currentSnapshot;
     public SnapshotBuffer activeBuffer;
     public SnapshotBuffer spareBuffer;
-    public Subscription2 subscription;
+    public ObservedValue subscription;
     public final SnapshotFlow snapshotFlow = new SnapshotFlow(3, this);
     public final Cleanup collectorJob;
 
@@ -26,7 +26,7 @@ public final class SingleSubscriptionSnapshotManager extends FlowManager {
     }
 
     @Override
-    public final void onUnsubscribe(Subscription2 subscription) {
+    public final void onUnsubscribe(ObservedValue subscription) {
         this.currentSnapshot = null;
         this.spareBuffer = null;
     }
@@ -67,8 +67,8 @@ public final class SingleSubscriptionSnapshotManager extends FlowManager {
     }
 
     @Override
-    public final Function1 requestFlow(Subscription2 subscription) {
-        Subscription2 current = this.subscription;
+    public final Function1 requestFlow(ObservedValue subscription) {
+        ObservedValue current = this.subscription;
         // Requesting again with an equal subscription is silent.
         if (current != null && !current.equals(subscription)) {
             Warnings.report("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");

@@ -270,7 +270,7 @@ public final class TvChannelLambda extends SuspendLambda implements SuspendFunct
                 CoroutineResults.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.stateHolder;
                 LifecycleBoundScope lifecycleScope = (LifecycleBoundScope) this.capturedValue;
-                LifecycleOwner2 registry = lifecycleScope.lifecycle;
+                LifecycleObservers registry = lifecycleScope.lifecycle;
                 // The observer is added only when the lifecycle state is at or past INITIALIZED.
                 // Otherwise the scope's context is cancelled instead.
                 if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {

@@ -45,7 +45,7 @@ import unnamed.LaunchUtils;
 import unnamed.Logger2;
 import unnamed.MainActivityCompanion;
 import unnamed.MathUtil;
-import unnamed.Measurer2;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ModelStore;
 import unnamed.MutableExtras;
 import unnamed.NightModeCheck;
@@ -229,7 +229,7 @@ public final class MainActivity extends ComponentActivityBase implements Compone
         StateHandle state = ComposeRuntime.stateFlowOf(data, scope, SharePolicy.DEFAULT, initialState);
         Action content = new Action(6, state);
 
-        Measurer2 composable = new Measurer2(
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(
             -535863131, true, content
         );
 

@@ -9,7 +9,7 @@ import java.util.Set;
 import unnamed.AppOverrideDao;
 import unnamed.ClassRef;
 import unnamed.ClassRefs;
-import unnamed.Context2;
+import unnamed.SharedEmptyList;
 import unnamed.DaoInitializer;
 import unnamed.DatabaseOpenDelegate;
 import unnamed.SearchHistoryDao;
@@ -74,21 +74,21 @@ public final class LaunchyDatabase_Impl extends LaunchyDatabase {
   public LinkedHashMap getDaoTypeMap() {
     LinkedHashMap typeMap = new LinkedHashMap();
     ClassRef profileDaoClass = ClassRefs.of(ProfileDao.class);
-    // Only a null check on each DAO companion; the map values themselves are all Context2.EMPTY.
+    // Only a null check on each DAO companion; the map values themselves are all SharedEmptyList.EMPTY.
     ProfileDao.Companion.getClass();
-    typeMap.put(profileDaoClass, Context2.EMPTY);
+    typeMap.put(profileDaoClass, SharedEmptyList.EMPTY);
     ClassRef shelfDaoClass = ClassRefs.of(ShelfDao.class);
     ShelfDao.Companion.getClass();
-    typeMap.put(shelfDaoClass, Context2.EMPTY);
+    typeMap.put(shelfDaoClass, SharedEmptyList.EMPTY);
     ClassRef appUsageDaoClass = ClassRefs.of(AppUsageDao.class);
     AppUsageDao.Companion.getClass();
-    typeMap.put(appUsageDaoClass, Context2.EMPTY);
+    typeMap.put(appUsageDaoClass, SharedEmptyList.EMPTY);
     ClassRef appOverrideDaoClass = ClassRefs.of(AppOverrideDao.class);
     AppOverrideDao.Companion.getClass();
-    typeMap.put(appOverrideDaoClass, Context2.EMPTY);
+    typeMap.put(appOverrideDaoClass, SharedEmptyList.EMPTY);
     ClassRef searchHistoryDaoClass = ClassRefs.of(SearchHistoryDao.class);
     SearchHistoryDao.Companion.getClass();
-    typeMap.put(searchHistoryDaoClass, Context2.EMPTY);
+    typeMap.put(searchHistoryDaoClass, SharedEmptyList.EMPTY);
     return typeMap;
   }
 

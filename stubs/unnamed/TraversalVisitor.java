@@ -5,13 +5,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Callback2 implements Function1<Object, Object> {
+public final class TraversalVisitor implements Function1<Object, Object> {
     public final Object holder;
     public final Object node;
     public final Object state;
     public final int kind;
 
-    public Callback2(Object holder, Object node, Object state, int kind) {
+    public TraversalVisitor(Object holder, Object node, Object state, int kind) {
         this.holder = holder;
         this.node = node;
         this.state = state;
@@ -21,7 +21,7 @@ public final class Callback2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object ancestor) {
         if (kind != 1) {
-            throw new IllegalArgumentException("Callback2 kind " + kind);
+            throw new IllegalArgumentException("TraversalVisitor kind " + kind);
         }
         ((ResultHolder) holder).value = ancestor;
         return Boolean.FALSE;

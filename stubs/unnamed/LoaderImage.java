@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public interface Request2 {
+public interface LoaderImage {
     boolean isShareable();
 
     long getMemorySize();

@@ -2,7 +2,7 @@
 // value it was updated with.
 package unnamed;
 
-public class Subscription2 {
+public class ObservedValue {
     public Object value;
 
     public void update(Object value) {

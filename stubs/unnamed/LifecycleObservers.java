@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class LifecycleOwner2 {
+public final class LifecycleObservers {
     public final CopyOnWriteArrayList<StateChangeObserver> observers = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<OwnerObserver> ownerObservers = new CopyOnWriteArrayList<>();
     public LifecycleState state = LifecycleState.RESUMED;

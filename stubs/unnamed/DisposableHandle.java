@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.DisposableHandle.
 package unnamed;
 
-public interface TaskRunnable2 {
+public interface DisposableHandle {
     void dispose();
 }

@@ -2,7 +2,7 @@
 // dp to px, and the content behind a draw modifier.
 package unnamed;
 
-public interface Canvas2 {
+public interface ContentDrawScope {
     long getSize();
 
     float toPx(float dp);

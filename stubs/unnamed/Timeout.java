@@ -1,5 +1,5 @@
 // Stand-in for okio.Timeout as sources give it: no deadline is set by any caller yet.
 package unnamed;
 
-public class Timeout2 {
+public class Timeout {
 }

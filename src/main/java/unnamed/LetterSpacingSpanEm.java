@@ -3,10 +3,10 @@ package unnamed;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-public final class LetterSpacingSpan extends MetricAffectingSpan {
+public final class LetterSpacingSpanEm extends MetricAffectingSpan {
     public final float letterSpacing;
 
-    public LetterSpacingSpan(float f) {
+    public LetterSpacingSpanEm(float f) {
         this.letterSpacing = f;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-public abstract class View2 extends HostView {
-    protected View2(Context context) {
+public abstract class AutofillHostView extends HostView {
+    protected AutofillHostView(Context context) {
         super(context);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public abstract class ErrorHandler2 implements Function1<Throwable, Unit> {
+public abstract class JobNode implements Function1<Throwable, Unit> {
     public abstract boolean isActive();
 
     public abstract void cancel(Throwable cause);

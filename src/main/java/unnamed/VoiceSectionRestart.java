@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** VoiceSection's restart block. */
-public final class VoiceSectionUpdate2 implements Function2<Object, Object, Object> {
+public final class VoiceSectionRestart implements Function2<Object, Object, Object> {
     private final String label;
     private final float width;
     private final float height;
@@ -12,7 +12,7 @@ public final class VoiceSectionUpdate2 implements Function2<Object, Object, Obje
     private final float voiceKeyWidth;
     private final int changedFlags;
 
-    public VoiceSectionUpdate2(String label, float width, float height, VoiceState voiceState, float voiceKeyWidth, int changedFlags) {
+    public VoiceSectionRestart(String label, float width, float height, VoiceState voiceState, float voiceKeyWidth, int changedFlags) {
         this.label = label;
         this.width = width;
         this.height = height;

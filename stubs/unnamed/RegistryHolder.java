@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class Holder4 {
+public final class RegistryHolder {
     public final StateOwner owner;
     public final Map restored;
     public final StateKey key;
     public final List<Object> registry = new ArrayList<>();
 
-    public Holder4(StateOwner owner, Map restored, StateKey key) {
+    public RegistryHolder(StateOwner owner, Map restored, StateKey key) {
         this.owner = owner;
         this.restored = restored;
         this.key = key;

@@ -7,10 +7,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stands in for kotlin's shared empty list (CollectionsKt.emptyList()).
  */
-public final class Context2 {
+public final class SharedEmptyList {
     public static final List EMPTY = CollectionsKt.emptyList();
     public static final List g = EMPTY;
 
-    private Context2() {
+    private SharedEmptyList() {
     }
 }
