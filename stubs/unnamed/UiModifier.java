@@ -2,12 +2,8 @@
 // with then over its own type. The Modifier form hands on to it, so one chain serves both names.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public interface UiModifier extends Modifier {
     UiModifier then(UiModifier other);
-
-    boolean any(Function1 predicate);
 
     @Override
     default Modifier then(Modifier other) {

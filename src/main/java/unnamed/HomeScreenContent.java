@@ -139,9 +139,9 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
         if (app != null) {
             Context context = (Context) ((ComposerImpl) composer).j(Colors.b);
             String pkg = app.spec.packageName;
-            Function0 onClose = new DispatchTask(0, model, HomeViewModel.class, "closeMenu", "closeMenu()V", 0, 14)::invoke;
-            Function0 onBackToMenu = new DispatchTask(0, model, HomeViewModel.class, "backToMenu", "backToMenu()V", 0, 4)::invoke;
-            Function0 onResetIcon = new DispatchTask(0, model, HomeViewModel.class, "resetIcon", "resetIcon()V", 0, 5)::invoke;
+            Function0 onClose = new DispatchTask(0, model, HomeViewModel.class, "closeMenu", "closeMenu()V", 0, 14);
+            Function0 onBackToMenu = new DispatchTask(0, model, HomeViewModel.class, "backToMenu", "backToMenu()V", 0, 4);
+            Function0 onResetIcon = new DispatchTask(0, model, HomeViewModel.class, "resetIcon", "resetIcon()V", 0, 5);
             ActionHandler rename = new ActionHandler(1, model, HomeViewModel.class, "rename", "rename(Ljava/lang/String;)V", 0, 6);
             ActionHandler hide = new ActionHandler(1, model, HomeViewModel.class, "setHidden", "setHidden(Z)V", 0, 7);
             ActionHandler lock = new ActionHandler(1, model, HomeViewModel.class, "setLocked", "setLocked(Z)V", 0, 8);
@@ -151,7 +151,7 @@ public final class HomeScreenContent implements Function4<Object, Object, Object
             Function0 onOpen = () -> start(context, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + pkg)));
             Function0 onUninstall = () -> start(context, new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + pkg)));
             // "page": a page of the menu (Rename) opens, so Back returns to the menu (DispatchTask 3).
-            Function0 onOpenPage = new DispatchTask(0, model, HomeViewModel.class, "openPage", "openPage()V", 0, 3)::invoke;
+            Function0 onOpenPage = new DispatchTask(0, model, HomeViewModel.class, "openPage", "openPage()V", 0, 3);
             fh0 onToggle = what -> "page".equals(what) ? onOpenPage.invoke()
                     : "hidden".equals(what) ? hide.invoke(!app.progress()) : lock.invoke(!app.isLocked());
             // The lock row and the shelf rows: ("locked", on) locks the app, (shelf id, on) puts it on or takes it off.

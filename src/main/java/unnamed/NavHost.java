@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.view.KeyEvent;
-import kotlin.jvm.functions.Function0;
 
 import java.util.Collections;
 
@@ -41,7 +40,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
                 break;
             case 2:
                 final Producer back = back();
-                EmojiUtilsKt.searchScreen((Function0) back::invoke, null, null, (ComposerImpl) composer, 0);
+                EmojiUtilsKt.searchScreen(back, null, null, (ComposerImpl) composer, 0);
                 break;
             case 3:
                 lock((Composer) composer);
@@ -331,7 +330,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
         } else {
             composer.startReplaceGroup(2);
             TextComponents.BasicText("Link to the app file", null, colors.muted, 0L, null, 0L, null, 0L, 1, false, 1, 0, typography.body, composer, 0, 0, 0);
-            Function1 onChange = write::invoke;
+            Function1 onChange = write;
             KeyboardKeys.SpeechButton(link, onChange, action(model::download), leave, ViewModelScope.defaultBorder,
                     "Install", null, null, null, composer, 221616, 448);
             composer.endReplaceGroup();
@@ -414,7 +413,7 @@ public final class NavHost implements Function4<Object, Object, Object, Object, 
             }
             // Each digit goes through the keypad step (ActionHandler 16).
             final ActionHandler keypad = new ActionHandler(1, model, PinSetupViewModel.class, "onDigit", "onDigit(I)V", 0, 16);
-            Function1 onDigit = keypad::invoke;
+            Function1 onDigit = keypad;
             PinKeypadKt.drawCard(title, subtitle, "Four digits", pin.length(), attempts, error, onDigit,
                     action(model::backspace), action(model::clear), Palette.DEFAULT, composer, 0);
             composer.endReplaceGroup();

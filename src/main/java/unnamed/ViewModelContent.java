@@ -33,7 +33,7 @@ public final class ViewModelContent implements Function2<Object, Object, Object>
         final PinEntryViewModel model = viewModel;
         // Each digit goes through the PIN step (ActionHandler 15, then SuspendTask 5).
         final ActionHandler keypad = new ActionHandler(1, model, PinEntryViewModel.class, "onDigit", "onDigit(I)V", 0, 15);
-        Function1 onDigit = keypad::invoke;
+        Function1 onDigit = keypad;
         Producer onBackspace = new Producer() {
             @Override
             public Object produce() {
