@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Lambda (a compiled lambda of the given arity) under the first
-// commit's name: Kotlin's own class.
+// Stand-in for kotlin.jvm.internal.Lambda (a compiled lambda of the given arity) under the app's
+// name: Kotlin's own class.
 package unnamed;
 
 public abstract class ComposableLambdaBase extends kotlin.jvm.internal.Lambda<Object> {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name the first
-// commit gives it: the gap between children and where each goes along the row.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name the app
+// gives it: the gap between children and where each goes along the row.
 package unnamed;
 
 public interface DataSource {

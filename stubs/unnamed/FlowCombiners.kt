@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.combine
 
 /**
  * Stands in for kotlinx.coroutines' combine of five flows under a merged name; transform is a
- * compiled suspend lambda (five values, continuation). The flows may be kotlinx's or the first
- * commit's own (FlowBridge).
+ * compiled suspend lambda (five values, continuation). The flows may be kotlinx's or the app's
+ * own (FlowBridge).
  */
 object FlowCombiners {
     @JvmStatic

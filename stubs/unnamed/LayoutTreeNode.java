@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: one emitted layout node with its modifier,
 // measure policy, locals and children. What the modifier's elements give it (see NodeElement) is
 // kept in plain fields, which is what ComposeHostView prints and acts on. Modifier elements create
-// their nodes here (modifierNodes). Measuring runs the node's measure policy when it is the first
-// commit's Measurer (otherwise children are stacked as in a box), in plain pixels; no drawing.
+// their nodes here (modifierNodes). Measuring runs the node's measure policy when it is the app's
+// Measurer (otherwise children are stacked as in a box), in plain pixels; no drawing.
 package unnamed;
 
 import java.util.ArrayList;

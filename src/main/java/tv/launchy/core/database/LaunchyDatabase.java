@@ -2,11 +2,11 @@ package tv.launchy.core.database;
 
 import unnamed.AppOverrideDao;
 import unnamed.AppRepository;
-import unnamed.SearchHistoryDao;
+import unnamed.AppUsageDao;
 import unnamed.LaunchyDatabaseCompanion;
 import unnamed.ProfileDao;
+import unnamed.SearchHistoryDao;
 import unnamed.ShelfDao;
-import unnamed.AppUsageDao;
 
 /**
  * Declares one DAO accessor per data area; LaunchyDatabase_Impl supplies them.

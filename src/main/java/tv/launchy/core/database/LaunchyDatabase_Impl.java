@@ -7,17 +7,17 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.AppOverrideDao;
+import unnamed.AppUsageDao;
 import unnamed.ClassRef;
 import unnamed.ClassRefs;
-import unnamed.SharedEmptyList;
 import unnamed.DaoInitializer;
 import unnamed.DatabaseOpenDelegate;
-import unnamed.SearchHistoryDao;
 import unnamed.LaunchyOpenDelegate;
 import unnamed.LazyHolder;
 import unnamed.ProfileDao;
+import unnamed.SearchHistoryDao;
+import unnamed.SharedEmptyList;
 import unnamed.ShelfDao;
-import unnamed.AppUsageDao;
 import unnamed.TableInvalidationTracker;
 
 public final class LaunchyDatabase_Impl extends LaunchyDatabase {

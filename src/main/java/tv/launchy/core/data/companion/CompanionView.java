@@ -7,18 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.InternalSerializationApi;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.InstallFlowKt;
-import kotlinx.serialization.InternalSerializationApi;
-import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyRef;
-import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginHelpers;
 import unnamed.SerializerFactory;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A compact snapshot of the box that the companion can render: its profiles,
